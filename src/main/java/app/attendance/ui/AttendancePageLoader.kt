@@ -1,0 +1,40 @@
+package app.attendance.ui
+
+import com.dordanor.policeoa.network.model.PageResponse
+import com.dordanor.policeoa.ui.attendance.AttendanceViewModel
+import uistate.EmailListLoaded
+import uistate.Error
+import uistate.Loading
+
+suspend fun loadAttendancePage(
+    viewModel: AttendanceViewModel, refresh: Boolean, pageNum: Int, state: AttendanceUiState
+) {
+    // A refresh resets the page counter to 1 and replaces the list with Loading. Loading more
+    // keeps the current list and only sets the flag.
+    viewModel._uiState.value = if (refresh) {
+        viewModel._uiState.value.copy(recordsState = Loading, currentPage = 1)
+    } else {
+        viewModel._uiState.value.copy(isLoadingMore = true)
+    }
+    val result = viewModel.repository.fetchList(null, pageNum, 20)
+    if (result.isSuccess) {
+        val data: PageResponse<*> = result.getOrThrow()
+        val newRecords = data.records ?: emptyList()
+        // Existing records come from the passed-in state snapshot, not the current UI state.
+        val existingRecords = if (refresh) emptyList() else (state.recordsState as? EmailListLoaded)?.emails ?: emptyList()
+        // The new page goes before the records already loaded.
+        val allRecords = newRecords + existingRecords
+        val total = data.total
+        viewModel._uiState.value = viewModel._uiState.value.copy(
+            isLoadingMore = false,
+            recordsState = EmailListLoaded(allRecords),
+            currentPage = pageNum,
+            hasMore = if (total > 0) allRecords.size < total else newRecords.size >= 20,
+        )
+    } else {
+        viewModel._uiState.value = viewModel._uiState.value.copy(
+            isLoadingMore = false,
+            recordsState = if (refresh) Error(result.exceptionOrNull()?.message ?: "加载失败") else viewModel._uiState.value.recordsState,
+        )
+    }
+}

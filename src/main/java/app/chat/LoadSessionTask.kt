@@ -1,0 +1,15 @@
+package app.chat
+
+import app.document.ui.UiState
+import com.dordanor.policeoa.ui.chat.ChatViewModel
+
+internal suspend fun loadSessionTask(viewModel: ChatViewModel) {
+    viewModel.uiState.value = viewModel.uiState.value.withConversationsState(UiState.Loading)
+
+    val result = viewModel.repository.loadConversations()
+    // On failure the exception message is shown, or a fixed fallback text when the exception has
+    // none.
+    viewModel.uiState.value = viewModel.uiState.value.withConversationsState(
+        if (result.isSuccess) UiState.Success(result.getOrDefault(emptyList())) else UiState.Error(result.exceptionOrNull()?.message ?: "加载会话失败")
+    )
+}

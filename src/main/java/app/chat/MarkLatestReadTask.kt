@@ -1,0 +1,37 @@
+package app.chat
+
+import com.dordanor.policeoa.PoliceOaApp
+import com.dordanor.policeoa.network.model.request.MarkReadRequest
+import com.dordanor.policeoa.network.model.response.ChatMessageResponse
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+// Every 5 seconds fetches the latest messages, prepends the ones newer than the
+// newest shown message and marks the newest of them as read.
+private suspend fun markLatestReadTask(
+    conversationId: Long,
+    messages: MutableState<List<ChatMessageResponse>>
+) {
+    while (true) {
+        delay(5000)
+        // With nothing shown the baseline id would be 0 and every fetched message would count as
+        // new, so wait for the next tick instead.
+        if (messages.value.isEmpty()) continue
+        try {
+            val latestMessageId = messages.value.firstOrNull()?.id ?: 0L
+            // Only the 5 newest are fetched; if more arrive within one interval, the older ones
+            // are never prepended.
+            val response = PoliceOaApp.instance.apiService().getChatMessages(conversationId, null, 5)
+            if (response.success) {
+                val newMessages = (response.data ?: emptyList()).filter { msg ->
+                    msg.id > latestMessageId
+                }
+                if (newMessages.isNotEmpty()) {
+                    messages.value = newMessages + messages.value
+                    val lastMessageId = newMessages.first().id
+                    PoliceOaApp.instance.apiService().markChatRead(MarkReadRequest(conversationId, lastMessageId))
+                }
+            }
+        } catch (e: Exception) { }
+    }
+}

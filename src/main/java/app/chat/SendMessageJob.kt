@@ -1,0 +1,41 @@
+package app.chat
+
+import androidx.compose.runtime.MutableState
+import app.push.ChatRepository
+import com.dordanor.policeoa.PoliceOaApp
+import com.dordanor.policeoa.network.model.request.SendMessageRequest
+import com.dordanor.policeoa.network.model.response.ChatConversationResponse
+import com.dordanor.policeoa.network.model.response.UserResponse
+import api.ApiClient
+
+internal suspend fun sendMessage(
+    chatId: Long,
+    content: String,
+    message: PendingMessage,
+    pendingMessages: MutableState<List<PendingMessage>>,
+    tempId: String,
+    chatList: MutableState<List<ChatConversationResponse>>,
+    profile: MutableState<UserResponse?>,
+    cacheItems: MutableState<List<PendingMessage>>
+) {
+    try {
+        val app = PoliceOaApp.instance
+        val api = ApiClient.instance.getApiService()
+        val response = api.sendChatMessage(SendMessageRequest(chatId, content))
+        if (response.success) {
+            // The pending entry with this tempId is dropped in every outcome, so it never stays
+            // pending after this call returns.
+            pendingMessages.value = pendingMessages.value.filter { it.tempId != tempId }
+            // The repository sync runs only after the server accepts the message.
+            ChatRepository.syncChat(chatId, chatList, profile)
+        } else {
+            pendingMessages.value = pendingMessages.value.filter { it.tempId != tempId }
+            // On a rejected send or an exception the message is re-added to cacheItems marked
+            // failed; nothing re-sends it here.
+            cacheItems.value = cacheItems.value + message.markFailed()
+        }
+    } catch (e: Exception) {
+        pendingMessages.value = pendingMessages.value.filter { it.tempId != tempId }
+        cacheItems.value = cacheItems.value + message.markFailed()
+    }
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * Has no members.
+ */
+public interface Marker {
+}

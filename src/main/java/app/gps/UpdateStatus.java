@@ -1,0 +1,9 @@
+package app.gps;
+
+public enum UpdateStatus {
+    IDLE,
+    DOWNLOADING,
+    READY,
+    INSTALLING,
+    FAILED
+}

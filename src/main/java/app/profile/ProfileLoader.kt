@@ -1,0 +1,25 @@
+package app.profile
+
+import app.state.EmailListLoaded
+import app.state.Error
+import app.state.Loading
+import com.dordanor.policeoa.ui.profile.ProfileViewModel
+
+/** 个人资料加载任务 — 通过协程调用 authRepository 获取用户信息 */
+class ProfileLoader(
+    private val viewModel: ProfileViewModel
+) {
+    suspend fun run() {
+        // Loading is set first so the screen shows progress while getUserInfo suspends.
+        viewModel.uiState.value = viewModel.uiState.value.copy(uiState = Loading)
+        val result = viewModel.authRepository.getUserInfo()
+        // Reads uiState again instead of an earlier snapshot, keeping changes made during the
+        // call.
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            uiState = result.fold(
+                onSuccess = { EmailListLoaded(it) },
+                onFailure = { Error(it.message ?: "加载用户信息失败") }
+            )
+        )
+    }
+}

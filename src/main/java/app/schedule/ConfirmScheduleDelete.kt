@@ -1,0 +1,40 @@
+package app.schedule
+
+import androidx.compose.runtime.State
+import androidx.lifecycle.viewModelScope
+import app.state.EmailListLoaded
+import com.dordanor.policeoa.ui.schedule.ScheduleViewModel
+import app.flow.yb
+import kotlinx.coroutines.launch
+
+internal suspend fun confirmScheduleDelete(
+    dialogs: yb,
+    model: ScheduleViewModel,
+    state: State<ScheduleUiState>
+) {
+    // Without a pending id there is nothing to confirm, so no snackbar is shown.
+    val scheduleId = state.value.pendingDeleteId ?: return
+    val result = dialogs.b("日程已删除", "撤销")
+    val current = model.uiState.value
+    val pendingItem = current.pendingDeleteItem
+    // Ordinal 1: the undo action was taken, so the item goes back into the list
+    if (result.ordinal == 1) {
+        if (pendingItem == null) return
+        // Undo only restores when the list is loaded, and appends the item at the end rather than
+        // its old position.
+        val listState = current.listState as? EmailListLoaded ?: return
+        val list = listState.data as? List<*> ?: return
+        model.uiState.value = current.copy(
+            listState = EmailListLoaded(list + pendingItem),
+            pendingDeleteItem = null
+        )
+        return
+    }
+    // Ordinal 0: the snackbar was dismissed, so the delete goes through
+    if (result.ordinal != 0) return
+    model.uiState.value = model.uiState.value.copy(pendingDeleteItem = null)
+    // The request runs in the view model scope, so it continues after this call returns.
+    model.viewModelScope.launch {
+        deleteScheduleRequest(model, scheduleId)
+    }
+}

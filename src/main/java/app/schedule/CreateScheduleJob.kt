@@ -1,0 +1,47 @@
+package app.schedule
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import com.dordanor.policeoa.PoliceOaApp
+import com.dordanor.policeoa.network.model.request.CreateScheduleRequest
+
+suspend fun runCreateScheduleJob(
+    context: Context,
+    callback: () -> Unit,
+    titleInput: MutableState<String>,
+    remarkInput: MutableState<String>,
+    startTimeInput: MutableState<String>,
+    endTimeInput: MutableState<String>,
+    locationInput: MutableState<String>,
+    levelInput: MutableState<Int>,
+    messageState: MutableState<String?>,
+    loadingState: MutableState<Boolean>
+) {
+    try {
+        PoliceOaApp.appContainer().apiService.createSchedule(
+            CreateScheduleRequest(
+                title = titleInput.value,
+                remark = remarkInput.value.takeIf { it.isNotBlank() },
+                startTime = startTimeInput.value.takeIf { it.isNotBlank() },
+                endTime = endTimeInput.value.takeIf { it.isNotBlank() },
+                location = locationInput.value.takeIf { it.isNotBlank() },
+                level = levelInput.value
+            )
+        ).also { 
+            if (it.success) {
+                Toast.makeText(context, "日程创建成功", Toast.LENGTH_SHORT).show()
+                // Runs only when the server reports success, after the toast.
+                callback()
+            } else {
+                messageState.value = it.message
+            }
+        }
+    } catch (e: Exception) {
+        // Any exception shows this fixed text instead of the exception's own message.
+        messageState.value = "创建失败，请稍后重试"
+    } finally {
+        // Loading is cleared on success, on a server-side failure and on an exception alike.
+        loadingState.value = false
+    }
+}

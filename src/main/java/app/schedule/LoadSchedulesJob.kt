@@ -1,0 +1,20 @@
+package app.schedule
+
+import com.dordanor.policeoa.ui.schedule.ScheduleViewModel
+import uistate.EmailListLoaded
+import uistate.Error
+import uistate.Loading
+
+suspend fun ScheduleViewModel.loadSchedulesJob() {
+    uiState.value = uiState.value.copy(listState = Loading)
+    // Always fetches only the first page of 20 records.
+    val result = repository.getSchedulePage(1, 20)
+    uiState.value = uiState.value.copy(
+        listState = if (result.isSuccess) {
+            // A missing page or record list shows as an empty list.
+            EmailListLoaded(result.getOrNull()?.records ?: emptyList())
+        } else {
+            Error(result.exceptionOrNull()?.message ?: "加载失败")
+        }
+    )
+}

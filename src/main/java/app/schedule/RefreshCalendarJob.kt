@@ -1,0 +1,21 @@
+package app.schedule
+
+import com.dordanor.policeoa.ui.schedule.ScheduleViewModel
+import uistate.EmailListLoaded
+import uistate.Error
+import uistate.Loading
+
+// 刷新日历
+suspend fun ScheduleViewModel.refreshCalendarJob(date: String?) {
+    // The calendar shows Loading until the fetch below finishes.
+    uiState.value = uiState.value.copy(calendarState = Loading)
+    val result = repository.getScheduleByDate(date)
+    uiState.value = uiState.value.copy(
+        calendarState = if (result.isSuccess) {
+            EmailListLoaded(result.getOrDefault(emptyList()))
+        } else {
+            // Falls back to fixed text when the exception carries no message.
+            Error(result.exceptionOrNull()?.message ?: "加载日历失败")
+        }
+    )
+}

@@ -1,0 +1,34 @@
+package app.schedule;
+
+import composables.ComposableLambdaHolder;
+
+/**
+ * Static holders are created once, when the class loads, and shared by every caller. The eighteen
+ * key numbers are all different, so each holder keeps its own identity. Holders that wrap entries
+ * with similar names, such as the two deleteTextButton entries, still point at different classes
+ * and must not be merged.
+ */
+abstract public class ScheduleComposableCache2 {
+    public static final ComposableLambdaHolder lambda1 = new ComposableLambdaHolder(ScheduleFormComposables.listLabel, false, -1921188994);
+    public static final ComposableLambdaHolder lambda2 = new ComposableLambdaHolder(ScheduleFormComposables.listIcon, false, 762833568);
+    public static final ComposableLambdaHolder lambda3 = new ComposableLambdaHolder(ScheduleFormComposables.calendarLabel, false, -2145391449);
+    public static final ComposableLambdaHolder lambda4 = new ComposableLambdaHolder(ScheduleFormComposables.menuIcon, false, 219913033);
+    public static final ComposableLambdaHolder lambda5 = new ComposableLambdaHolder(ScheduleSectionComposables.newScheduleButton, false, 17087143);
+    public static final ComposableLambdaHolder lambda6 = new ComposableLambdaHolder(ScheduleSectionComposables.todaySection, false, -49968658);
+    public static final ComposableLambdaHolder lambda7 = new ComposableLambdaHolder(ScheduleSectionComposables.upcomingSection, false, -559042217);
+    /**
+     * This wraps ScheduleSectionComposables.deleteTextButton, which is distinct from lambda15's
+     * ScheduleFormComposables.deleteTextButton.
+     */
+    public static final ComposableLambdaHolder lambda8 = new ComposableLambdaHolder(ScheduleSectionComposables.deleteTextButton, false, -2111485273);
+    public static final ComposableLambdaHolder lambda9 = new ComposableLambdaHolder(ScheduleSectionComposables.cancelTextButton, false, -664904407);
+    public static final ComposableLambdaHolder lambda10 = new ComposableLambdaHolder(ScheduleFormComposables.deleteScheduleLabel, false, -634382354);
+    public static final ComposableLambdaHolder lambda11 = new ComposableLambdaHolder(ScheduleFormComposables.expiredLabel, false, 576872311);
+    public static final ComposableLambdaHolder lambda12 = new ComposableLambdaHolder(ScheduleFormComposables.moreLabel, false, -848267859);
+    public static final ComposableLambdaHolder lambda13 = new ComposableLambdaHolder(ScheduleFormComposables.viewDetailsLabel, false, -382900985);
+    public static final ComposableLambdaHolder lambda14 = new ComposableLambdaHolder(ScheduleFormComposables.clearIcon, false, 1797485348);
+    public static final ComposableLambdaHolder lambda15 = new ComposableLambdaHolder(ScheduleFormComposables.deleteTextButton, false, -526122000);
+    public static final ComposableLambdaHolder lambda16 = new ComposableLambdaHolder(ScheduleFormComposables.deleteIconButton, false, -1118896435);
+    public static final ComposableLambdaHolder lambda17 = new ComposableLambdaHolder(ScheduleFormComposables.previousMonthLabel, false, -1091651817);
+    public static final ComposableLambdaHolder lambda18 = new ComposableLambdaHolder(ScheduleFormComposables.nextMonthLabel, false, -274313330);
+}

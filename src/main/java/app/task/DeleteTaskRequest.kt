@@ -1,0 +1,13 @@
+package app.task
+
+import app.state.Error
+import com.dordanor.policeoa.ui.task.TaskViewModel
+
+internal suspend fun deleteTaskRequest(model: TaskViewModel, taskId: Long) {
+    val result = model.repository.deleteTask(taskId)
+    // On failure the list reloads from the start before the error shows.
+    if (result.isFailure) {
+        model.loadTasks(reset = true)
+        model.uiState.value = model.uiState.value.copy(actionState = Error("删除失败，请重试"))
+    }
+}

@@ -1,0 +1,17 @@
+package app.task
+
+import app.document.ui.UiState
+import app.state.EmailListLoaded
+import app.state.Error
+import app.state.Idle
+import com.dordanor.policeoa.ui.task.TaskViewModel
+import kotlinx.coroutines.delay
+
+internal suspend fun reloadTaskAfterDelay(result: UiState, model: TaskViewModel) {
+    if (result is EmailListLoaded || result is Error) {
+        // Other results leave the action state untouched.
+        delay(2000)
+        // State is read again after the delay so changes made meanwhile are kept.
+        model.uiState.value = model.uiState.value.copy(actionState = Idle)
+    }
+}

@@ -1,0 +1,25 @@
+package app.task
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+suspend fun UpdateTaskProgressJob(
+    taskId: Long,
+    progressState: State<Float>,
+    messageState: MutableState<String?>
+) {
+    try {
+        val api = ApiClient.getInstance().getService()
+        // toInt truncates, so 37.9 is sent and reported as 37. The response is not checked; only a
+        // thrown exception counts as failure.
+        api.updateTaskProgress(
+            taskId,
+            com.dordanor.policeoa.network.model.request.UpdateTaskProgressRequest(
+                progressState.value.toInt()
+            )
+        )
+        messageState.value = "进度已更新为 ${progressState.value.toInt()}%"
+    } catch (e: Exception) {
+        messageState.value = "更新进度失败: ${e.message}"
+    }
+}

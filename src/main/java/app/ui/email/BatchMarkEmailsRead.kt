@@ -1,0 +1,22 @@
+package app.ui.email
+
+import com.dordanor.policeoa.ui.email.EmailViewModel
+import state.EmailListLoaded
+import state.Error
+import state.Loading
+
+internal suspend fun batchMarkEmailsRead(viewModel: EmailViewModel, emailIds: Set<Int>) {
+    // Ids are processed in turn. An exception stops the loop, keeps the selection and skips the
+    // refresh.
+    viewModel.uiState.value = viewModel.uiState.value.copy(operationState = Loading)
+    try {
+        emailIds.forEach { id -> viewModel.repository.removeRecord(id) }
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            selectedEmailIds = emptySet(),
+            operationState = EmailListLoaded("已标为已读")
+        )
+        viewModel.refresh()
+    } catch (_: Exception) {
+        viewModel.uiState.value = viewModel.uiState.value.copy(operationState = Error("操作失败"))
+    }
+}

@@ -1,0 +1,54 @@
+package app.workflow
+
+import app.ui.state.EmailListLoaded
+import app.ui.state.Error
+import app.ui.state.Loading
+import com.dordanor.policeoa.ui.officialdoc.OfficialDocViewModel
+
+class LoadDocPageJob(
+    private val viewModel: OfficialDocViewModel,
+    private val refresh: Boolean,
+    private val state: OfficialDocUiState,
+    private val page: Int,
+) {
+
+    suspend operator fun invoke() {
+            val current = viewModel.uiState.value
+            // A refresh replaces the list with Loading. A next-page load keeps the shown list and
+            // only sets loadingMore.
+            viewModel.uiState.value =
+                if (refresh) current.copy(listState = Loading) else current.copy(loadingMore = true)
+            val repoResult = viewModel.repository.queryPage(
+                status = state.filterStatus,
+                docType = state.filterDocType,
+                page = page,
+                size = 20
+            )
+            if (!repoResult.isFailure) {
+                val result = repoResult.getOrNull()
+                // Existing items are taken from the state passed in, not from the view model's
+                // current state.
+                val currentList = if (refresh) emptyList() else
+                    (state.listState as? EmailListLoaded)?.items ?: emptyList()
+                // The fetched page is placed before the items already held.
+                val newItems = (result?.records ?: emptyList()) + currentList
+                val total = result?.total ?: 0
+                // With a total, more remain while fewer are held, e.g. 40 of 45 gives true.
+                // Without a total, a full page of 20 is taken to mean more.
+                val hasMore = if (total > 0) newItems.size < total else (result?.records?.size ?: 0) >= 20
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    listState = EmailListLoaded(newItems), currentPage = page, hasMore = hasMore, loadingMore = false
+                )
+            } else {
+                // A failed next-page load keeps the shown list and only clears loadingMore.
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    listState = if (refresh) Error(
+                        repoResult.exceptionOrNull()?.message ?: "加载失败"
+                    ) else viewModel.uiState.value.listState,
+                    loadingMore = false
+                )
+            }
+
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.workflow
+
+import app.ui.state.EmailListLoaded
+import app.ui.state.Error
+import app.ui.state.Loading
+import com.dordanor.policeoa.network.model.response.OfficialDocStatsResponse
+import com.dordanor.policeoa.ui.officialdoc.OfficialDocViewModel
+
+class LoadDocStatsJob(
+    private val viewModel: OfficialDocViewModel,
+) {
+
+    suspend operator fun invoke() {
+            // Stats show Loading until the query finishes.
+            viewModel.uiState.value = viewModel.uiState.value.copy(statsState = Loading)
+            val repoResult = viewModel.repository.queryAll()
+            // The state is read again after the query, so fields changed meanwhile are kept. A
+            // failure without a message shows fixed text.
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                statsState = if (!repoResult.isFailure)
+                    EmailListLoaded(repoResult.getOrDefault(OfficialDocStatsResponse()))
+                else
+                    Error(repoResult.exceptionOrNull()?.message ?: "加载统计失败")
+            )
+
+    }
+
+}

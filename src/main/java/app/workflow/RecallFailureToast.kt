@@ -1,0 +1,11 @@
+package app.workflow
+
+import androidx.compose.material3.SnackbarHostState
+import com.dordanor.policeoa.network.model.ApiResponse
+
+/**
+ * Shows the server message when present, and fixed text when it is null.
+ */
+suspend fun RecallFailureToast(toaster: SnackbarHostState, response: ApiResponse): Unit {
+    toaster.showSnackbar(response.message ?: "回退失败")
+}

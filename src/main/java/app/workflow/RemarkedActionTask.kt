@@ -1,0 +1,75 @@
+package app.workflow
+
+import androidx.compose.material3.SnackbarHostState
+import app.document.ui.ApprovalComposables
+import app.net.ApiClient
+import com.dordanor.policeoa.network.model.request.RollbackRequest
+import kotlinx.coroutines.launch
+
+/**
+ * Rolls the record back to the given step. On success it reports the result and reloads the
+ * document detail into the screen states.
+ */
+class RemarkedActionTask(
+    private val recordId: Long,
+    private val stepIndex: Int,
+    private val comment: String,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val submittingState: androidx.compose.runtime.MutableState<Boolean>,
+    private val dialogHelper: SnackbarHostState,
+    private val draftState: androidx.compose.runtime.MutableState<OfficialDocDraft?>,
+    private val urgencyState: androidx.compose.runtime.MutableState<String>,
+    private val attachmentState: androidx.compose.runtime.MutableState<List<AttachmentItem>>,
+    private val titleState: androidx.compose.runtime.MutableState<String>,
+    private val senderState: androidx.compose.runtime.MutableState<String>,
+    private val contentState: androidx.compose.runtime.MutableState<String>,
+    private val remarkState: androidx.compose.runtime.MutableState<String>,
+    private val recipientState: androidx.compose.runtime.MutableState<String>,
+    private val statusState: androidx.compose.runtime.MutableState<String>,
+    private val deadlineState: androidx.compose.runtime.MutableState<String>,
+) {
+
+    suspend operator fun invoke() {
+        try {
+            val response = ApiClient.getInstance().apiService().rollbackWorkflow(
+                recordId,
+                RollbackRequest(stepIndex, comment)
+            )
+            // Only this branch clears submittingState. The failure and exception branches leave it
+            // unchanged.
+            if (response.success) {
+                submittingState.value = false
+                // Runs in its own coroutine so the reload below does not wait on the snackbar.
+                scope.launch {
+                    RecalledToast(dialogHelper)()
+                }
+                // Reload the document detail into the screen states
+                ApprovalComposables.loadDocDetail(
+                    scope,
+                    recordId,
+                    draftState,
+                    urgencyState,
+                    attachmentState,
+                    titleState,
+                    senderState,
+                    contentState,
+                    remarkState,
+                    recipientState,
+                    statusState,
+                    deadlineState
+                )
+            } else {
+                scope.launch {
+                    RecallFailureToast(dialogHelper, response)()
+                }
+            }
+        } catch (e: Exception) {
+            // Errors from the rollback call are shown as a snackbar rather than passed to the
+            // caller.
+            scope.launch {
+                RecallErrorToast(dialogHelper, e)()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,3 @@
+package auth;
+
+public enum AuthStatus { AUTHENTICATED, UNAUTHORIZED }

@@ -1,0 +1,58 @@
+package com.dordanor.policeoa.ui.approval;
+
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+import flow.StateFlows;
+
+import androidx.lifecycle.ViewModel;
+
+import app.api.ApprovalRepository;
+
+import app.approval.ui.ApprovalDetailUiState;
+import app.approval.ui.LoadApprovalDetail;
+
+import app.document.ui.ApprovalComposables;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
+import state.Idle;
+
+import runtime.KotlinRuntime;
+
+/**
+ * 审批详情 ViewModel
+ * 负责从仓库获取审批详情数据，并转换为 UI 状态
+ */
+@HiltViewModel
+public final class ApprovalDetailViewModel extends ViewModel {
+
+    public final ApprovalRepository repository;
+
+    public final MutableStateFlow uiState;
+    public final ReadOnlyStateFlow state;
+
+    @Inject
+    public ApprovalDetailViewModel(ApprovalRepository repository) {
+        KotlinRuntime.checkNotNullParameter(repository, "repository");
+        super();
+        this.repository = repository;
+        
+        // Both load states start Idle and both flags false; nothing is fetched until
+        // loadApprovalDetail is called.
+        MutableStateFlow mutableStateFlow = StateFlows.create(new ApprovalDetailUiState(Idle.INSTANCE, Idle.INSTANCE, false, false));
+        this.uiState = mutableStateFlow;
+        
+        ReadOnlyStateFlow readOnlyStateFlow = new ReadOnlyStateFlow(mutableStateFlow);
+        this.state = readOnlyStateFlow;
+    }
+
+    /**
+     * Each call launches a new load in the view-model scope. Earlier loads are not cancelled here,
+     * so repeated calls can finish in any order.
+     */
+    public final void loadApprovalDetail(int i) {
+        KotlinRuntime.launch(ApprovalComposables.getViewModelScope(this), null, 0, new LoadApprovalDetail(this, i, null), 3);
+    }
+}
