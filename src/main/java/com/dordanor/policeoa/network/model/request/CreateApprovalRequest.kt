@@ -1,12 +1,12 @@
 package com.dordanor.policeoa.network.model.request
 
-import s5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Attachments here is a single string, unlike the map list in drafts.
  */
 data class CreateApprovalRequest(
-    @field:b_2("approvalType") val approvalType: String,
+    @field:SerializedName("approvalType") val approvalType: String,
     val title: String,
     val content: String? = null,
     val startDate: String? = null,
