@@ -1,15 +1,15 @@
-// Stand-in for Compose's Composer: the interface that composable code calls (headless; see stubs/compose).
+// Stand-in for Compose's Composer: the interface that composable code and the Compose compiler plugin
+// call. Headless: see ComposerImpl for how groups, slots and nodes are kept.
 package androidx.compose.runtime
 
 interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Unit)
 }
 
-interface Composer {
+interface Composer : i0.m_2 {
     val skipping: Boolean
     val defaultsInvalid: Boolean
-    val inserting: Boolean
-    val compoundKeyHashCode: Int
+    val currentCompositionLocalMap: CompositionLocalMap
     fun startReplaceableGroup(key: Int)
     fun endReplaceableGroup()
     fun startReplaceGroup(key: Int)
@@ -22,13 +22,20 @@ interface Composer {
     fun endDefaults()
     fun startReusableGroup(key: Int, dataKey: Any?)
     fun endReusableGroup()
+    fun startNode()
+    fun startReusableNode()
+    fun <T> createNode(factory: () -> T)
+    fun useNode()
+    fun endNode()
+    fun <V, T> apply(value: V, block: T.(V) -> Unit) {}
     fun skipToGroupEnd()
     fun skipCurrentGroup()
     fun joinKey(left: Any?, right: Any?): Any
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
+    fun <T> consume(key: CompositionLocal<T>): T
     fun changed(value: Any?): Boolean
-    fun changedInstance(value: Any?): Boolean = changed(value)
+    fun changedInstance(value: Any?): Boolean
     fun changed(value: Char): Boolean = changed(value as Any?)
     fun changed(value: Byte): Boolean = changed(value as Any?)
     fun changed(value: Short): Boolean = changed(value as Any?)
@@ -37,16 +44,14 @@ interface Composer {
     fun changed(value: Long): Boolean = changed(value as Any?)
     fun changed(value: Double): Boolean = changed(value as Any?)
     fun changed(value: Int): Boolean = changed(value as Any?)
-    fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = parametersChanged || !skipping
+    fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
     fun sourceInformation(sourceInformation: String) {}
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
     fun sourceInformationMarkerEnd() {}
     fun recordUsed(scope: Any?) {}
 
     companion object {
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = e0.t_2()
     }
 }
 
@@ -56,6 +61,27 @@ val currentComposer: Composer
 @Composable
 inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> T): T =
     currentComposer.cache(false, calculation)
+
+@Composable
+inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1), calculation)
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2), calculation)
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(
+        currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3), calculation
+    )
+
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid, calculation)
+}
 
 inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls () -> T): T {
     @Suppress("UNCHECKED_CAST")
@@ -68,7 +94,22 @@ inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls 
     } as T
 }
 
+@Composable
+inline fun <T> key(@Suppress("UNUSED_PARAMETER") vararg keys: Any?, block: @Composable () -> T): T = block()
+
 fun isTraceInProgress(): Boolean = false
 fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
 fun traceEventEnd() {}
 fun updateChangedFlags(flags: Int): Int = flags
+
+/** Kept by a remembered value that wants to know when it enters or leaves the composition. */
+interface RememberObserver {
+    fun onRemembered()
+    fun onForgotten()
+    fun onAbandoned()
+}
+
+/** The node applier; headless, nodes are put in place by ComposerImpl itself. */
+interface Applier<N> : i0.d_2 {
+    val current: N
+}

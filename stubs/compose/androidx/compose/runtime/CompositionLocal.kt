@@ -1,0 +1,33 @@
+// Stand-in for Compose's composition locals: values handed down the tree without parameters.
+package androidx.compose.runtime
+
+open class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) {
+    internal fun defaultValue(): T = defaultFactory()
+
+    val current: T
+        @Composable get() = currentComposer.consume(this)
+}
+
+open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
+    CompositionLocal<T>(defaultFactory) {
+    infix fun provides(value: T) = ProvidedValue(this, value)
+}
+
+class ProvidedValue<T> internal constructor(val compositionLocal: CompositionLocal<T>, val value: T)
+
+@Suppress("UNUSED_PARAMETER")
+fun <T> compositionLocalOf(
+    policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
+    defaultFactory: () -> T,
+): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    ProvidableCompositionLocal(defaultFactory)
+
+@Composable
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
+    val composer = currentComposer as ComposerImpl
+    composer.startProviders(values)
+    content()
+    composer.endProviders()
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's StructuralEqualityPolicy under its obfuscated name: a is the policy.
+package i0
+
+import androidx.compose.runtime.SnapshotMutationPolicy
+
+class o3_2 private constructor() : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = a == b
+
+    companion object {
+        @JvmField
+        val a = o3_2()
+    }
+}

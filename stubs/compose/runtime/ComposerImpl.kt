@@ -1,0 +1,20 @@
+// Stand-in for Compose's ComposerImpl under the renamed package `runtime`, and the home of the public
+// fields that the decompiled Java reads by their real names. androidx.compose.runtime.ComposerImpl extends it.
+package runtime
+
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.CompositionLocalMap
+
+abstract class ComposerImpl(@JvmField val applier: Applier<*>) : i0.q_2(applier), Composer {
+    @JvmField
+    var inserting: Boolean = true
+
+    @JvmField
+    var compoundKeyHash: Int = 0
+
+    fun isSkipping(): Boolean = skipping
+    fun endGroup(isNode: Boolean) = end(isNode)
+    fun changedInt(value: Int): Boolean = changed(value)
+    fun nextSlot(): Any? = rememberedValue()
+    fun currentCompositionLocalScope(): CompositionLocalMap = currentCompositionLocalMap
+}
