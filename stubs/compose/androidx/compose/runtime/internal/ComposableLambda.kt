@@ -2,7 +2,9 @@
 // Java call. A remembered wrapper keeps its identity and takes the newest block on each composition.
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 interface ComposableLambda : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>,
     Function4<Any?, Any?, Composer, Int, Any?>, Function5<Any?, Any?, Any?, Composer, Int, Any?>
@@ -22,5 +24,6 @@ fun composableLambda(composer: i0.m_2, key: Int, tracked: Boolean, block: Any): 
     return result
 }
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: i0.m_2): ComposableLambda =
-    composableLambda(composer, key, tracked, block)
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    composableLambda(currentComposer, key, tracked, block)

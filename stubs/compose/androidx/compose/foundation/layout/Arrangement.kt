@@ -1,0 +1,34 @@
+// Stand-in for Compose's Arrangement and PaddingValues (headless: kept as data).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.Dp
+
+object Arrangement {
+    interface Horizontal
+    interface Vertical
+    interface HorizontalOrVertical : Horizontal, Vertical
+
+    private class Named(val name: String) : HorizontalOrVertical {
+        override fun toString() = name
+    }
+
+    val Start: Horizontal = Named("Start")
+    val End: Horizontal = Named("End")
+    val Top: Vertical = Named("Top")
+    val Bottom: Vertical = Named("Bottom")
+    val Center: HorizontalOrVertical = Named("Center")
+    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
+    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
+    val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
+
+    fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
+}
+
+class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
+    constructor(all: Dp) : this(all, all, all, all)
+    constructor(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) : this(horizontal, vertical, horizontal, vertical)
+
+    fun calculateTopPadding() = top
+    fun calculateBottomPadding() = bottom
+    override fun toString() = "PaddingValues($start, $top, $end, $bottom)"
+}

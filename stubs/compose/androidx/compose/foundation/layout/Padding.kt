@@ -1,0 +1,25 @@
+// Stand-in for Compose's padding modifiers and Spacer (headless: padding is kept as data; a Spacer emits
+// nothing).
+@file:JvmName("PaddingKt")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+@JvmName("padding") fun Modifier.padding(all: Dp) = then(Modifier.Element("padding", all))
+@JvmName("padding") fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) =
+    then(Modifier.Element("padding", horizontal, vertical))
+@JvmName("padding") fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)) =
+    then(Modifier.Element("padding", start, top, end, bottom))
+fun Modifier.padding(paddingValues: PaddingValues) = then(Modifier.Element("padding", paddingValues))
+
+@Composable
+fun Spacer(modifier: Modifier) = spacer(modifier, currentComposer)
+
+/** Spacer in the form the decompiled Java calls (no $changed). */
+@Suppress("UNUSED_PARAMETER")
+@JvmName("Spacer")
+fun spacer(modifier: u0.q_2?, composer: i0.m_2) {}
