@@ -26,10 +26,11 @@ fun Node.emit(composer: i0.m_2, modifier: u0.q_2?) = emit(composer, modifier) {}
 fun invokeComposable(content: Any?, composer: i0.m_2, scope: Any? = NoScope) {
     // A ComposableLambda is a function of several arities: call it through its own interface, since a
     // Kotlin cast to FunctionN checks a single arity.
+    if (content == null) return
     if (content is ComposableLambda) {
         if (scope === NoScope) content.invoke(composer as Composer, 0) else content.invoke(scope, composer as Composer, 0)
     } else if (scope === NoScope) (content as Function2<Any?, Any?, Any?>)(composer, 0)
-    else if (content != null) (content as Function3<Any?, Any?, Any?, Any?>)(scope, composer, 0)
+    else (content as Function3<Any?, Any?, Any?, Any?>)(scope, composer, 0)
 }
 
 object NoScope
