@@ -1,52 +1,61 @@
-// Starts the real MQTT broker (moquette) in process on 127.0.0.1:1883, the port that the app's
-// MqttConnection fixes, in memory and open to anonymous clients. The server stand-in publishes the
-// app's push and chat topics through it (OaServer.publish).
+// Starts a real MQTT broker (ActiveMQ Artemis, embedded) in process on 127.0.0.1:1883, the port that
+// the app's MqttConnection fixes, in memory and open to anonymous clients; it speaks MQTT 5, as the
+// app's paho mqttv5 client does. The server stand-in publishes the app's push and chat topics through
+// it (OaServer.publish) with its own client.
 package oa;
 
-import io.moquette.BrokerConstants;
-import io.moquette.broker.Server;
-import io.moquette.broker.config.MemoryConfig;
-import io.netty.buffer.Unpooled;
-import io.netty.handler.codec.mqtt.MqttMessageBuilders;
-import io.netty.handler.codec.mqtt.MqttQoS;
+import org.apache.activemq.artemis.core.config.impl.ConfigurationImpl;
+import org.apache.activemq.artemis.core.server.embedded.EmbeddedActiveMQ;
+import org.eclipse.paho.mqttv5.client.MqttClient;
+import org.eclipse.paho.mqttv5.client.persist.MemoryPersistence;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.util.Properties;
 
 public final class Broker {
 
     public static final int PORT = 1883;
 
-    private final Server server = new Server();
+    private final EmbeddedActiveMQ server = new EmbeddedActiveMQ();
+    private MqttClient publisher;
 
     private Broker() {
     }
 
     public static Broker start() throws IOException {
-        Properties config = new Properties();
-        config.setProperty(BrokerConstants.HOST_PROPERTY_NAME, "127.0.0.1");
-        config.setProperty(BrokerConstants.PORT_PROPERTY_NAME, String.valueOf(PORT));
-        config.setProperty(BrokerConstants.WEB_SOCKET_PORT_PROPERTY_NAME, BrokerConstants.DISABLED_PORT_BIND);
-        config.setProperty(BrokerConstants.PERSISTENCE_ENABLED_PROPERTY_NAME, "false");
-        config.setProperty(BrokerConstants.ALLOW_ANONYMOUS_PROPERTY_NAME, "true");
-        config.setProperty(BrokerConstants.ENABLE_TELEMETRY_NAME, "false");
         Broker broker = new Broker();
-        broker.server.startServer(new MemoryConfig(config));
+        try {
+            ConfigurationImpl config = new ConfigurationImpl();
+            config.setPersistenceEnabled(false);
+            config.setSecurityEnabled(false);
+            config.setJMXManagementEnabled(false);
+            config.addAcceptorConfiguration("mqtt", "tcp://127.0.0.1:" + PORT + "?protocols=MQTT");
+            broker.server.setConfiguration(config);
+            broker.server.start();
+            broker.publisher = new MqttClient("tcp://127.0.0.1:" + PORT, "oa-server", new MemoryPersistence());
+            broker.publisher.connect();
+        } catch (Exception e) {
+            throw new IOException("MQTT broker did not start", e);
+        }
         return broker;
     }
 
     /** Publishes at QoS 1, the level at which the app subscribes. */
     public void publish(String topic, String payload) {
-        server.internalPublish(MqttMessageBuilders.publish()
-                .topicName(topic)
-                .qos(MqttQoS.AT_LEAST_ONCE)
-                .retained(false)
-                .payload(Unpooled.copiedBuffer(payload, StandardCharsets.UTF_8))
-                .build(), "oa-server");
+        try {
+            publisher.publish(topic, payload.getBytes(StandardCharsets.UTF_8), 1, false);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void stop() {
-        server.stopServer();
+        try {
+            publisher.disconnect();
+            publisher.close();
+            server.stop();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
