@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 object d0_2 {
     @JvmStatic
-    fun b(value: Any?): r0_2 = r0_2(MutableStateFlow(value))
+    fun b(value: Any?): r0_2<Any?> = r0_2(MutableStateFlow(value))
 }

@@ -4,8 +4,8 @@ package a7
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class r0_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
-    fun k(value: Any?) {
+open class r0_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+    fun k(value: T) {
         flow.value = value
     }
 }

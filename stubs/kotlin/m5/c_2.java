@@ -1,7 +1,20 @@
-// Stand-in for Kotlin's Intrinsics under its obfuscated name; each member hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's Intrinsics (and the other stdlib and coroutine helpers that R8 merged under this
+// obfuscated name); each member hands on to the real one.
 package m5;
 
+import java.io.Closeable;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class c_2 {
     private c_2() {}
@@ -16,5 +29,31 @@ public final class c_2 {
 
     public static void k(Object value, String parameter) {
         Intrinsics.checkNotNullParameter(value, parameter);
+    }
+
+    public static void h(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void G(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void b(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    public static void m(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static List E(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** launch$default: bit 1 of mask leaves the context empty, bit 2 starts DEFAULT. */
+    public static Job x(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
 }
