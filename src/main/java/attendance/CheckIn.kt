@@ -3,7 +3,7 @@ package attendance
 import api.ApiClient
 import com.dordanor.policeoa.network.model.response.CheckInResponse
 import com.dordanor.policeoa.ui.attendance.AttendanceViewModel
-import app.document.ui.UiState
+import com.dordanor.policeoa.ui.components.UiState
 
 suspend fun AttendanceViewModel.checkIn() {
     // isLocating stays true while getCurrentLocation suspends and is cleared whether or not a

@@ -3,7 +3,7 @@ package attendance
 import api.ApiClient
 import com.dordanor.policeoa.network.model.response.CheckOutResponse
 import com.dordanor.policeoa.ui.attendance.AttendanceViewModel
-import app.document.ui.UiState
+import com.dordanor.policeoa.ui.components.UiState
 
 suspend fun AttendanceViewModel.checkOut() {
     // isLocating stays true while getCurrentLocation suspends and is cleared even on failure.

@@ -2,7 +2,7 @@ package app.chat;
 
 import callback.ConversationCallback;
 import core.Unit;
-import app.document.ui.UiState;
+import com.dordanor.policeoa.ui.components.UiState;
 import drawing.PathFactory;
 import app.flow.ButtonBar;
 import flow.Labels;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.document.ui.UiState;
+import com.dordanor.policeoa.ui.components.UiState;
 
 /**
  * Immutable snapshot of the chat screen. Every field is final, so a change means building a new

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.approval.ui.DialogContent;
-import app.document.ui.UiState;
+import com.dordanor.policeoa.ui.components.UiState;
 import app.flow.ClickHandler;
 import app.locationsync.SelectionAction;
 import app.theme.ThemeColors;
@@ -41,7 +41,7 @@ public final class ConversationItemLambda extends o6.k_2 implements n6.g_2 {
 
     @Override
     public final Object h(Object scopeArg, Object positionArg, Object composerArg, Object changedArg) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         u0.n_2 modifier = u0.n_2.b;
         List list = items;
         switch (index) {

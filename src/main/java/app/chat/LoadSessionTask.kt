@@ -1,6 +1,6 @@
 package app.chat
 
-import app.document.ui.UiState
+import com.dordanor.policeoa.ui.components.UiState
 import com.dordanor.policeoa.ui.chat.ChatViewModel
 
 internal suspend fun loadSessionTask(viewModel: ChatViewModel) {

@@ -53,7 +53,7 @@ import java.util.Set;
         public final Object n(Object obj, Object obj2) {
             i0.m_2 composer = (i0.m_2) obj;
             int intValue = ((Number) obj2).intValue();
-            c6.n_2 unit = c6.n_2.a;
+            kotlin.Unit unit = c6.n_2.a;
             switch (this.variant) {
                 case 0:
                     renderContent(composer, intValue);

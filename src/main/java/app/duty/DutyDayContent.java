@@ -46,7 +46,7 @@ public final class DutyDayContent extends o6.k_2 implements n6.f_2 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
         int changed = ((Number) obj3).intValue();
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         final List dateItems = this.dateItems;
         String date = this.date;
         // Kind 0 builds the card body from date and dateItems. Every other kind passes them

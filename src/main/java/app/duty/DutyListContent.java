@@ -620,7 +620,7 @@ public final class DutyListContent extends o6.k_2 implements n6.f_2 {
     // Kinds 0 and 3 draw list headers, kinds 1 and 2 draw card bodies
     @Override
     public final Object l(Object scope, Object composer, Object changed) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         switch (kind) {
             case 0:
                 renderHeader((androidx.compose.foundation.lazy.a_2) scope, (i0.m_2) composer, ((Number) changed).intValue());

@@ -21,7 +21,7 @@ public final class DutyScheduleActions extends o6.k_2 implements n6.a_2 {
 
     @Override
     public final Object d() {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         runAction();
         return unit;
     }

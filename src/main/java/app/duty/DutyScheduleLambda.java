@@ -15,7 +15,7 @@ import app.document.BoundCallback;
 import app.home.MainNavigation;
 import app.home.TabItem;
 import app.menu.MenuComposableSingletons;
-import app.state.SuccessState;
+import com.dordanor.policeoa.ui.components.UiState.Success;
 import app.theme.ColorTokens;
 import app.push.FileIcons;
 import app.ui.SharedComposables;
@@ -542,7 +542,7 @@ public final class DutyScheduleLambda extends o6.k_2 implements n6.f_2 {
     @Override
     public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
         e0.t_2 emptyValue = i0.l_2.h;
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         int currentVariant = variant;
         Object secondValue = second;
         Object firstValue = first;
@@ -580,11 +580,11 @@ public final class DutyScheduleLambda extends o6.k_2 implements n6.f_2 {
                     DutyState dutyUiState = (DutyState) thirdValue;
                     // Only loaded states contribute data; everything else shows as empty
                     d0.c_2 dutyResult = dutyUiState.dutyState;
-                    boolean dutyLoaded = dutyResult instanceof SuccessState;
-                    SuccessState bizSuccess = null;
-                    SuccessState dutySuccess;
+                    boolean dutyLoaded = dutyResult instanceof Success;
+                    Success bizSuccess = null;
+                    Success dutySuccess;
                     if (dutyLoaded) {
-                        dutySuccess = (SuccessState) dutyResult;
+                        dutySuccess = (Success) dutyResult;
                     } else {
                         dutySuccess = null;
                     }
@@ -598,9 +598,9 @@ public final class DutyScheduleLambda extends o6.k_2 implements n6.f_2 {
                         duties = emptyList;
                     }
                     d0.c_2 leaveResult = dutyUiState.leaveState;
-                    SuccessState leaveSuccess;
-                    if (leaveResult instanceof SuccessState) {
-                        leaveSuccess = (SuccessState) leaveResult;
+                    Success leaveSuccess;
+                    if (leaveResult instanceof Success) {
+                        leaveSuccess = (Success) leaveResult;
                     } else {
                         leaveSuccess = null;
                     }
@@ -609,9 +609,9 @@ public final class DutyScheduleLambda extends o6.k_2 implements n6.f_2 {
                         leaves = emptyList;
                     }
                     d0.c_2 shiftResult = dutyUiState.shiftState;
-                    SuccessState shiftSuccess;
-                    if (shiftResult instanceof SuccessState) {
-                        shiftSuccess = (SuccessState) shiftResult;
+                    Success shiftSuccess;
+                    if (shiftResult instanceof Success) {
+                        shiftSuccess = (Success) shiftResult;
                     } else {
                         shiftSuccess = null;
                     }
@@ -620,8 +620,8 @@ public final class DutyScheduleLambda extends o6.k_2 implements n6.f_2 {
                         shifts = emptyList;
                     }
                     d0.c_2 bizResult = dutyUiState.bizState;
-                    if (bizResult instanceof SuccessState) {
-                        bizSuccess = (SuccessState) bizResult;
+                    if (bizResult instanceof Success) {
+                        bizSuccess = (Success) bizResult;
                     }
                     List bizItems;
                     if (bizSuccess == null || (bizItems = (List) bizSuccess.data) == null) {

@@ -1,6 +1,6 @@
 package app.duty;
 
-import app.state.Loading;
+import com.dordanor.policeoa.ui.components.UiState.Loading;
 
 import i0.f1_2;
 import i0.l3_2;
@@ -24,7 +24,7 @@ public final class ExpiredFlagUpdater extends i6.i_2 implements n6.e_2 {
     @Override
     public final Object n(Object scope, Object continuation) {
         ExpiredFlagUpdater updater = (ExpiredFlagUpdater) p((a0_2) scope, (g6.e_2) continuation);
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         updater.u(unit);
         return unit;
     }

@@ -86,7 +86,7 @@ public final class ScheduleListSlots extends o6.k_2 implements n6.f_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         switch (this.id) {
             case 0:
                 {

@@ -22,7 +22,7 @@ public final class ChatMessageItem extends o6.k_2 implements n6.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         switch (this.resumeState) {
             case 0:
                 renderContent((i0.m_2) composerArg, ((Number) changedArg).intValue());

@@ -15,7 +15,7 @@ public final class EmailUiState extends o6.k_2 implements n6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         // kind 1 has no case of its own, so it falls to default together with any kind from 9 up.
         int i = this.kind;
         Object target = this.target;

@@ -235,7 +235,7 @@ public final class LambdaDispatcher extends o6.k_2 implements n6.e_2 {
 
     @Override
     public final Object n(Object first, Object second) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         int i = this.kind;
         switch (i) {
             case 0:

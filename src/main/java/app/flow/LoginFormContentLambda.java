@@ -238,7 +238,7 @@ public final class LoginFormContentLambda extends o6.k_2 implements n6.e_2 {
 
     @Override
     public final Object n(Object composer, Object changed) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         switch (this.kind) {
             case 0:
                 Content((i0.m_2) composer, ((Number) changed).intValue());

@@ -229,7 +229,7 @@ class PageContentLambda(
                 // and the stats row is left out. A non-null b that is not an ApprovalStatsResponse
                 // throws here.
                 val statsState = (state.value as i4.l0_2).b
-                val stats = (statsState as? m4.r_2)?.b as ApprovalStatsResponse?
+                val stats = (statsState as? com.dordanor.policeoa.ui.components.UiState.Success<*>)?.data as ApprovalStatsResponse?
                 impl.U(221003920)
                 if (stats != null) {
                     val statsModifier = androidx.compose.foundation.layout.a_2.m(
@@ -287,15 +287,15 @@ class PageContentLambda(
                 // For m4.q_2 this renders e4.g_2.w. For m4.o_2 it renders e4.g_2.s with its b and
                 // i4.e0_2(model, 0). For m4.r_2 it renders the list. Any other list state renders
                 // nothing.
-                if (listState is m4.q_2) {
+                if (listState is com.dordanor.policeoa.ui.components.UiState.Loading) {
                     impl.U(221004991)
                     e4.g_2.w(fillMaxSize, impl, 6, 0)
                     impl.t(false)
-                } else if (listState !is m4.o_2) {
-                    if (listState is m4.r_2) {
+                } else if (listState !is com.dordanor.policeoa.ui.components.UiState.Error) {
+                    if (listState is com.dordanor.policeoa.ui.components.UiState.Success<*>) {
                         impl.U(221005261)
                         val current = (state.value as i4.l0_2).a
-                        var items = (current as m4.r_2).b as List<ApprovalItemResponse>
+                        var items = (current as com.dordanor.policeoa.ui.components.UiState.Success<*>).data as List<ApprovalItemResponse>
                         // Keep only approvals whose title contains the query, ignoring case
                         if (!(searchQuery.value as String).isBlank()) {
                             val matches = ArrayList<ApprovalItemResponse>()
@@ -352,7 +352,7 @@ class PageContentLambda(
                 } else {
                     impl.U(221005070)
                     val current = (state.value as i4.l0_2).a
-                    e4.g_2.s((current as m4.o_2).b, i4.e0_2(model, 0), fillMaxSize, impl, 384, 0)
+                    e4.g_2.s((current as com.dordanor.policeoa.ui.components.UiState.Error).message, i4.e0_2(model, 0), fillMaxSize, impl, 384, 0)
                     impl.t(false)
                 }
                 m.h_2.v(impl, false, true, false, false)
@@ -488,7 +488,7 @@ class PageContentLambda(
                 val statsState = (state.value as q4.w0_2).b
                 // Stats are null unless statsState is an m4.r_2. The value, null included, is
                 // handed unchanged to the card content built by m.k_2.
-                val stats = (statsState as? m4.r_2)?.b as EmailStatsResponse?
+                val stats = (statsState as? com.dordanor.policeoa.ui.components.UiState.Success<*>)?.data as EmailStatsResponse?
                 val fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)
                 val horizontalPadding = 16f
                 val smallSpacing = 8f
@@ -572,15 +572,15 @@ class PageContentLambda(
                     432, 8
                 )
                 val listState = (state.value as q4.w0_2).a
-                if (listState is m4.q_2) {
+                if (listState is com.dordanor.policeoa.ui.components.UiState.Loading) {
                     impl.U(863967425)
                     e4.g_2.w(fillMaxSize, impl, 6, 0)
                     impl.t(false)
-                } else if (listState !is m4.o_2) {
-                    if (listState is m4.r_2) {
+                } else if (listState !is com.dordanor.policeoa.ui.components.UiState.Error) {
+                    if (listState is com.dordanor.policeoa.ui.components.UiState.Success<*>) {
                         impl.U(863967668)
                         val current = (state.value as q4.w0_2).a
-                        var emails = (current as m4.r_2).b as List<EmailItemResponse>
+                        var emails = (current as com.dordanor.policeoa.ui.components.UiState.Success<*>).data as List<EmailItemResponse>
                         // Keep emails whose subject, sender or receivers contain the query, ignoring case
                         if (!(searchQuery.value as String).isBlank()) {
                             val matches = ArrayList<EmailItemResponse>()
@@ -643,7 +643,7 @@ class PageContentLambda(
                 } else {
                     impl.U(863967493)
                     val current = (state.value as q4.w0_2).a
-                    e4.g_2.s((current as m4.o_2).b, q4.r0_2(model, 4), fillMaxSize, impl, 384, 0)
+                    e4.g_2.s((current as com.dordanor.policeoa.ui.components.UiState.Error).message, q4.r0_2(model, 4), fillMaxSize, impl, 384, 0)
                     impl.t(false)
                 }
                 m.h_2.v(impl, false, true, false, false)

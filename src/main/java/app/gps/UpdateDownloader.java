@@ -38,7 +38,7 @@ public final class UpdateDownloader extends i6.i_2 implements n6.e_2 {
     @Override
     public final Object n(Object scope, Object continuation) {
         UpdateDownloader downloader = (UpdateDownloader) p((a0_2) scope, (g6.e_2) continuation);
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         downloader.u(unit);
         return unit;
     }

@@ -22,7 +22,7 @@ public final class ComposableWrapper extends ComposableLambdaBase implements Com
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         int i = this.flags;
         DoneCallback action = this.action;
         int kind = this.kind;

@@ -72,7 +72,7 @@ public final class ComposeBottomBar extends o6.k_2 implements n6.f_2 {
 
     @Override
     public final Object l(Object rowScope, Object composer, Object changed) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         switch (variant) {
             case 0:
                 render((b1_2) rowScope, (i0.m_2) composer, ((Number) changed).intValue());

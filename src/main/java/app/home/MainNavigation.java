@@ -332,7 +332,7 @@ public abstract class MainNavigation {
             }
             f1_2 unreadCounts = p6_2.a0(g5.h_2.j().unreadCounts, composer);
             CountsRefresh refreshCounts = new CountsRefresh(1, null);
-            c6.n_2 unit = c6.n_2.a;
+            kotlin.Unit unit = c6.n_2.a;
             i0.s_2.e(unit, new StartupRefreshEffect(refreshCounts, null), composer);
             i0.s_2.e(unit, new PollingRefreshEffect(refreshCounts, null), composer);
             i0.s_2.e(unit, new BackgroundRefreshEffect(refreshCounts, null), composer);

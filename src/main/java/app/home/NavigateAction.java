@@ -60,7 +60,7 @@ switch (kind) {
 
     @Override
     public final Object invoke() {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         // Every branch calls run(), so kind matters only inside run. The result is always unit.
         switch (kind) {
             case 0: {

@@ -69,7 +69,7 @@ switch (kind) {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         ScreenScope _this = (ScreenScope) p1;
         androidx.navigation.l_2 _entry = (androidx.navigation.l_2) p2;
         i0.m_2 _cmp = (i0.m_2) p3;

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.document.ui.UiState;
+import com.dordanor.policeoa.ui.components.UiState;
 
 import app.attendance.ui2.SharedHelpers;
 

@@ -1049,7 +1049,7 @@ public final class TaskDetailLambda extends k_2 implements n6.f_2 {
      */
     @Override
     public final Object l(Object first, Object second, Object third) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         switch (kind) {
             case 0:
                 invoke((v_2) first, (m_2) second, ((Number) third).intValue());

@@ -290,7 +290,7 @@ public final class PersonnelListContent extends o6.k_2 implements n6.e_2 {
         // changedObject must be a Number.
         int classId = this.classId;
         int intValue = ((Number) changedObject).intValue();
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         switch (classId) {
             case 0:
                 i0.m_2 formComposer = (i0.m_2) composerObject;

@@ -1,8 +1,8 @@
 package app.profile
 
-import app.state.EmailListLoaded
-import app.state.Error
-import app.state.Loading
+import com.dordanor.policeoa.ui.components.UiState.EmailListLoaded
+import com.dordanor.policeoa.ui.components.UiState.Error
+import com.dordanor.policeoa.ui.components.UiState.Loading
 import com.dordanor.policeoa.ui.profile.ProfileViewModel
 
 /** 个人资料加载任务 — 通过协程调用 authRepository 获取用户信息 */

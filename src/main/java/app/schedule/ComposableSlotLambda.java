@@ -49,7 +49,7 @@ public final class ComposableSlotLambda extends k_2 implements e_2 {
      */
     @Override
     public final Object n(Object object, Object object2) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         switch (this.variant) {
             case 0:
                 this.render((m_2) object, ((Number) object2).intValue());

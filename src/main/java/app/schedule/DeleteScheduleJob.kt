@@ -3,7 +3,7 @@ package app.schedule
 import androidx.lifecycle.viewModelScope
 import com.dordanor.policeoa.ui.schedule.ScheduleViewModel
 import kotlinx.coroutines.launch
-import uistate.Error
+import com.dordanor.policeoa.ui.components.UiState.Error
 
 suspend fun ScheduleViewModel.deleteScheduleJob(scheduleId: Long) {
     try {

@@ -99,7 +99,7 @@ public final class DetailTopBarLambda extends k_2 implements f_2 {
      */
     @Override
     public final Object l(Object object, Object object2, Object object3) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         switch (this.variant) {
             case 0: {
                 this.renderTopBar((b1_2) object, (m_2) object2, ((Number) object3).intValue());

@@ -49,7 +49,7 @@ public final class LaunchSaveLambda extends k_2 implements a_2 {
 
     @Override
     public final Object d() {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         switch (this.variant) {
             case 0: {
                 this.launchSave();

@@ -1,9 +1,9 @@
 package app.schedule
 
 import com.dordanor.policeoa.ui.schedule.ScheduleViewModel
-import uistate.EmailListLoaded
-import uistate.Error
-import uistate.Loading
+import com.dordanor.policeoa.ui.components.UiState.EmailListLoaded
+import com.dordanor.policeoa.ui.components.UiState.Error
+import com.dordanor.policeoa.ui.components.UiState.Loading
 
 suspend fun ScheduleViewModel.loadSchedulesJob() {
     uiState.value = uiState.value.copy(listState = Loading)

@@ -52,7 +52,7 @@ import app.approval.ui.CardLambda;
 import app.approval.ui.ScreenLambda;
 import app.approval.ui.TitleBarContent;
 import app.card.ScaleLambda;
-import app.document.ui.UiState;
+import com.dordanor.policeoa.ui.components.UiState;
 import app.flow.ComposeHelpersKt;
 import app.locale.StringsHelper;
 import app.material.MonthScheduleListLambda;

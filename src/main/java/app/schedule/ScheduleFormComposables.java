@@ -397,7 +397,7 @@ public final class ScheduleFormComposables extends o6.k_2 implements n6.e_2 {
 
     @Override
     public final Object n(Object composer, Object changed) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         switch (type) {
             case 0:
                 content((m_2) composer, ((Number) changed).intValue());

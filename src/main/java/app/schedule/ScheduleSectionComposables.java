@@ -150,7 +150,7 @@ public final class ScheduleSectionComposables extends o6.k_2 implements n6.f_2 {
 
     @Override
     public final Object l(Object receiver, Object composer, Object changed) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         switch (type) {
             case 0:
                 buttonContent((b1_2) receiver, (m_2) composer, ((Number) changed).intValue());

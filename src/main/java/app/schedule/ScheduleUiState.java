@@ -3,9 +3,9 @@ package app.schedule;
 import com.dordanor.policeoa.network.model.response.ScheduleItemResponse;
 
 import app.flow.ComposeHelpers;
-import app.document.ui.UiState;
+import com.dordanor.policeoa.ui.components.UiState;
 import app.ui.compose.HashCombiner;
-import app.ui.state.Error;
+import com.dordanor.policeoa.ui.components.UiState.Error;
 
 // ─── UI State ────────────────────────────────────────────────────────────────
 public final class ScheduleUiState {

@@ -273,7 +273,7 @@ public final class ComposeContentLambda extends o6.k_2 implements n6.e_2 {
      */
     @Override
     public final Object n(Object obj, Object obj2) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         switch (this.selector) {
             case 0:
                 renderContent((i0.m_2) obj, ((Number) obj2).intValue());

@@ -616,7 +616,7 @@ public final class ComposeLambda extends o6.k_2 implements n6.f_2 {
                 // loading is true only for a uistate.Loading login state. Its negation is passed
                 // to the button, and loading itself goes to both the click handler and the button
                 // content.
-                boolean loading = ((app.login.LoginUiState) uiState.getValue()).loginState instanceof uistate.Loading;
+                boolean loading = ((app.login.LoginUiState) uiState.getValue()).loginState instanceof com.dordanor.policeoa.ui.components.UiState.Loading;
                 u0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 50);
                 x.e_2 buttonShape = x.f_2.a(25);
@@ -628,7 +628,7 @@ public final class ComposeLambda extends o6.k_2 implements n6.f_2 {
                 composerImpl.U(1497419263);
                 // The error surface and the gap above it appear only when loginState is
                 // uistate.Error. Any other state emits nothing here.
-                if (((app.login.LoginUiState) uiState.getValue()).loginState instanceof uistate.Error) {
+                if (((app.login.LoginUiState) uiState.getValue()).loginState instanceof com.dordanor.policeoa.ui.components.UiState.Error) {
                     androidx.compose.foundation.layout.a_2.c(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, cornerRadius), composerImpl);
                     xc.a(null, x.f_2.a(8), a1.t_2.b(theme.ColorTokens.ERROR, 0.1F), 0L, 0.0F, 0.0F, null,
@@ -676,10 +676,10 @@ public final class ComposeLambda extends o6.k_2 implements n6.f_2 {
                         return;
                     }
                 }
-                app.document.ui.UiState listState = ((app.notice.ui.NoticeUiState) ((l3_2) this.first).getValue()).listState;
-                uistate.EmailListLoaded loaded;
-                if (listState instanceof uistate.EmailListLoaded) {
-                    loaded = (uistate.EmailListLoaded) listState;
+                com.dordanor.policeoa.ui.components.UiState listState = ((app.notice.ui.NoticeUiState) ((l3_2) this.first).getValue()).listState;
+                com.dordanor.policeoa.ui.components.UiState.Success loaded;
+                if (listState instanceof com.dordanor.policeoa.ui.components.UiState.Success) {
+                    loaded = (com.dordanor.policeoa.ui.components.UiState.Success) listState;
                 } else {
                     loaded = null;
                 }
@@ -743,7 +743,7 @@ public final class ComposeLambda extends o6.k_2 implements n6.f_2 {
      */
     @Override
     public final Object l(Object p1, Object p2, Object p3) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         u0.n_2 modifierCompanion = u0.n_2.b;
         switch (this.lambdaId) {
             case 0: {
@@ -803,10 +803,10 @@ public final class ComposeLambda extends o6.k_2 implements n6.f_2 {
                         return unit;
                     }
                 }
-                app.document.ui.UiState uiState = ((app.ui.home.DashboardUiState) ((l3_2) this.first).getValue()).state;
-                uistate.EmailListLoaded loaded;
-                if (uiState instanceof uistate.EmailListLoaded) {
-                    loaded = (uistate.EmailListLoaded) uiState;
+                com.dordanor.policeoa.ui.components.UiState uiState = ((app.ui.home.DashboardUiState) ((l3_2) this.first).getValue()).state;
+                com.dordanor.policeoa.ui.components.UiState.Success loaded;
+                if (uiState instanceof com.dordanor.policeoa.ui.components.UiState.Success) {
+                    loaded = (com.dordanor.policeoa.ui.components.UiState.Success) uiState;
                 } else {
                     loaded = null;
                 }
@@ -922,27 +922,27 @@ public final class ComposeLambda extends o6.k_2 implements n6.f_2 {
                         return unit;
                     }
                 }
-                app.document.ui.UiState screenState = (app.document.ui.UiState) this.first;
+                com.dordanor.policeoa.ui.components.UiState screenState = (com.dordanor.policeoa.ui.components.UiState) this.first;
                 i0.q_2 composerImpl;
                 // Loading, Error and EmailListLoaded each get their own content. Any other state
                 // emits nothing, but still reaches the closing t(false) below.
-                if (screenState instanceof uistate.Loading) {
+                if (screenState instanceof com.dordanor.policeoa.ui.components.UiState.Loading) {
                     composerImpl = (i0.q_2) composer;
                     composerImpl.U(974363350);
                     app.push.ChatRepository.loadingIndicator(androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.c, paddingValues), composerImpl, 0, 0);
-                } else if (screenState instanceof uistate.Error) {
+                } else if (screenState instanceof com.dordanor.policeoa.ui.components.UiState.Error) {
                     composerImpl = (i0.q_2) composer;
                     composerImpl.U(974363435);
-                    app.push.ChatRepository.errorContent(((uistate.Error) screenState).message, (n6.a_2) this.second,
+                    app.push.ChatRepository.errorContent(((com.dordanor.policeoa.ui.components.UiState.Error) screenState).message, (n6.a_2) this.second,
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
                                     paddingValues), composerImpl, 0, 0);
                 } else {
-                    boolean isLoaded = screenState instanceof uistate.EmailListLoaded;
+                    boolean isLoaded = screenState instanceof com.dordanor.policeoa.ui.components.UiState.Success;
                     composerImpl = (i0.q_2) composer;
                     if (isLoaded) {
                         composerImpl.U(974363621);
-                        DutyScheduleDetailResponse detail = (DutyScheduleDetailResponse) ((uistate.EmailListLoaded) screenState)
+                        DutyScheduleDetailResponse detail = (DutyScheduleDetailResponse) ((com.dordanor.policeoa.ui.components.UiState.Success) screenState)
                                 .getData();
                         DutyScheduleItemResponse schedule = detail.getSchedule();
                         Iterable items = detail.getItems();

@@ -2,7 +2,7 @@ package app.task
 
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
-import app.state.EmailListLoaded
+import com.dordanor.policeoa.ui.components.UiState.EmailListLoaded
 import com.dordanor.policeoa.ui.task.TaskViewModel
 import app.flow.yb
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package app.task
 
-import app.state.Error
+import com.dordanor.policeoa.ui.components.UiState.Error
 import com.dordanor.policeoa.ui.task.TaskViewModel
 
 internal suspend fun deleteTaskRequest(model: TaskViewModel, taskId: Long) {

@@ -1,9 +1,9 @@
 package app.task
 
-import app.document.ui.UiState
-import app.state.EmailListLoaded
-import app.state.Error
-import app.state.Idle
+import com.dordanor.policeoa.ui.components.UiState
+import com.dordanor.policeoa.ui.components.UiState.EmailListLoaded
+import com.dordanor.policeoa.ui.components.UiState.Error
+import com.dordanor.policeoa.ui.components.UiState.Idle
 import com.dordanor.policeoa.ui.task.TaskViewModel
 import kotlinx.coroutines.delay
 

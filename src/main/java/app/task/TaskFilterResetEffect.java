@@ -1,7 +1,7 @@
 package app.task;
 
 import app.document.ui.ApprovalComposables;
-import app.state.Loading;
+import com.dordanor.policeoa.ui.components.UiState.Loading;
 import i0.f1_2;
 import i0.l3_2;
 

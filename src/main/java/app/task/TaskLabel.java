@@ -16,7 +16,7 @@ public final class TaskLabel extends o6.k_2 implements n6.e_2 {
 
     @Override
     public final Object n(Object composer, Object changed) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         switch (this.$arity) {
             case 0:
                 // Both arities forward to invoke, where the branch chooses the text format.

@@ -1,7 +1,7 @@
 package app.task;
 
 import app.attendance.ui2.HashLayoutOutlines;
-import app.document.ui.UiState;
+import com.dordanor.policeoa.ui.components.UiState;
 import app.ui.compose.HashGroupOutlines;
 import com.dordanor.policeoa.network.model.response.TaskItemResponse;
 

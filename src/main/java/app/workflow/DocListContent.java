@@ -24,7 +24,7 @@ public final class DocListContent extends o6.Lambda implements n6.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c6.Unit unit = c6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((i0.Composer) obj, ((Number) obj2).intValue());

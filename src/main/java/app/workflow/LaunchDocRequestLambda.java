@@ -45,6 +45,6 @@ public final class LaunchDocRequestLambda extends o6.Lambda implements n6.Functi
         app.coroutines.CoroutineScope coroutineScope = this.scope;
         // launches the request in the given scope
         m5.c_2.x(coroutineScope, null, 0, new ArchiveInstruction(this.requestId, coroutineScope, this.snackbarHost, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, null), 3);
-        return c6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

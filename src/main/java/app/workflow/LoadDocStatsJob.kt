@@ -1,8 +1,8 @@
 package app.workflow
 
-import app.ui.state.EmailListLoaded
-import app.ui.state.Error
-import app.ui.state.Loading
+import com.dordanor.policeoa.ui.components.UiState.EmailListLoaded
+import com.dordanor.policeoa.ui.components.UiState.Error
+import com.dordanor.policeoa.ui.components.UiState.Loading
 import com.dordanor.policeoa.network.model.response.OfficialDocStatsResponse
 import com.dordanor.policeoa.ui.officialdoc.OfficialDocViewModel
 

@@ -294,27 +294,27 @@ public final class OfficialDocDetailContent extends o6.k_2 implements n6.f_2 {
                     // null status gets a fixed fallback label, and an unknown status is shown as
                     // its raw text. Both of those use neutral.
                     String status = detail.getStatus();
-                    c6.Pair statusStyle;
+                    c6.f_2 statusStyle;
                     resolveStatus: {
                         if (status != null) {
                             switch (status) {
                                 case "archived":
-                                    statusStyle = new c6.Pair("\u5df2\u5f52\u6863", new a1.t_2(ColorTokens.neutral));
+                                    statusStyle = new c6.f_2("\u5df2\u5f52\u6863", new a1.t_2(ColorTokens.neutral));
                                     break resolveStatus;
                                 case "completed":
-                                    statusStyle = new c6.Pair("\u5df2\u5b8c\u6210", new a1.t_2(ColorTokens.success));
+                                    statusStyle = new c6.f_2("\u5df2\u5b8c\u6210", new a1.t_2(ColorTokens.success));
                                     break resolveStatus;
                                 case "pending":
-                                    statusStyle = new c6.Pair("\u5f85\u5904\u7406", new a1.t_2(ColorTokens.warning));
+                                    statusStyle = new c6.f_2("\u5f85\u5904\u7406", new a1.t_2(ColorTokens.warning));
                                     break resolveStatus;
                                 case "circulating":
-                                    statusStyle = new c6.Pair("\u6d41\u8f6c\u4e2d", new a1.t_2(ColorTokens.primary));
+                                    statusStyle = new c6.f_2("\u6d41\u8f6c\u4e2d", new a1.t_2(ColorTokens.primary));
                                     break resolveStatus;
                                 case "draft":
-                                    statusStyle = new c6.Pair("\u8349\u7a3f", new a1.t_2(ColorTokens.neutral));
+                                    statusStyle = new c6.f_2("\u8349\u7a3f", new a1.t_2(ColorTokens.neutral));
                                     break resolveStatus;
                                 case "processing":
-                                    statusStyle = new c6.Pair("\u5904\u7406\u4e2d", new a1.t_2(ColorTokens.primary));
+                                    statusStyle = new c6.f_2("\u5904\u7406\u4e2d", new a1.t_2(ColorTokens.primary));
                                     break resolveStatus;
                                 default:
                                     break;
@@ -322,7 +322,7 @@ public final class OfficialDocDetailContent extends o6.k_2 implements n6.f_2 {
                         }
                         String rawStatus = detail.getStatus();
                         String statusText = rawStatus == null ? "\u672a\u77e5" : rawStatus;
-                        statusStyle = new c6.Pair(statusText, new a1.t_2(ColorTokens.neutral));
+                        statusStyle = new c6.f_2(statusText, new a1.t_2(ColorTokens.neutral));
                     }
                     String statusLabel = (String) statusStyle.h;
                     long statusColor = ((a1.t_2) statusStyle.i).a;
@@ -597,6 +597,6 @@ public final class OfficialDocDetailContent extends o6.k_2 implements n6.f_2 {
                 impl.t(false);
             }
         }
-        return c6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class OfficialDocInputLambda extends o6.Lambda implements n6.Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c6.Unit unit = c6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((i0.Composer) obj, ((Number) obj2).intValue());

@@ -1,7 +1,7 @@
 package app.workflow;
 
 import app.attendance.ui2.HashUtils;
-import app.document.ui.UiState;
+import com.dordanor.policeoa.ui.components.UiState;
 import app.ui.compose.ComposeHashes;
 
 /**

@@ -6,23 +6,23 @@ import com.dordanor.policeoa.ui.officialdoc.OfficialDocViewModel;
  * Runs entirely in one invokeSuspend call with Unit as its input. Each invoke makes a fresh copy
  * bound to the same viewModel.
  */
-public final class PendingDocNavigationCoroutine extends i6.SuspendLambda implements n6.Function2 {
+public final class PendingDocNavigationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements n6.Function2 {
     public final OfficialDocViewModel $viewModel;
 
-    public PendingDocNavigationCoroutine(OfficialDocViewModel officialDocViewModel, g6.Continuation continuation) {
+    public PendingDocNavigationCoroutine(OfficialDocViewModel officialDocViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = officialDocViewModel;
     }
 
     @Override
-    public final g6.Continuation create(Object obj, g6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PendingDocNavigationCoroutine(this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PendingDocNavigationCoroutine coroutine = (PendingDocNavigationCoroutine) create((app.coroutines.CoroutineScope) obj, (g6.Continuation) obj2);
-        c6.Unit unit = c6.Unit.INSTANCE;
+        PendingDocNavigationCoroutine coroutine = (PendingDocNavigationCoroutine) create((app.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class PendingDocNavigationCoroutine extends i6.SuspendLambda implem
             OfficialDocViewModel.updateFilter(this.$viewModel, pending, null, 2);
             d0.a_2.d = null;
         }
-        return c6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class RefreshDocLambda extends o6.Lambda implements n6.Function0 {
 
     @Override
     public final Object invoke() {
-        c6.Unit unit = c6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final OfficialDocViewModel officialDocViewModel = this.viewModel;
         final int variant = this.variant;
         // The outer branch does not change the result; only whether variant equals 0 decides the

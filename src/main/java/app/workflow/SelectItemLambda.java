@@ -20,7 +20,7 @@ public final class SelectItemLambda extends o6.Lambda implements n6.Function0 {
 
     @Override
     public final Object invoke() {
-        c6.Unit unit = c6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 update();

@@ -15,6 +15,6 @@ public final class UnitLambda extends o6.Lambda implements n6.Function0 {
 
     @Override
     public final Object invoke() {
-        return c6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ApprovalActionLambda extends k_2 implements e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         int i;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         m_2 composer = (m_2) obj;
         int intValue = ((Number) obj2).intValue();
         // The low bit is always set on the stored flags before they go through s_2.o.

@@ -321,7 +321,7 @@ public final class ApprovalButtonContent extends o6.k_2 implements n6.f_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         switch (id) {
             case 0:
                 rowContent((r.b1_2) obj, (i0.m_2) obj2, ((Number) obj3).intValue());

@@ -165,7 +165,7 @@ public final class ApprovalButtonLambda extends o6.k_2 implements n6.f_2 {
      */
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         int index = this.index;
         switch (index) {
             case 0:

@@ -14,7 +14,7 @@ public final class ApprovalDetailUpdater extends o6.k_2 implements n6.a_2 {
 
     @Override
     public final Object d() {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         // Every mode delegates to updateState; unknown modes behave like mode 0.
         switch (this.mode) {
             case 0:

@@ -82,7 +82,7 @@ public final class ApprovalFormLambda extends k_2 implements e_2 {
 
     @Override
     public final Object n(Object composer, Object changed) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         switch (this.index) {
             case 0:
                 render((m_2) composer, ((Number) changed).intValue());

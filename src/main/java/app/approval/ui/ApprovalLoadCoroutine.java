@@ -17,7 +17,7 @@ public final class ApprovalLoadCoroutine extends i6.i_2 implements n6.e_2 {
     public final Object n(Object obj, Object obj2) {
         // Builds a fresh instance through p and runs it at once with c6.n_2.a as input.
         ApprovalLoadCoroutine approvalLoadCoroutine = (ApprovalLoadCoroutine) p((x6.a0_2) obj, (g6.e_2) obj2);
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         approvalLoadCoroutine.u(unit);
         return unit;
     }

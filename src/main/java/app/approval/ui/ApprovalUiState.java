@@ -1,7 +1,7 @@
 package app.approval.ui;
 
 import app.ui.compose.j_2;
-import app.document.ui.UiState;
+import com.dordanor.policeoa.ui.components.UiState;
 import app.attendance.ui2.h_2;
 
 /**

@@ -15,7 +15,7 @@ public final class ApprovalViewModelSync extends i6.i_2 implements n6.e_2 {
         // Runs the body on a fresh instance bound to the given continuation and always returns
         // unit.
         ApprovalViewModelSync approvalViewModelSync = (ApprovalViewModelSync) p((x6.a0_2) scope, (g6.e_2) continuation);
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         approvalViewModelSync.u(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class ApprovalViewModelSync extends i6.i_2 implements n6.e_2 {
             // Clearing after the handoff keeps a later run from handling the same id again.
             d0.a_2.c = null;
         }
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         return unit;
     }
 }

@@ -212,7 +212,7 @@ public final class ExposedDropdownContent extends o6.k_2 implements n6.f_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         switch (this.mode) {
         case 0:
             renderMenu((r.v_2) obj, (i0.m_2) obj2, ((Number) obj3).intValue());

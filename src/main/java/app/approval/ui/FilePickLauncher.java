@@ -32,7 +32,7 @@ public final class FilePickLauncher extends o6.k_2 implements n6.a_2 {
 
         @Override
         public final Object d() {
-            c6.n_2 unit = c6.n_2.a;
+            kotlin.Unit unit = c6.n_2.a;
             switch (id) {
                 case 0:
                     launch();

@@ -18,7 +18,7 @@ public final class InputChangeHandler extends o6.k_2 implements n6.c_2 {
 
     @Override
     public final Object invoke(Object input) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         // Every switchId, unknown ones included, ends in onInputChanged; a non-String input fails
         // the cast.
         switch (this.switchId) {

@@ -14,7 +14,7 @@ public final class ListItemRemover extends o6.k_2 implements n6.a_2 {
 
     @Override
     public final Object d() {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         // Every path, nested ones included, removes the element at index, so switchId has no
         // effect on the outcome.
         switch (switchId) {

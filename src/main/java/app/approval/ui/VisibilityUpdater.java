@@ -1,6 +1,6 @@
 package app.approval.ui;
 
-import app.state.Loading;
+import com.dordanor.policeoa.ui.components.UiState.Loading;
 
 public final class VisibilityUpdater extends i6.i_2 implements n6.e_2 {
     public final i0.l3_2 source;
@@ -16,7 +16,7 @@ public final class VisibilityUpdater extends i6.i_2 implements n6.e_2 {
     public final Object n(Object scope, Object continuation) {
         // The check reads source once per launch and does not follow later changes.
         VisibilityUpdater visibilityUpdater = (VisibilityUpdater) p((x6.a0_2) scope, (g6.e_2) continuation);
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         visibilityUpdater.u(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class VisibilityUpdater extends i6.i_2 implements n6.e_2 {
             // Only ever sets false here; nothing in this class sets the target back to true.
             target.setValue(Boolean.FALSE);
         }
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         return unit;
     }
 }

@@ -2,7 +2,7 @@ package app.attendance.ui;
 
 import a1.o0_2;
 
-import app.document.ui.UiState;
+import com.dordanor.policeoa.ui.components.UiState;
 import app.push.FileIcons;
 import app.theme.ColorTokens;
 

@@ -452,7 +452,7 @@ public final class AttendanceContent2 extends o6.k_2 implements n6.f_2 {
      */
     @Override
     public final Object l(Object receiver, Object composerArg, Object changedArg) {
-        c6.n_2 result = c6.n_2.a;
+        kotlin.Unit result = c6.n_2.a;
         switch (kind) {
             case 0:
                 content((t0_2) receiver, (i0.m_2) composerArg, ((Number) changedArg).intValue());

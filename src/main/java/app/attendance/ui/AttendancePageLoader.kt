@@ -2,9 +2,9 @@ package app.attendance.ui
 
 import com.dordanor.policeoa.network.model.PageResponse
 import com.dordanor.policeoa.ui.attendance.AttendanceViewModel
-import uistate.EmailListLoaded
-import uistate.Error
-import uistate.Loading
+import com.dordanor.policeoa.ui.components.UiState.EmailListLoaded
+import com.dordanor.policeoa.ui.components.UiState.Error
+import com.dordanor.policeoa.ui.components.UiState.Loading
 
 suspend fun loadAttendancePage(
     viewModel: AttendanceViewModel, refresh: Boolean, pageNum: Int, state: AttendanceUiState

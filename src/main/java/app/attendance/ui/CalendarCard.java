@@ -1,6 +1,6 @@
 package app.attendance.ui;
 
-import app.document.ui.UiState;
+import com.dordanor.policeoa.ui.components.UiState;
 import app.push.ChatRepository;
 import app.theme.ColorTokens;
 import app.util.Outlines;

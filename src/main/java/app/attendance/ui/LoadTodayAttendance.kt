@@ -1,9 +1,9 @@
 package app.attendance.ui
 
 import com.dordanor.policeoa.ui.attendance.AttendanceViewModel
-import uistate.EmailListLoaded
-import uistate.Error
-import uistate.Loading
+import com.dordanor.policeoa.ui.components.UiState.EmailListLoaded
+import com.dordanor.policeoa.ui.components.UiState.Error
+import com.dordanor.policeoa.ui.components.UiState.Loading
 
 suspend fun loadTodayAttendance(viewModel: AttendanceViewModel) {
     viewModel._uiState.value = viewModel._uiState.value.copy(todayStatsState = Loading)

@@ -1,7 +1,7 @@
 package app.attendance.ui;
 
 import app.document.ui.ApprovalComposables;
-import app.state.Loading;
+import com.dordanor.policeoa.ui.components.UiState.Loading;
 
 import i0.f1_2;
 import i0.l3_2;
@@ -22,7 +22,7 @@ public final class LocatingFlagResetJob extends i6.i_2 implements n6.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         LocatingFlagResetJob job = (LocatingFlagResetJob) p((x6.a0_2) obj, (g6.e_2) obj2);
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         job.u(unit);
         return unit;
     }

@@ -22,7 +22,7 @@ public final class PermissionCheckJob extends i6.i_2 implements n6.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         PermissionCheckJob permissionCheckJob = (PermissionCheckJob) p((x6.a0_2) obj, (g6.e_2) obj2);
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         permissionCheckJob.u(unit);
         return unit;
     }

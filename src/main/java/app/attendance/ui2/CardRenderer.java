@@ -45,7 +45,7 @@ import app.ui.email.EmailDetailSlot;
 import app.approval.ui.ApprovalLabelContent;
 import app.approval.ui.DialogContent;
 import app.settings.OpenLocationSettings;
-import app.state.SuccessState;
+import com.dordanor.policeoa.ui.components.UiState.Success;
 import app.task.TaskComposables;
 import app.task.TaskLabel;
 import app.theme.ColorTokens;
@@ -1273,9 +1273,9 @@ public final class CardRenderer extends o6.k_2 implements n6.f_2 {
                     // Any state that is not a SuccessState, or a SuccessState with null data, is
                     // treated as an empty list.
                     d0.c_2 state = ((DutyScheduleState) data).scheduleState;
-                    SuccessState successState;
-                    if (state instanceof SuccessState) {
-                        successState = (SuccessState) state;
+                    Success successState;
+                    if (state instanceof Success) {
+                        successState = (Success) state;
                     } else {
                         successState = null;
                     }
@@ -2144,7 +2144,7 @@ public final class CardRenderer extends o6.k_2 implements n6.f_2 {
         // declares the checked UnsupportedEncodingException, and l declares no throws clause. The
         // catch rethrows the same Throwable rather than wrapping it.
         try {
-            c6.n_2 unit = c6.n_2.a;
+            kotlin.Unit unit = c6.n_2.a;
             int currentKind = kind;
             Object data = payload;
             switch (currentKind) {

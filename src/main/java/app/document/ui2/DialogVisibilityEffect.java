@@ -13,7 +13,7 @@ import functions.Fn2;
 import runtime.MutableValueState;
 import runtime.ValueState;
 
-import state.LoadingState;
+import com.dordanor.policeoa.ui.components.UiState.Loading;
 
 import suspending.SuspendBlock;
 
@@ -52,7 +52,7 @@ public final class DialogVisibilityEffect extends SuspendBlock implements Fn2 {
         // The held value must be a DocumentUiState, or the cast throws ClassCastException.
         DocumentUiState currentState = (DocumentUiState)stateHolder.getValue();
         // Hide the dialog whenever the documents state is not a LoadingState
-        if (!(currentState.documentsState instanceof LoadingState)) {
+        if (!(currentState.documentsState instanceof Loading)) {
             Boolean visible = Boolean.FALSE;
             dialogVisible.setValue(visible);
         }

@@ -1,6 +1,6 @@
 package app.document.ui2;
 
-import app.document.ui.UiState;
+import com.dordanor.policeoa.ui.components.UiState;
 
 import checks.NullChecks;
 

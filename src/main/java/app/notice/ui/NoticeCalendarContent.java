@@ -4,12 +4,12 @@ import a1.h0_2;
 
 import a2.FontWeight;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import com.dordanor.policeoa.ui.notice.NoticeViewModel;
 
 import app.document.ui.ApprovalComposables;
-import app.document.ui.UiState;
+import com.dordanor.policeoa.ui.components.UiState;
 
 import app.flow.ColorScheme;
 import app.flow.ColorSchemeKt;

@@ -2,7 +2,7 @@ package app.notice.ui;
 
 import app.ui.compose.HashKt;
 
-import app.document.ui.UiState;
+import com.dordanor.policeoa.ui.components.UiState;
 
 import app.attendance.ui2.ComposerHelpers;
 

@@ -14,7 +14,7 @@ public final class AiAssistantUiState {
      */
     public AiAssistantUiState() {
         this.messages = u_2.h;
-        this.briefingState = m4.p_2.b;
+        this.briefingState = com.dordanor.policeoa.ui.components.UiState.Idle.INSTANCE;
         this.isLoading = false;
     }
 

@@ -79,7 +79,7 @@ public final class UpdateDialogContent extends o6.k_2 implements n6.e_2 {
      */
     @Override
     public final Object n(Object obj, Object obj2) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         switch ($id) {
             case 0:
                 render((i0.m_2) obj, ((Number) obj2).intValue());

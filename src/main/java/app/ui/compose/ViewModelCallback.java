@@ -17,7 +17,7 @@ public final class ViewModelCallback extends o6.k_2 implements n6.a_2 {
 
     @Override
     public final Object d() {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         a0.d1_2 viewModel = this.viewModel;
         int id = this.$id;
         // The inner switch repeats the outer one on the same id. So case 0 reads n, case 1 reads

@@ -128,19 +128,19 @@ public final class ActionDispatcher extends o6.k_2 implements n6.a_2 {
                 // Removes the task from the loaded list and keeps it as the removed item.
                 TaskViewModel taskViewModel = (TaskViewModel) viewModel;
                 long id = ((TaskItemResponse) tab).getId();
-                a7.r0_2 mutableStateFlow = taskViewModel.uiState;
+                a7.r0_2 mutableStateFlow = taskViewModel._uiState;
                 x4.g0_2 value = (x4.g0_2) mutableStateFlow.getValue();
                 d0.c_2 listState = value.a;
-                m4.r_2 loaded;
-                if (listState instanceof m4.r_2) {
-                    loaded = (m4.r_2) listState;
+                com.dordanor.policeoa.ui.components.UiState.Success loaded;
+                if (listState instanceof com.dordanor.policeoa.ui.components.UiState.Success) {
+                    loaded = (com.dordanor.policeoa.ui.components.UiState.Success) listState;
                 } else {
                     loaded = null;
                 }
                 // Nothing happens unless the list is in the m4.r_2 state with a non-null item
                 // list.
                 if (loaded != null) {
-                    Iterable items = (List) loaded.b;
+                    Iterable items = (List) loaded.data;
                     if (items != null) {
                         for (Object item : items) {
                             if (((TaskItemResponse) item).getId() == id) {
@@ -163,7 +163,7 @@ public final class ActionDispatcher extends o6.k_2 implements n6.a_2 {
                         }
                         // The pruned list, the id and the removed task are stored in a single
                         // state update.
-                        mutableStateFlow.k(x4.g0_2.a(value, new m4.r_2(remaining), null, null, 0, false, false, id, removed, null, 638));
+                        mutableStateFlow.k(x4.g0_2.a(value, new com.dordanor.policeoa.ui.components.UiState.Success(remaining), null, null, 0, false, false, id, removed, null, 638));
                         return;
                     }
                 }
@@ -177,7 +177,7 @@ public final class ActionDispatcher extends o6.k_2 implements n6.a_2 {
      */
     @Override
     public final Object d() {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         switch (this.kind) {
             case 0:
                 perform();

@@ -1,9 +1,9 @@
 package app.ui.email
 
 import com.dordanor.policeoa.ui.email.EmailViewModel
-import state.EmailListLoaded
-import state.Error
-import state.Loading
+import com.dordanor.policeoa.ui.components.UiState.EmailListLoaded
+import com.dordanor.policeoa.ui.components.UiState.Error
+import com.dordanor.policeoa.ui.components.UiState.Loading
 
 internal suspend fun batchDeleteEmails(viewModel: EmailViewModel, emailIds: Set<Int>) {
     // Deletes run one at a time. An exception stops the loop, leaving earlier ids deleted, and no

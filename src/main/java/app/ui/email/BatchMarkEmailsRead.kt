@@ -1,9 +1,9 @@
 package app.ui.email
 
 import com.dordanor.policeoa.ui.email.EmailViewModel
-import state.EmailListLoaded
-import state.Error
-import state.Loading
+import com.dordanor.policeoa.ui.components.UiState.EmailListLoaded
+import com.dordanor.policeoa.ui.components.UiState.Error
+import com.dordanor.policeoa.ui.components.UiState.Loading
 
 internal suspend fun batchMarkEmailsRead(viewModel: EmailViewModel, emailIds: Set<Int>) {
     // Ids are processed in turn. An exception stops the loop, keeps the selection and skips the

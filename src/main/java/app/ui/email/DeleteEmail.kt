@@ -1,7 +1,7 @@
 package app.ui.email
 
 import com.dordanor.policeoa.ui.email.EmailViewModel
-import state.Error
+import com.dordanor.policeoa.ui.components.UiState.Error
 
 /** 删除邮件 */
 internal suspend fun deleteEmail(viewModel: EmailViewModel, emailId: Int) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.dordanor.policeoa.ui.email.EmailViewModel
 import com.dordanor.policeoa.network.model.response.EmailItemResponse
 import kotlinx.coroutines.launch
-import result.EmailListLoaded
+import com.dordanor.policeoa.ui.components.UiState.EmailListLoaded
 
 internal suspend fun deleteEmailCoroutine(
     dialogHelper: SnackbarHostState,

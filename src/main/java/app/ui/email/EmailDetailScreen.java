@@ -47,7 +47,7 @@ public final class EmailDetailScreen extends o6.k_2 implements n6.f_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         Integer zero = 0;
         int kind2 = kind;
         int count = this.count;

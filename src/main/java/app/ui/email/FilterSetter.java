@@ -27,7 +27,7 @@ public final class FilterSetter extends o6.k_2 implements n6.e_2 {
         f1_2 mutableState = this.$checkedState;
         f1_2 mutableState2 = this.$namesState;
         f1_2 mutableState3 = this.$idsState;
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         switch (kind) {
             case 0:
                 String str = (String) obj;

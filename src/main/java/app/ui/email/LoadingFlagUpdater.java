@@ -21,7 +21,7 @@ public final class LoadingFlagUpdater extends i6.i_2 implements n6.e_2 {
         // Each run starts from a fresh instance bound to the new continuation, then runs u
         // directly.
         LoadingFlagUpdater updater = (LoadingFlagUpdater) p((x6.a0_2) obj, (g6.e_2) obj2);
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         updater.u(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class LoadingFlagUpdater extends i6.i_2 implements n6.e_2 {
     public final Object u(Object obj) {
         d0.a_2.c1(obj);
         // Clears the flag once the list is no longer loading.
-        if (!(((EmailUiState) this.$loadingState.getValue()).listState instanceof m4.q_2)) {
+        if (!(((EmailUiState) this.$loadingState.getValue()).listState instanceof com.dordanor.policeoa.ui.components.UiState.Loading)) {
             Boolean boolA = Boolean.FALSE;
             this.$flagState.setValue(boolA);
         }

@@ -2,8 +2,8 @@ package app.ui.email
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
-import result.EmailListLoaded
-import result.Error
+import com.dordanor.policeoa.ui.components.UiState.EmailListLoaded
+import com.dordanor.policeoa.ui.components.UiState.Error
 
 internal suspend fun showEmailResultCoroutine(
     dialogHelper: SnackbarHostState,

@@ -62,7 +62,7 @@ public final class TabBarContent extends o6.k_2 implements n6.e_2 {
                             if (ordinal != 2) {
                                 // Any ordinal other than 0, 1 or 2 throws, so a new tab value
                                 // needs its own label branch.
-                                throw new c6.m_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             label = "\u8349\u7a3f\u7bb1";
                         } else {
@@ -158,10 +158,10 @@ public final class TabBarContent extends o6.k_2 implements n6.e_2 {
                 if (((EmailUiState) state.getValue()).tab == inbox) {
                     // The third argument is false while actionState is m4.q_2. Both buttons share
                     // this condition.
-                    x6.b0_2.n(new SelectionAction(emailViewModel, 1), null, !(((EmailUiState) state.getValue()).actionState instanceof m4.q_2), null, null, null, null, androidx.compose.foundation.layout.a_2.a(spacing, 2), null, SelectionButtonContents.inboxButton, composerImpl, 817889280, 378);
+                    x6.b0_2.n(new SelectionAction(emailViewModel, 1), null, !(((EmailUiState) state.getValue()).actionState instanceof com.dordanor.policeoa.ui.components.UiState.Loading), null, null, null, null, androidx.compose.foundation.layout.a_2.a(spacing, 2), null, SelectionButtonContents.inboxButton, composerImpl, 817889280, 378);
                 }
                 composerImpl.t(false);
-                x6.b0_2.n(new SelectionAction(emailViewModel, 2), null, !(((EmailUiState) state.getValue()).actionState instanceof m4.q_2), null, null, null, null, androidx.compose.foundation.layout.a_2.a(spacing, 2), null, SelectionButtonContents.commonButton, composerImpl, 817889280, 378);
+                x6.b0_2.n(new SelectionAction(emailViewModel, 2), null, !(((EmailUiState) state.getValue()).actionState instanceof com.dordanor.policeoa.ui.components.UiState.Loading), null, null, null, null, androidx.compose.foundation.layout.a_2.a(spacing, 2), null, SelectionButtonContents.commonButton, composerImpl, 817889280, 378);
                 // Each call closes one of the two nested rows, inner row first.
                 m.h_2.v(composerImpl, false, true, false, false);
                 m.h_2.v(composerImpl, false, true, false, false);
@@ -172,7 +172,7 @@ public final class TabBarContent extends o6.k_2 implements n6.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         switch (this.kind) {
             case 0:
                 invoke((i0.m_2) obj, ((Number) obj2).intValue());

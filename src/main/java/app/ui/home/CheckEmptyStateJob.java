@@ -1,17 +1,17 @@
 package app.ui.home;
 
-import c6.Unit;
+import kotlin.Unit;
 
-import g6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import i0.MutableState;
 import i0.State;
 
-import i6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import n6.Function2;
 
-import state.Loading;
+import com.dordanor.policeoa.ui.components.UiState.Loading;
 
 import app.coroutines.CoroutineScope;
 

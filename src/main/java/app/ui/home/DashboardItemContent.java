@@ -3,7 +3,7 @@ package app.ui.home;
 import a1.Color;
 import a1.SolidColor;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import e1.ImageVector;
 

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import a1.Color;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import com.dordanor.policeoa.network.model.response.DashboardStatsResponse;
 
@@ -34,7 +34,7 @@ import o6.Lambda;
 import r.a1_2;
 import r.c1_2;
 
-import state.EmailListLoaded;
+import com.dordanor.policeoa.ui.components.UiState.Success;
 
 import u0.Modifier;
 
@@ -68,9 +68,9 @@ public final class DashboardStatsSection extends Lambda implements Function3 {
         // Only an EmailListLoaded result supplies data. Loading or any other result leaves
         // response null, and then both counts show "0".
         d0.c_2 statsResult = ((DashboardUiState) this.statsState.getValue()).stats;
-        EmailListLoaded loaded;
-        if (statsResult instanceof EmailListLoaded) {
-            loaded = (EmailListLoaded) statsResult;
+        Success loaded;
+        if (statsResult instanceof Success) {
+            loaded = (Success) statsResult;
         } else {
             loaded = null;
         }

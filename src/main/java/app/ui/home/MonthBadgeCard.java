@@ -2,7 +2,7 @@ package app.ui.home;
 
 import a1.Color;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import app.flow.p6_2;
 import app.flow.pe;

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import com.dordanor.policeoa.network.model.response.NoticeItemResponse;
 

@@ -32,7 +32,7 @@ public final class BackStackCleanup extends i6.i_2 implements n6.e_2 {
     public final Object n(Object scope, Object continuation) {
         // A fresh instance is built through p and u runs on it; the result is always unit.
         BackStackCleanup cleanup = (BackStackCleanup) p((x6.a0_2) scope, (g6.e_2) continuation);
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         cleanup.u(unit);
         return unit;
     }

@@ -88,7 +88,7 @@ public final class ComposableEntry extends o6.k_2 implements n6.g_2 {
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3, Object arg4) {
         int i;
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         switch (this.kind) {
             case 0:
                 ((Number) arg4).intValue();

@@ -7,7 +7,7 @@ import app.gps.LocationFinder;
 import app.gps.SingleLocationListener;
 import app.login.LoginUiState;
 import app.schedule.RefreshCalendarJob;
-import app.state.Loading;
+import com.dordanor.policeoa.ui.components.UiState.Loading;
 import app.task.TaskUiState;
 import app.task.UpdateTaskStatusJob;
 
@@ -115,7 +115,7 @@ public final class ViewModelCallback extends o6.k_2 implements n6.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         switch (this.kind) {
             case 0:
                 return createEffect((n0_2) arg);

@@ -17,7 +17,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
-import state.Idle;
+import com.dordanor.policeoa.ui.components.UiState.Idle;
 
 import runtime.KotlinRuntime;
 
@@ -36,7 +36,6 @@ public final class ApprovalDetailViewModel extends ViewModel {
     @Inject
     public ApprovalDetailViewModel(ApprovalRepository repository) {
         KotlinRuntime.checkNotNullParameter(repository, "repository");
-        super();
         this.repository = repository;
         
         // Both load states start Idle and both flags false; nothing is fetched until

@@ -18,8 +18,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
-import state.EmailListLoaded;
-import state.Idle;
+import com.dordanor.policeoa.ui.components.UiState.Success;
+import com.dordanor.policeoa.ui.components.UiState.Idle;
 
 import runtime.KotlinRuntime;
 
@@ -38,7 +38,6 @@ public final class ApprovalViewModel extends ViewModel {
     @Inject
     public ApprovalViewModel(ApprovalRepository repository) {
         KotlinRuntime.checkNotNullParameter(repository, "repository");
-        super();
         this.repository = repository;
         
         // Starts at page 1 with more pages assumed. An append is refused until a list has loaded,
@@ -63,7 +62,7 @@ public final class ApprovalViewModel extends ViewModel {
         ApprovalUiState value = (ApprovalUiState) this.uiState.getValue();
         // An append is refused while a page is loading, after the last page, or before a list has
         // loaded. A refresh always goes through.
-        if (!z && (value.loadingMore || !value.hasMore || !(value.listState instanceof EmailListLoaded))) {
+        if (!z && (value.loadingMore || !value.hasMore || !(value.listState instanceof Success))) {
             return;
         }
         // Example: with currentPage 3 an append asks for page 4; a refresh always asks for page 1.

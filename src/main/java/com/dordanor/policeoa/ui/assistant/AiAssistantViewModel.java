@@ -25,7 +25,6 @@ public final class AiAssistantViewModel extends ViewModel {
         // Rejects a null repository before any other setup, even ahead of the superclass
         // constructor.
         KotlinRuntime.checkNotNullParameter(repository, "repository");
-        super();
         
         AiAssistantUiState aiAssistantUiState = new AiAssistantUiState();
         StateFlows.create(aiAssistantUiState);

@@ -28,8 +28,8 @@ import network.ApiClient;
 
 import javax.inject.Inject;
 
-import state.Idle;
-import state.Loading;
+import com.dordanor.policeoa.ui.components.UiState.Idle;
+import com.dordanor.policeoa.ui.components.UiState.Loading;
 
 import runtime.KotlinRuntime;
 
@@ -49,7 +49,6 @@ public final class AttendanceViewModel extends ViewModel {
     @Inject
     public AttendanceViewModel(AttendanceRepository repository) {
         KotlinRuntime.checkNotNullParameter(repository, "repository");
-        super();
         this.repository = repository;
 
         // Every load and action state starts Idle and the location label reads 未获取定位. Records

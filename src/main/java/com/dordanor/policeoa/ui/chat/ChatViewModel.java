@@ -16,7 +16,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
-import state.Idle;
+import com.dordanor.policeoa.ui.components.UiState.Idle;
 
 import runtime.KotlinRuntime;
 
@@ -33,7 +33,6 @@ public final class ChatViewModel extends ViewModel {
     @Inject
     public ChatViewModel(SessionRepository repository) {
         KotlinRuntime.checkNotNullParameter(repository, "repository");
-        super();
         this.repository = repository;
         
         ChatUiState chatUiState = new ChatUiState(

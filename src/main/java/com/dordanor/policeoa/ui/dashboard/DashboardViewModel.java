@@ -22,7 +22,7 @@ import java.util.Calendar;
 
 import javax.inject.Inject;
 
-import state.Idle;
+import com.dordanor.policeoa.ui.components.UiState.Idle;
 
 import runtime.KotlinRuntime;
 
@@ -40,7 +40,6 @@ public final class DashboardViewModel extends ViewModel {
     @Inject
     public DashboardViewModel(DashboardLoader repository) {
         KotlinRuntime.checkNotNullParameter(repository, "repository");
-        super();
         this.repository = repository;
 
         MutableStateFlow mutableStateFlow = StateFlows.create(new DashboardUiState(

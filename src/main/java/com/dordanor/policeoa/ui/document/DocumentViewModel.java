@@ -17,7 +17,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
-import state.Idle;
+import com.dordanor.policeoa.ui.components.UiState.Idle;
 
 import runtime.KotlinRuntime;
 
@@ -34,7 +34,6 @@ public final class DocumentViewModel extends ViewModel {
     @Inject
     public DocumentViewModel(PageQueryRepository repository) {
         KotlinRuntime.checkNotNullParameter(repository, "repository");
-        super();
         this.repository = repository;
 
         DocumentUiState documentUiState = new DocumentUiState(Idle.INSTANCE);

@@ -22,7 +22,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
-import state.Idle;
+import com.dordanor.policeoa.ui.components.UiState.Idle;
 
 import runtime.KotlinRuntime;
 
@@ -40,7 +40,6 @@ public final class DutyScheduleViewModel extends ViewModel {
     @Inject
     public DutyScheduleViewModel(PoliceQueryRepository repository) {
         KotlinRuntime.checkNotNullParameter(repository, "repository");
-        super();
         this.repository = repository;
 
         // Starts on the user's own schedule with every section Idle, page 1 and more pages

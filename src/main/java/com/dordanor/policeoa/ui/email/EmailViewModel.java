@@ -21,8 +21,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
-import state.EmailListLoaded;
-import state.Idle;
+import com.dordanor.policeoa.ui.components.UiState.Success;
+import com.dordanor.policeoa.ui.components.UiState.Idle;
 
 import runtime.KotlinRuntime;
 
@@ -39,7 +39,6 @@ public final class EmailViewModel extends ViewModel {
     @Inject
     public EmailViewModel(PoliceOperationRepository repository) {
         KotlinRuntime.checkNotNullParameter(repository, "repository");
-        super();
         this.repository = repository;
 
         Idle idle = Idle.INSTANCE;
@@ -78,7 +77,7 @@ public final class EmailViewModel extends ViewModel {
         EmailUiState value = (EmailUiState) this.uiState.getValue();
         // An append is refused while a page is loading, after the last page, or before a list has
         // loaded. A refresh always goes through.
-        if (!z && (value.loadingMore || !value.hasMore || !(value.listState instanceof EmailListLoaded))) {
+        if (!z && (value.loadingMore || !value.hasMore || !(value.listState instanceof Success))) {
             return;
         }
         // Example: with currentPage 2 an append asks for page 3; a refresh always asks for page 1.

@@ -23,8 +23,8 @@ import javax.inject.Inject;
 import app.login.LoginCoroutine;
 import app.login.LoginUiState;
 
-import state.Error;
-import state.Loading;
+import com.dordanor.policeoa.ui.components.UiState.Error;
+import com.dordanor.policeoa.ui.components.UiState.Loading;
 
 import text.StringChecks;
 

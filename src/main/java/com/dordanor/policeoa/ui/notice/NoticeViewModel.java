@@ -19,8 +19,8 @@ import javax.inject.Inject;
 import notice.LoadNoticesJob;
 import app.notice.ui.NoticeUiState;
 
-import state.EmailListLoaded;
-import state.Loading;
+import com.dordanor.policeoa.ui.components.UiState.Success;
+import com.dordanor.policeoa.ui.components.UiState.Loading;
 
 @HiltViewModel
 public final class NoticeViewModel extends ViewModel {
@@ -42,7 +42,7 @@ public final class NoticeViewModel extends ViewModel {
 
     public final void loadNotices(boolean refresh) {
         NoticeUiState state = (NoticeUiState) this._uiState.getValue();
-        if (!refresh && (state.loadingMore || !state.hasMore || !(state.listState instanceof EmailListLoaded))) {
+        if (!refresh && (state.loadingMore || !state.hasMore || !(state.listState instanceof Success))) {
             return;
         }
         int targetPage = refresh ? 1 : state.currentPage + 1;

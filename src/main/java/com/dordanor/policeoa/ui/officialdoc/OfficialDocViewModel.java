@@ -16,8 +16,8 @@ import flow.StateFlows;
 
 import javax.inject.Inject;
 
-import state.EmailListLoaded;
-import state.Loading;
+import com.dordanor.policeoa.ui.components.UiState.Success;
+import com.dordanor.policeoa.ui.components.UiState.Loading;
 
 import app.workflow.LoadDocPageJob;
 import app.workflow.LoadDocStatsJob;
@@ -48,7 +48,7 @@ public final class OfficialDocViewModel extends ViewModel {
 
     public final void loadDocs(boolean refresh) {
         OfficialDocUiState state = (OfficialDocUiState) this._uiState.getValue();
-        if (!refresh && (state.loadingMore || !state.hasMore || !(state.listState instanceof EmailListLoaded))) {
+        if (!refresh && (state.loadingMore || !state.hasMore || !(state.listState instanceof Success))) {
             return;
         }
         int targetPage = refresh ? 1 : state.currentPage + 1;

@@ -18,7 +18,7 @@ import javax.inject.Inject;
 import app.profile.ProfileLoader;
 import profile.ProfileUiState;
 
-import state.Loading;
+import com.dordanor.policeoa.ui.components.UiState.Loading;
 
 @HiltViewModel
 public final class ProfileViewModel extends ViewModel {

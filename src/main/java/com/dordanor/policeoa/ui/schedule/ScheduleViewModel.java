@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.dordanor.policeoa.network.model.response.ScheduleItemResponse;
 
 import app.document.ui.ApprovalComposables;
-import app.document.ui.UiState;
+import com.dordanor.policeoa.ui.components.UiState;
 
 import coroutines.Coroutines;
 
@@ -26,8 +26,8 @@ import app.schedule.LoadSchedulesJob;
 import app.schedule.RefreshCalendarJob;
 import app.schedule.ScheduleUiState;
 
-import state.EmailListLoaded;
-import state.Loading;
+import com.dordanor.policeoa.ui.components.UiState.Success;
+import com.dordanor.policeoa.ui.components.UiState.Loading;
 
 @HiltViewModel
 public final class ScheduleViewModel extends ViewModel {
@@ -57,10 +57,10 @@ public final class ScheduleViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow = this._uiState;
         ScheduleUiState currentState = (ScheduleUiState) mutableStateFlow.getValue();
         UiState children = currentState.listState;
-        boolean isSuccess = children instanceof EmailListLoaded;
-        EmailListLoaded listState = null;
+        boolean isSuccess = children instanceof Success;
+        Success listState = null;
         if (isSuccess) {
-            listState = (EmailListLoaded) children;
+            listState = (Success) children;
         }
         if (listState != null) {
             List list = (List) listState.data;
@@ -81,7 +81,7 @@ public final class ScheduleViewModel extends ViewModel {
                         newList.add(element);
                     }
                 }
-                mutableStateFlow.setValue(ScheduleUiState.copy$default(currentState, new EmailListLoaded(newList), null, null, scheduleId, deletedSchedule, 14));
+                mutableStateFlow.setValue(ScheduleUiState.copy$default(currentState, new Success(newList), null, null, scheduleId, deletedSchedule, 14));
             }
         }
     }

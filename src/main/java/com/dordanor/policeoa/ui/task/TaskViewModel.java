@@ -18,8 +18,8 @@ import javax.inject.Inject;
 
 import lists.PendingListContinuation;
 
-import state.EmailListLoaded;
-import state.Loading;
+import com.dordanor.policeoa.ui.components.UiState.Success;
+import com.dordanor.policeoa.ui.components.UiState.Loading;
 
 import app.task.LoadTaskCountsJob;
 import app.task.LoadTasksPageJob;
@@ -46,7 +46,7 @@ public final class TaskViewModel extends ViewModel {
 
     public final void loadTasks(boolean refresh) {
         TaskUiState state = (TaskUiState) this._uiState.getValue();
-        if (!refresh && (state.loadingMore || !state.hasMore || !(state.listState instanceof EmailListLoaded))) {
+        if (!refresh && (state.loadingMore || !state.hasMore || !(state.listState instanceof Success))) {
             return;
         }
         int targetPage = refresh ? 1 : state.currentPage + 1;

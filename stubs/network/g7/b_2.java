@@ -1,0 +1,22 @@
+// Stand-in for OkHttp's internal duration check under its obfuscated name: `b` gives a timeout in milliseconds.
+package g7;
+
+import java.util.concurrent.TimeUnit;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static int b(long duration, TimeUnit unit) {
+        if (duration < 0) {
+            throw new IllegalStateException("timeout < 0");
+        }
+        long millis = unit.toMillis(duration);
+        if (millis > Integer.MAX_VALUE) {
+            throw new IllegalArgumentException("timeout too large.");
+        }
+        if (millis == 0 && duration > 0) {
+            throw new IllegalArgumentException("timeout too small.");
+        }
+        return (int) millis;
+    }
+}
