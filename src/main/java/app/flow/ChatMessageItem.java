@@ -238,8 +238,8 @@ public final class ChatMessageItem extends o6.k_2 implements n6.e_2 {
                                     if (w6.k_2.E0(url, "http", false)) {
                                         imageUrl = url;
                                     } else {
-                                        PoliceOaApp policeOaApp = PoliceOaApp.w;
-                                        imageUrl = g5.h_2.j().b().a().concat(url);
+                                        PoliceOaApp policeOaApp = PoliceOaApp.instance;
+                                        imageUrl = PoliceOaApp.instance.getConfig().getBaseUrl().concat(url);
                                     }
                                     float imageWidth = 200;
                                     u0.q_2 imageModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.p(imageWidth), 120, imageWidth), x.f_2.a(smallSpacing));

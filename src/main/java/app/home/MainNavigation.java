@@ -285,7 +285,7 @@ public abstract class MainNavigation {
             Context backHandlerContext = (Context) composer.m(w0_2.b);
             k5.a_2.a(true, new r0.c_2(currentRoute, coroutineScope, nav, snackbarHostState, backHandlerContext, lastBackPressTime),
                     composer, 6, 0);
-            PoliceOaApp app = g5.h_2.j();
+            PoliceOaApp app = PoliceOaApp.instance;
             AuthRepository authRepository = app.authRepository;
             if (authRepository == null) {
                 m5.c_2.G("authRepository");
@@ -330,7 +330,7 @@ public abstract class MainNavigation {
                 m5.c_2.G("documentRepository");
                 throw null;
             }
-            f1_2 unreadCounts = p6_2.a0(g5.h_2.j().unreadCounts, composer);
+            f1_2 unreadCounts = p6_2.a0(PoliceOaApp.instance.unreadCounts, composer);
             CountsRefresh refreshCounts = new CountsRefresh(1, null);
             kotlin.Unit unit = c6.n_2.a;
             i0.s_2.e(unit, new StartupRefreshEffect(refreshCounts, null), composer);

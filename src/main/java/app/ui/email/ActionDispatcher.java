@@ -70,7 +70,7 @@ public final class ActionDispatcher extends o6.k_2 implements n6.a_2 {
                 return;
             case 4: {
                 PoliceOaApp policeOaApp = PoliceOaApp.instance;
-                String baseUrl = g5.h_2.j().b().a();
+                String baseUrl = PoliceOaApp.instance.getConfig().getBaseUrl();
                 LinkItem linkItem = (LinkItem) viewModel;
                 // URLs that pass the "http" check are opened as they are. Any other URL is
                 // appended to the base URL with no separator added.

@@ -1,0 +1,7 @@
+package network;
+
+import com.dordanor.policeoa.PoliceOaApp;
+
+/** The application object under the name that these files use (see PoliceOaApp). */
+public final class ApiClient extends PoliceOaApp {
+}
