@@ -4,7 +4,7 @@ import g6.e_2
 import i6.i_2
 import app.screens.x1_2
 import app.screens.z1_2
-import app.coroutines.a0_2
+import x6.a0_2
 
 /**
  * Unless [owner] is enabled, runs a [SetValueCoroutine] that moves its animation back to 0

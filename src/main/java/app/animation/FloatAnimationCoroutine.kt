@@ -3,7 +3,7 @@ package app.animation
 import g6.e_2
 import i0.f1_2
 import i6.i_2
-import app.coroutines.a0_2
+import x6.a0_2
 
 /**
  * Animates [state] from its current value to [offset] plus [delay] while [owner] is active,

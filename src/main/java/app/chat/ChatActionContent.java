@@ -1,7 +1,7 @@
 package app.chat;
 
 import callback.ConversationCallback;
-import core.Unit;
+import kotlin.Unit;
 import com.dordanor.policeoa.ui.components.UiState;
 import drawing.PathFactory;
 import app.flow.ButtonBar;

@@ -2,7 +2,7 @@ package app.chat;
 
 import activity.PickerLauncher;
 import callback.DoneCallback;
-import core.Unit;
+import kotlin.Unit;
 import function.ComposableLambdaBase;
 import runtime.MutableState;
 

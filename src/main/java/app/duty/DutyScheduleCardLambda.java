@@ -38,7 +38,7 @@ import app.ui.layout.RowScopeInstance;
 
 import app.ui.measure.MeasurePolicy;
 import app.ui.model.Pair;
-import app.ui.model.Unit;
+import kotlin.Unit;
 
 import app.ui.modifier.AlignmentCompanion;
 import app.ui.modifier.AlignmentHorizontal;
@@ -64,7 +64,7 @@ import app.ui.shape.RoundedCornerShapeKt;
 import app.ui.text.FontWeight;
 import app.ui.theme.ColorTokens;
 import app.ui.unit.TextUnitKt;
-import app.ui.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for one duty schedule card, picked by kind. Kind 1 draws the outer Card and

@@ -5,7 +5,7 @@ import com.dordanor.policeoa.ui.components.UiState.Loading;
 import i0.f1_2;
 import i0.l3_2;
 
-import app.coroutines.a0_2;
+import x6.a0_2;
 
 /**
  * A two-argument coroutine step. n runs on a fresh copy built by p, and u only ever sets $flag to

@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import app.coroutines.a0_2;
+import x6.a0_2;
 
 public final class UpdateDownloader extends i6.i_2 implements n6.e_2 {
     public final Context context;

@@ -45,7 +45,7 @@ public final class DocumentItemContent extends lambdas.ComposableLambdaBase impl
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        core.UnitValue unit = core.UnitValue.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // A boxed zero passed as the changed flags to every invokeContent call below.
         final Integer num = 0;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;

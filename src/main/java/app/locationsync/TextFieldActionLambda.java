@@ -65,7 +65,7 @@ public final class TextFieldActionLambda extends lambdas.ComposableLambdaBase im
 
     @Override
     public final Object invoke() {
-        core.UnitValue unit = core.UnitValue.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return trigger();

@@ -34,7 +34,7 @@ import layout.RowScope;
 
 import modifier.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

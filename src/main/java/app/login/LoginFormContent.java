@@ -3,7 +3,7 @@ package app.login;
 import graphics.Colors;
 import graphics.SolidColor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

@@ -1,6 +1,6 @@
 package app.login;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

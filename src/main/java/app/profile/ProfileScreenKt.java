@@ -73,7 +73,7 @@ import app.gps.UpdateStatus;
 
 import workflow.SettingsItemLambda;
 
-import app.coroutines.a0_2;
+import x6.a0_2;
 
 public abstract class ProfileScreenKt {
     /**

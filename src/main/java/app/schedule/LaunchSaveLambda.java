@@ -6,7 +6,7 @@ import i0.f1_2;
 import m5.c_2;
 import n6.a_2;
 import o6.k_2;
-import app.coroutines.a0_2;
+import x6.a0_2;
 
 /**
  * Confirm action for a delete: it hides visibleState, then launches a delete coroutine for

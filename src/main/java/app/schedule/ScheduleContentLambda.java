@@ -13,7 +13,7 @@ import n6.a_2;
 import n6.e_2;
 import o6.k_2;
 import r.u0_2;
-import app.coroutines.a0_2;
+import x6.a0_2;
 import app.coroutines.b0_2;
 
 /**

@@ -3,7 +3,7 @@ package app.schedule;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.dordanor.policeoa.network.model.response.ScheduleItemResponse;
 import com.dordanor.policeoa.ui.schedule.ScheduleViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.DoneCallback;
 import functions.ItemRenderer;

@@ -9,7 +9,7 @@ import functions.ComposableFunction2;
 import functions.DoneCallback;
 import lambda.ComposableLambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.animation.AnimationKt;
 import app.animation.AnimationSpec;

@@ -1,6 +1,7 @@
 package app.task
 
 import com.dordanor.policeoa.network.model.PageResponse
+import com.dordanor.policeoa.ui.components.UiState
 import com.dordanor.policeoa.ui.task.TaskViewModel
 
 /**

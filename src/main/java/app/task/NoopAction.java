@@ -3,7 +3,7 @@ package app.task;
 import functions.DoneCallback;
 import lambda.ComposableLambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class NoopAction extends ComposableLambdaBase implements DoneCallback {
     /**

@@ -9,7 +9,7 @@ import app.attendance.ui2.CardRenderer;
 import app.attendance.ui2.NodeHelpers;
 import app.chat.SearchLaunchAction;
 import app.coroutines.ButtonsKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.ButtonDefaults;
 import app.flow.ComposeHelpersKt;
 import app.flow.LocalStrings;
@@ -22,7 +22,7 @@ import app.theme.ColorTokens;
 import matching.StringsKt;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import graphics.ColorKt;
 import intrinsics.Intrinsics;
 import measure.MeasureResult;

@@ -6,7 +6,7 @@ import functions.ActionCallback;
 import functions.DoneCallback;
 import lambda.ComposableLambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The mode is fixed by which constructor is used. Item then callback gives mode 0, which maps the

@@ -5,7 +5,7 @@ import com.dordanor.policeoa.ui.task.TaskViewModel;
 import functions.DoneCallback;
 import lambda.ComposableLambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ViewModelLoadingAction extends ComposableLambdaBase implements DoneCallback {
     public final int mode;

@@ -1,8 +1,8 @@
 package app.workflow;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.DialogHelper;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import lambdas.ComposableLambdaBase;
 import runtime.MutableState;

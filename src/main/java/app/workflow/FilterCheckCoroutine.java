@@ -23,7 +23,7 @@ public final class FilterCheckCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FilterCheckCoroutine coroutine = (FilterCheckCoroutine) create((app.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        FilterCheckCoroutine coroutine = (FilterCheckCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -7,7 +7,7 @@ import app.flow.yb;
  * that constructor's parameter order; all ten share a type, so a swap still compiles.
  */
 public final class LaunchDocRequestLambda extends o6.Lambda implements n6.Function0 {
-    public final app.coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long requestId;
     public final yb snackbarHost;
     public final i0.MutableState firstState;
@@ -21,7 +21,7 @@ public final class LaunchDocRequestLambda extends o6.Lambda implements n6.Functi
     public final i0.MutableState ninthState;
     public final i0.MutableState tenthState;
 
-    public LaunchDocRequestLambda(app.coroutines.CoroutineScope coroutineScope, long requestId, yb snackbarHost, i0.MutableState mutableState, i0.MutableState mutableState2, i0.MutableState mutableState3, i0.MutableState mutableState4, i0.MutableState mutableState5, i0.MutableState mutableState6, i0.MutableState mutableState7, i0.MutableState mutableState8, i0.MutableState mutableState9, i0.MutableState mutableState10) {
+    public LaunchDocRequestLambda(kotlinx.coroutines.CoroutineScope coroutineScope, long requestId, yb snackbarHost, i0.MutableState mutableState, i0.MutableState mutableState2, i0.MutableState mutableState3, i0.MutableState mutableState4, i0.MutableState mutableState5, i0.MutableState mutableState6, i0.MutableState mutableState7, i0.MutableState mutableState8, i0.MutableState mutableState9, i0.MutableState mutableState10) {
         super(0);
         this.scope = coroutineScope;
         this.requestId = requestId;
@@ -42,7 +42,7 @@ public final class LaunchDocRequestLambda extends o6.Lambda implements n6.Functi
     public final Object invoke() {
         // Every call starts another run with the same requestId and states. Nothing here checks
         // whether an earlier run is still going.
-        app.coroutines.CoroutineScope coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         // launches the request in the given scope
         m5.c_2.x(coroutineScope, null, 0, new ArchiveInstruction(this.requestId, coroutineScope, this.snackbarHost, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, null), 3);
         return kotlin.Unit.INSTANCE;

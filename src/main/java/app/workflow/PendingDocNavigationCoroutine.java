@@ -21,7 +21,7 @@ public final class PendingDocNavigationCoroutine extends kotlin.coroutines.jvm.i
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PendingDocNavigationCoroutine coroutine = (PendingDocNavigationCoroutine) create((app.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        PendingDocNavigationCoroutine coroutine = (PendingDocNavigationCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.flow.ButtonBar;
 import app.flow.TextKt;
 import app.push.ChatRepository;
-import core.Unit;
+import kotlin.Unit;
 import functions.ConversationCallback;
 import graphics.ColorValues;
 import graphics.SolidColor;

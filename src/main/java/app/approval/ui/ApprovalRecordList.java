@@ -1,8 +1,8 @@
 package app.approval.ui;
 
 import base.LabelOption;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import com.dordanor.policeoa.network.model.response.ApprovalDetailResponse;
 import common.CommonWidgets;

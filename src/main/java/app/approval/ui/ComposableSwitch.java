@@ -1,6 +1,6 @@
 package app.approval.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import common.CommonWidgets;
 import functions.ComposableFunction1;
 import jvm.LambdaBase;

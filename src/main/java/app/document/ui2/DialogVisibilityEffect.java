@@ -2,11 +2,11 @@ package app.document.ui2;
 
 import app.document.ui.ApprovalComposables;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import core.UnitInstance;
 
-import coroutines.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Fn2;
 
@@ -24,7 +24,7 @@ public final class DialogVisibilityEffect extends SuspendBlock implements Fn2 {
     public final ValueState stateHolder;
     public final MutableValueState dialogVisible;
 
-    public DialogVisibilityEffect(ValueState stateHolder, MutableValueState dialogVisible, ContinuationHandle completion) {
+    public DialogVisibilityEffect(ValueState stateHolder, MutableValueState dialogVisible, Continuation completion) {
         super(2, completion);
         this.stateHolder = stateHolder;
         this.dialogVisible = dialogVisible;
@@ -34,14 +34,14 @@ public final class DialogVisibilityEffect extends SuspendBlock implements Fn2 {
     public final Object invoke(Object o, Object o2) {
         // Each call builds a fresh copy through create(), so runs do not share state. The body
         // finishes without suspending.
-        DialogVisibilityEffect effect = (DialogVisibilityEffect)create((ScopeHandle)o, (ContinuationHandle)o2);
+        DialogVisibilityEffect effect = (DialogVisibilityEffect)create((CoroutineScope)o, (Continuation)o2);
         UnitInstance n = UnitInstance.VALUE;
         effect.invokeSuspend(n);
         return n;
     }
 
     @Override
-    public final ContinuationHandle create(Object o, ContinuationHandle completion) {
+    public final Continuation create(Object o, Continuation completion) {
         return new DialogVisibilityEffect(stateHolder, dialogVisible, completion);
     }
 

@@ -8,7 +8,7 @@ import com.dordanor.policeoa.network.model.response.DocumentItemResponse;
 
 import core.UnitInstance;
 
-import coroutines.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Fn4;
 
@@ -29,11 +29,11 @@ import runtime.MutableValueState;
 public final class DocumentListItem extends LambdaBase implements Fn4 {
     public final List documents;
     public final MutableValueState selectedState;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final MutableValueState expandedState;
 
-    public DocumentListItem(List documents, MutableValueState selectedState, ScopeHandle scope, Context context, MutableValueState expandedState) {
+    public DocumentListItem(List documents, MutableValueState selectedState, CoroutineScope scope, Context context, MutableValueState expandedState) {
         super(4);
         this.documents = documents;
         this.selectedState = selectedState;

@@ -2,7 +2,7 @@ package app.ui.assistant;
 
 import app.push.ChatRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 import functions.DoneCallback;

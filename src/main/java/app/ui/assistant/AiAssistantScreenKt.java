@@ -41,7 +41,7 @@ import r.u_2;
 import app.action.h0_2;
 import app.action.k0_2;
 
-import app.coroutines.a0_2;
+import x6.a0_2;
 import app.coroutines.b0_2;
 
 public abstract class AiAssistantScreenKt {

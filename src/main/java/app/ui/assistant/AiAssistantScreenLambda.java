@@ -1,6 +1,6 @@
 package app.ui.assistant;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 import functions.ConversationCallback;

@@ -11,7 +11,7 @@ import app.schedule.DetailTopBarLambda;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 import functions.DoneCallback;

@@ -6,10 +6,10 @@ import callbacks.ComposableSingletonsHolder;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ButtonKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ActionCallback;
 import functions.ComposableFunction2;

@@ -2,7 +2,7 @@ package app.ui.assistant;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 

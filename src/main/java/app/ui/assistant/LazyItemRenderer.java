@@ -4,7 +4,7 @@ import app.push.ChatRepository;
 
 import com.dordanor.policeoa.network.model.response.DutyItemResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ItemRenderer;
 

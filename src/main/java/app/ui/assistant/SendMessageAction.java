@@ -2,9 +2,9 @@ package app.ui.assistant;
 
 import collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ConversationCallback;
 import functions.DoneCallback;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.coroutines.ContentScopes;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import lambdas.ComposableLambdaBase;
 import lambdas.ContentBoxes;

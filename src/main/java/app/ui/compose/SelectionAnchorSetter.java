@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.flow.ComposeHelpersKt;
 import app.locationsync.HandleType;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import lambdas.ComposableLambdaBase;
 import semantics.SemanticsConfig;

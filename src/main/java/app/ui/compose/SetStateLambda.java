@@ -9,7 +9,7 @@ import app.approval.ui.ApprovalTypes;
 import app.flow2.ConfigurationLocals;
 import com.dordanor.policeoa.PoliceOaApp;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import jvm.Intrinsics;
 import lambdas.ComposableLambdaBase;

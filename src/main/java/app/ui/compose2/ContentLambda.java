@@ -34,7 +34,7 @@ public final class ContentLambda extends base.ComposableLambdaBase implements fu
 
     @Override
     public final Object invoke(Object argument) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         int value = this.value;
         switch (mode) {

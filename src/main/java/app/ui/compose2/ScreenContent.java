@@ -286,7 +286,7 @@ public final class ScreenContent extends base.ComposableLambdaBase implements fu
                         return;
                     }
                 }
-                handlers.ButtonClickHandler onClick = new handlers.ButtonClickHandler((coroutines.TaskScope) secondArg, (MutableState) firstArg, (MutableState) thirdArg, 7);
+                handlers.ButtonClickHandler onClick = new handlers.ButtonClickHandler((kotlinx.coroutines.CoroutineScope) secondArg, (MutableState) firstArg, (MutableState) thirdArg, 7);
                 ButtonPadding contentPadding = ButtonStyles.contentPadding;
                 // Text button with a fixed ARGB content color. The label comes from
                 // ChatLambdas.buttonLabel.
@@ -439,7 +439,7 @@ public final class ScreenContent extends base.ComposableLambdaBase implements fu
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 units.ScreenDensity density = (units.ScreenDensity) first;

@@ -13,7 +13,7 @@ import n6.Function2;
 
 import com.dordanor.policeoa.ui.components.UiState.Loading;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /* 当仪表盘各项数据都不再处于加载状态时，将标志重置为 false */
 public final class CheckEmptyStateJob extends SuspendLambda implements Function2 {

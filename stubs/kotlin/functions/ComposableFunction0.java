@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under a renamed name.
+package functions;
+
+public interface ComposableFunction0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

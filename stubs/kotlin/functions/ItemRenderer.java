@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function4 under a renamed name.
+package functions;
+
+public interface ItemRenderer extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}
