@@ -1,6 +1,10 @@
 package app.api
 
 import auth.ApiService
+import com.dordanor.policeoa.network.model.PageResponse
+import com.dordanor.policeoa.network.model.response.ApprovalDetailResponse as ApprovalDetail
+import com.dordanor.policeoa.network.model.response.ApprovalItemResponse as Approval
+import com.dordanor.policeoa.network.model.response.ApprovalStatsResponse as ApprovalSummary
 import com.dordanor.policeoa.network.model.request.ApprovalActionRequest
 
 class ApprovalRepository(private val apiService: ApiService) {

@@ -1,6 +1,8 @@
 package app.api
 
 import auth.ApiService
+import com.dordanor.policeoa.network.model.PageResponse
+import com.dordanor.policeoa.network.model.response.DocumentItemResponse as Document
 
 class PageQueryRepository(private val apiService: ApiService) {
     suspend fun queryPage(page: Int, pageSize: Int): kotlin.Result<PageResponse<Document>> {

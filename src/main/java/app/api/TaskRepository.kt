@@ -1,7 +1,11 @@
 package app.api
 
 import auth.ApiService
+import com.dordanor.policeoa.network.model.PageResponse
+import com.dordanor.policeoa.network.model.response.TaskItemResponse as Task
 import com.dordanor.policeoa.network.model.request.UpdateTaskStatusRequest
+
+typealias TaskSummary = Map<String, Int>
 
 class TaskRepository(private val apiService: ApiService) {
     suspend fun queryTasks(
