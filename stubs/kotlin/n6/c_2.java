@@ -1,7 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (its invoke keeps the real name).
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (its invoke keeps the real name). The
+// files hand its objects on where n6.Function1 is expected, so it extends that.
 package n6;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1 {
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import callback.ConversationCallback;
+import functions.ConversationCallback;
 import kotlin.Unit;
 import com.dordanor.policeoa.ui.components.UiState;
 import drawing.PathFactory;

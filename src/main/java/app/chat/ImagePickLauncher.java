@@ -1,7 +1,7 @@
 package app.chat;
 
 import activity.PickerLauncher;
-import callback.DoneCallback;
+import functions.DoneCallback;
 import kotlin.Unit;
 import function.ComposableLambdaBase;
 import runtime.MutableState;

@@ -13,7 +13,7 @@ import app.document.ui.ApprovalComposables;
 import app.push.ChatRepository;
 import app.schedule.ScheduleComposables;
 import app.text.LongParser;
-import app.ui.callbacks.ItemRenderer;
+import functions.ItemRenderer;
 import app.ui.lambda.ComposableLambdaBase;
 import app.ui.navigation.NavigateLambda;
 import kotlin.Unit;

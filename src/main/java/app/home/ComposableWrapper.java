@@ -1,7 +1,7 @@
 package app.home;
 
-import app.callbacks.DoneCallback;
-import app.callbacks.ComposableFunction2;
+import functions.DoneCallback;
+import functions.ComposableFunction2;
 import app.ui.lambda.ComposableLambdaBase;
 
 /**

@@ -9,7 +9,7 @@ import app.api.ApprovalRepository;
 import app.approval.ui.ApprovalTypes;
 import app.attendance.ui2.ComposableScope;
 import app.push.ChatRepository;
-import app.ui.callbacks.ItemRenderer;
+import functions.ItemRenderer;
 import app.ui.lambda.ComposableLambdaBase;
 import app.ui.navigation.NavigateLambda;
 import kotlin.Unit;

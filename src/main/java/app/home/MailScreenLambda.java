@@ -10,7 +10,7 @@ import app.attendance.ui2.ComposableScope;
 import app.document.ui.ApprovalComposables;
 import app.email.state.ComposeModeStore;
 import app.push.ChatRepository;
-import app.ui.callbacks.ItemRenderer;
+import functions.ItemRenderer;
 import app.ui.email.ComposeMode;
 import app.ui.lambda.ComposableLambdaBase;
 import app.ui.navigation.NavigateLambda;

@@ -9,7 +9,7 @@ import app.api.MailRepository;
 import app.attendance.ui2.ComposableScope;
 import app.document.ui.ApprovalComposables;
 import app.push.ChatRepository;
-import app.ui.callbacks.ItemRenderer;
+import functions.ItemRenderer;
 import app.ui.lambda.ComposableLambdaBase;
 import app.ui.navigation.NavigateLambda;
 import kotlin.Unit;

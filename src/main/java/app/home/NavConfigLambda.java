@@ -11,7 +11,7 @@ import app.animation.AnimationSpecs;
 import app.attendance.ui2.EnterTransitionSpec;
 import app.attendance.ui2.ExitTransitionSpec;
 import app.attendance.ui2.TransitionScope;
-import app.ui.callbacks.ActionCallback;
+import functions.ActionCallback;
 import app.ui.lambda.ComposableLambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

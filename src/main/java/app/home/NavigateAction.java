@@ -1,6 +1,6 @@
 package app.home;
 
-import app.callbacks.DoneCallback;
+import functions.DoneCallback;
 import app.ui.lambda.ComposableLambdaBase;
 
 /**

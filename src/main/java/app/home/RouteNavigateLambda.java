@@ -8,7 +8,7 @@ import androidx.navigation.s0_2;
 import app.attendance.ui2.RouteUtils;
 import app.document.ui.ApprovalComposables;
 import app.email.state.ComposeModeStore;
-import app.ui.callbacks.ActionCallback;
+import functions.ActionCallback;
 import app.ui.email.ComposeMode;
 import app.ui.lambda.ComposableLambdaBase;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.home;
 import android.os.BaseBundle;
 
 import app.api.PagedLoader;
-import app.callbacks.ItemRenderer;
+import functions.ItemRenderer;
 import app.push.ChatRepository;
 import app.attendance.ui2.ScreenScope;
 import app.ui.lambda.ComposableLambdaBase;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.callbacks.ActionCallback;
+import functions.ActionCallback;
 import app.util.SuspendFunction;
 import app.ui.compose.ResultHelper;
 

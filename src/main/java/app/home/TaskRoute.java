@@ -1,7 +1,7 @@
 package app.home;
 
 import app.api.TaskRepository;
-import app.callbacks.ItemRenderer;
+import functions.ItemRenderer;
 import app.push.ChatRepository;
 import app.attendance.ui2.ScreenScope;
 import app.ui.lambda.ComposableLambdaBase;

@@ -67,14 +67,14 @@ public final class SubmitScheduleJob extends o6.k_2 implements n6.a_2 {
             }
             // A c6.g_2 result counts as unparsed and leaves start null, which the format check
             // below reports.
-            LocalDateTime start = startParsed instanceof c6.g_2 ? null : (LocalDateTime) startParsed;
+            LocalDateTime start = startParsed instanceof kotlin.Result.Failure ? null : (LocalDateTime) startParsed;
             Object endParsed;
             try {
                 endParsed = LocalDateTime.parse(w6.k_2.y0((String) this.$endTimeState.getValue(), " ", "T"));
             } catch (Throwable th2) {
                 endParsed = ApprovalComposables.toFailure(th2);
             }
-            LocalDateTime end = endParsed instanceof c6.g_2 ? null : (LocalDateTime) endParsed;
+            LocalDateTime end = endParsed instanceof kotlin.Result.Failure ? null : (LocalDateTime) endParsed;
             if (start == null) {
                 this.$startTimeError.setValue(true);
                 str = "开始时间格式不正确";

@@ -22,7 +22,7 @@ public final class AttendanceActionLambda extends o6.k_2 implements n6.a_2 {
         this.stateHolder = stateHolder;
     }
 
-    public final void invoke() {
+    public final void run() {
         int kind = this.kind;
         AttendanceViewModel viewModel = this.viewModel;
         f1_2 stateHolder = this.stateHolder;
@@ -48,10 +48,10 @@ public final class AttendanceActionLambda extends o6.k_2 implements n6.a_2 {
         kotlin.Unit unit = c6.n_2.a;
         switch (this.kind) {
             case 0:
-                invoke();
+                run();
                 return unit;
             default:
-                invoke();
+                run();
                 return unit;
         }
     }

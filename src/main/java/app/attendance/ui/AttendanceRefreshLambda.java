@@ -17,7 +17,7 @@ public final class AttendanceRefreshLambda extends o6.k_2 implements n6.a_2 {
         this.viewModel = viewModel;
     }
 
-    public final void invoke() {
+    public final void run() {
         int kind = this.kind;
         AttendanceViewModel viewModel = this.viewModel;
         switch (kind) {
@@ -40,10 +40,10 @@ public final class AttendanceRefreshLambda extends o6.k_2 implements n6.a_2 {
         kotlin.Unit unit = c6.n_2.a;
         switch (this.kind) {
             case 0:
-                invoke();
+                run();
                 return unit;
             default:
-                invoke();
+                run();
                 return unit;
         }
     }

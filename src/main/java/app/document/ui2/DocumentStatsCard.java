@@ -10,7 +10,7 @@ import com.dordanor.policeoa.network.model.response.DocumentItemResponse;
 
 import composable.ComposableBlock;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.UnitInstance;
 
 import foundation.Arrangements;

@@ -16,9 +16,9 @@ import com.dordanor.policeoa.ui.components.UiState;
 
 import app.support.KotlinSupport;
 
-import app.ui.callbacks.ActionCallback;
-import app.ui.callbacks.ConversationCallback;
-import app.ui.callbacks.DoneCallback;
+import functions.ActionCallback;
+import functions.ConversationCallback;
+import functions.DoneCallback;
 import app.ui.color.ColorsDefault;
 import app.ui.compose.ComposeSizing;
 import app.ui.layout.MeasurePolicy;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.api.PoliceOperationRepository;
 import app.support.KotlinSupport;
-import app.ui.callbacks.DoneCallback;
+import functions.DoneCallback;
 import app.ui.runtime.ComposableLambdaBase;
 import app.ui.runtime.MutableState;
 

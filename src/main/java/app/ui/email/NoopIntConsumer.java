@@ -1,6 +1,6 @@
 package app.ui.email;
 
-import app.ui.callbacks.ActionCallback;
+import functions.ActionCallback;
 import app.ui.runtime.ComposableLambdaBase;
 
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import app.api.PoliceOperationRepository;
 import app.attachments.AttachmentList;
 import app.support.KotlinSupport;
 import app.task.CreateTaskJob;
-import app.ui.callbacks.DoneCallback;
+import functions.DoneCallback;
 import app.ui.runtime.ComposableLambdaBase;
 import app.ui.runtime.MutableState;
 import app.ui.runtime.ReadOnlyState;

@@ -1,6 +1,6 @@
 package app.ui.email;
 
-import app.ui.callbacks.DoneCallback;
+import functions.DoneCallback;
 import app.ui.runtime.ComposableLambdaBase;
 import app.ui.runtime.MutableState;
 
