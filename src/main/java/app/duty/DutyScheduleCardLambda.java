@@ -20,7 +20,7 @@ import app.flow.TextKt;
 
 import app.kotlin.functions.Function3;
 import app.kotlin.jvm.Lambda;
-import app.kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.ui.compose.TextFormatter;
 import app.ui.graphics.Color;

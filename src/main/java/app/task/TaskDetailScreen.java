@@ -19,7 +19,7 @@ import app.flow.SurfaceKt;
 import app.flow.TextKt;
 import app.push.ChatRepository;
 import app.theme.ColorTokens;
-import matching.StringsKt;
+import kotlin.text.StringsKt;
 
 import composable.ComposableLambda;
 import kotlin.Unit;

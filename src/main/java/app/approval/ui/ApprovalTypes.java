@@ -55,7 +55,7 @@ import selection.DateRangeConfirm;
 import slots.EmptyMarker;
 import snapshots.AttachmentList;
 import style.PickerStyle;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import upload.UploadHandler;
 import vector.ImageVectorBuilder;
 import vector.PathFill;

@@ -51,7 +51,7 @@ import runtime.MutableState;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import theme.ColorTokens;
 

@@ -19,7 +19,7 @@ import app.approval.ui.LazyItemsFactory;
 
 import runtime.MutableState;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * classId 0 fills a LazyColumn. In that case `text` holds the message List, not a string. Any

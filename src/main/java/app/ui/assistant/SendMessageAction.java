@@ -17,7 +17,7 @@ import lambdas.ComposableLambdaBase;
 
 import runtime.MutableState;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class SendMessageAction extends ComposableLambdaBase implements DoneCallback {
 

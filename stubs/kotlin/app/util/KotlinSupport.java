@@ -1,0 +1,21 @@
+// Stand-in for Kotlin's Intrinsics and kotlinx.coroutines' launch under a renamed name; each member hands on to
+// the real one.
+package app.util;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class KotlinSupport {
+    private KotlinSupport() {}
+
+    public static void throwUninitializedProperty(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return m5.c_2.x(scope, context, start, block, mask);
+    }
+}
