@@ -3,7 +3,7 @@ package app.approval.ui;
 import base.LabelOption;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.dordanor.policeoa.network.model.response.ApprovalDetailResponse;
 import common.CommonWidgets;
 import common.TextUnits;

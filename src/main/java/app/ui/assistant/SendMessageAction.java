@@ -1,6 +1,6 @@
 package app.ui.assistant;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
