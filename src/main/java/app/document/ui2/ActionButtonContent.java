@@ -68,7 +68,7 @@ public final class ActionButtonContent extends LambdaBase implements Fn3 {
      */
     @Override
     public final Object invoke(Object receiver, Object receiver2, Object receiver3) {
-        UnitInstance result = UnitInstance.VALUE;
+        kotlin.Unit result = UnitInstance.VALUE;
         switch (this.variant) {
             case 0:
                 content((RowContentScope)receiver, (ComposerApi)receiver2, ((Number)receiver3).intValue());

@@ -35,7 +35,7 @@ public final class DialogVisibilityEffect extends SuspendBlock implements Fn2 {
         // Each call builds a fresh copy through create(), so runs do not share state. The body
         // finishes without suspending.
         DialogVisibilityEffect effect = (DialogVisibilityEffect)create((CoroutineScope)o, (Continuation)o2);
-        UnitInstance n = UnitInstance.VALUE;
+        kotlin.Unit n = UnitInstance.VALUE;
         effect.invokeSuspend(n);
         return n;
     }

@@ -59,7 +59,7 @@ public final class DocumentDetailSection extends LambdaBase implements Fn2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UnitInstance result = UnitInstance.VALUE;
+        kotlin.Unit result = UnitInstance.VALUE;
         switch (this.variant) {
             case 0: {
                 this.renderContent((ComposerApi)object, ((Number)object2).intValue());
