@@ -2,7 +2,7 @@ package app.chat;
 
 import functions.ConversationCallback;
 import kotlin.Unit;
-import com.dordanor.policeoa.ui.components.UiState;
+import app.document.ui.UiState;
 import drawing.PathFactory;
 import app.flow.ButtonBar;
 import flow.Labels;

@@ -390,7 +390,7 @@ public abstract class ScheduleComposables {
                 composer.startReplaceableGroup(-1422814187);
                 // E.g. two events on that day give "3月7日 日程 (2)".
                 String headerText = selectedDateLabel + " 日程 (" + selectedEvents.size() + ")";
-                long headerSize = UiState.sp(14);
+                long headerSize = app.document.ui.UiState.sp(14);
                 FontWeight headerWeight = FontWeight.Companion.getSemiBold();
                 long headerColor = ColorTokens.primaryText;
                 float headerPadding = 4;
@@ -596,7 +596,7 @@ public abstract class ScheduleComposables {
                 ComposerHelpers.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerHelpers.skippableUpdate(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-            TextKt.Text(title, null, color, UiState.sp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(title, null, color, app.document.ui.UiState.sp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     (dirty & 14) | 199680 | ((dirty << 3) & 896), 0, 131026);
             ComposerHelpers.endNode(composer, false, true, false, false);
         }

@@ -9,7 +9,7 @@ import app.approval.ui.InputChangeHandler;
 import app.flow.ComposeHelpers;
 import app.components.FormFields;
 import app.document.ui.ApprovalComposables;
-import com.dordanor.policeoa.ui.components.UiState;
+import app.document.ui.UiState;
 import app.notice.ui.NoticeClickHandler;
 import app.ui.assistant.AssistantInputHandler;
 import app.workflow.KeywordContinuation;

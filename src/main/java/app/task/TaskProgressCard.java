@@ -1,7 +1,7 @@
 package app.task;
 
 import app.attendance.ui2.HashLayoutOutlines;
-import com.dordanor.policeoa.ui.components.UiState;
+import app.document.ui.UiState;
 import app.theme.ColorTokens;
 import app.ui.compose.HashGroupOutlines;
 import app.workflow.StateUpdateLambda;

@@ -3,7 +3,7 @@ package painter.modifier;
 import app.attendance.ui2.ComposeBridge;
 import app.attendance.ui2.PlacementBlock;
 import app.document.ui.ApprovalComposables;
-import com.dordanor.policeoa.ui.components.UiState;
+import app.document.ui.UiState;
 import app.document.ui.VideoIcons;
 import app.flow.ComposeHelpersKt;
 

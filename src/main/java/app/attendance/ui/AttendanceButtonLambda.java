@@ -2,7 +2,7 @@ package app.attendance.ui;
 
 import a1.o0_2;
 
-import com.dordanor.policeoa.ui.components.UiState;
+import app.document.ui.UiState;
 import app.push.FileIcons;
 import app.theme.ColorTokens;
 

@@ -1,6 +1,6 @@
 package app.attendance.ui;
 
-import com.dordanor.policeoa.ui.components.UiState;
+import app.document.ui.UiState;
 import app.push.ChatRepository;
 import app.theme.ColorTokens;
 import app.util.Outlines;

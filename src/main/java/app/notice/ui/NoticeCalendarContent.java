@@ -9,7 +9,7 @@ import kotlin.Unit;
 import com.dordanor.policeoa.ui.notice.NoticeViewModel;
 
 import app.document.ui.ApprovalComposables;
-import com.dordanor.policeoa.ui.components.UiState;
+import app.document.ui.UiState;
 
 import app.flow.ColorScheme;
 import app.flow.ColorSchemeKt;

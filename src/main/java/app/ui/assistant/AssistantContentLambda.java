@@ -5,7 +5,7 @@ import animation.AnimationHelpers;
 import animation.Easings;
 
 import app.attendance.ui2.ComposeNodes;
-import com.dordanor.policeoa.ui.components.UiState;
+import app.document.ui.UiState;
 import app.push.ChatRepository;
 import app.schedule.DetailTopBarLambda;
 

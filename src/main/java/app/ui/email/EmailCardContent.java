@@ -12,7 +12,7 @@ import app.flow.TextKt;
 
 import app.attendance.ui2.ComposeHelper;
 
-import com.dordanor.policeoa.ui.components.UiState;
+import app.document.ui.UiState;
 
 import app.support.KotlinSupport;
 
