@@ -14,7 +14,7 @@ public final class ChatMessageItem extends o6.k_2 implements n6.e_2 {
     // Selects which of the three composable bodies this lambda runs
     public final int resumeState;
     public final Object bubbleColors;
-    public final c6.a_2 contentLambda;
+    public final kotlin.Function contentLambda;
     public final Object fallbackLambda;
     public final Object extra;
     public final boolean fromSelf;

@@ -18,9 +18,9 @@ public final class ScreenWrapper extends o6.k_2 implements n6.e_2 {
     public final n6.c_2 content;
     public final u0.q_2 modifier;
     public final Object state;
-    public final c6.a_2 block;
+    public final kotlin.Function block;
     public final Object extra;
-    public final c6.a_2 footer;
+    public final kotlin.Function footer;
     public final int changed;
     public final int changedDefault;
 
