@@ -1,7 +1,7 @@
 package app.chat;
 
-import callback.ConversationCallback;
-import core.Unit;
+import functions.ConversationCallback;
+import kotlin.Unit;
 import app.document.ui.UiState;
 import drawing.PathFactory;
 import app.flow.ButtonBar;

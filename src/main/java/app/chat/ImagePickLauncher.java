@@ -1,8 +1,8 @@
 package app.chat;
 
 import activity.PickerLauncher;
-import callback.DoneCallback;
-import core.Unit;
+import functions.DoneCallback;
+import kotlin.Unit;
 import function.ComposableLambdaBase;
 import runtime.MutableState;
 

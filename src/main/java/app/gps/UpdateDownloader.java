@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import app.coroutines.a0_2;
+import x6.a0_2;
 
 public final class UpdateDownloader extends i6.i_2 implements n6.e_2 {
     public final Context context;
@@ -38,7 +38,7 @@ public final class UpdateDownloader extends i6.i_2 implements n6.e_2 {
     @Override
     public final Object n(Object scope, Object continuation) {
         UpdateDownloader downloader = (UpdateDownloader) p((a0_2) scope, (g6.e_2) continuation);
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         downloader.u(unit);
         return unit;
     }

@@ -1,10 +1,10 @@
 package app.ui.assistant;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ConversationCallback;
 import functions.DoneCallback;
@@ -17,7 +17,7 @@ import lambdas.ComposableLambdaBase;
 
 import runtime.MutableState;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class SendMessageAction extends ComposableLambdaBase implements DoneCallback {
 

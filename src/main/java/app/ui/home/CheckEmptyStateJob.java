@@ -1,19 +1,19 @@
 package app.ui.home;
 
-import c6.Unit;
+import kotlin.Unit;
 
-import g6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import i0.MutableState;
 import i0.State;
 
-import i6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import n6.Function2;
 
-import state.Loading;
+import com.dordanor.policeoa.ui.components.UiState.Loading;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /* 当仪表盘各项数据都不再处于加载状态时，将标志重置为 false */
 public final class CheckEmptyStateJob extends SuspendLambda implements Function2 {
