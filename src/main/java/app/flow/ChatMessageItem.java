@@ -14,7 +14,7 @@ public final class ChatMessageItem extends o6.k_2 implements n6.e_2 {
     // Selects which of the three composable bodies this lambda runs
     public final int resumeState;
     public final Object bubbleColors;
-    public final c6.a_2 contentLambda;
+    public final kotlin.Function contentLambda;
     public final Object fallbackLambda;
     public final Object extra;
     public final boolean fromSelf;
@@ -22,7 +22,7 @@ public final class ChatMessageItem extends o6.k_2 implements n6.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         switch (this.resumeState) {
             case 0:
                 renderContent((i0.m_2) composerArg, ((Number) changedArg).intValue());
@@ -238,8 +238,8 @@ public final class ChatMessageItem extends o6.k_2 implements n6.e_2 {
                                     if (w6.k_2.E0(url, "http", false)) {
                                         imageUrl = url;
                                     } else {
-                                        PoliceOaApp policeOaApp = PoliceOaApp.w;
-                                        imageUrl = g5.h_2.j().b().a().concat(url);
+                                        PoliceOaApp policeOaApp = PoliceOaApp.instance;
+                                        imageUrl = PoliceOaApp.instance.getConfig().getBaseUrl().concat(url);
                                     }
                                     float imageWidth = 200;
                                     u0.q_2 imageModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.p(imageWidth), 120, imageWidth), x.f_2.a(smallSpacing));

@@ -1,7 +1,7 @@
 package app.home;
 
-import app.callbacks.DoneCallback;
-import app.callbacks.ComposableFunction2;
+import functions.DoneCallback;
+import functions.ComposableFunction2;
 import app.ui.lambda.ComposableLambdaBase;
 
 /**
@@ -22,7 +22,7 @@ public final class ComposableWrapper extends ComposableLambdaBase implements Com
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         int i = this.flags;
         DoneCallback action = this.action;
         int kind = this.kind;

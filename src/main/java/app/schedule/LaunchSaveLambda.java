@@ -6,7 +6,7 @@ import i0.f1_2;
 import m5.c_2;
 import n6.a_2;
 import o6.k_2;
-import app.coroutines.a0_2;
+import x6.a0_2;
 
 /**
  * Confirm action for a delete: it hides visibleState, then launches a delete coroutine for
@@ -49,7 +49,7 @@ public final class LaunchSaveLambda extends k_2 implements a_2 {
 
     @Override
     public final Object d() {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         switch (this.variant) {
             case 0: {
                 this.launchSave();

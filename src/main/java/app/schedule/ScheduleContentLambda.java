@@ -13,7 +13,7 @@ import n6.a_2;
 import n6.e_2;
 import o6.k_2;
 import r.u0_2;
-import app.coroutines.a0_2;
+import x6.a0_2;
 import app.coroutines.b0_2;
 
 /**
@@ -114,7 +114,7 @@ public final class ScheduleContentLambda extends k_2 implements e_2 {
      */
     @Override
     public final Object n(Object object, Object object2) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         switch (this.variant) {
             case 2: {
                 this.renderContent((m_2) object, ((Number) object2).intValue());

@@ -1,9 +1,9 @@
 package app.approval.ui;
 
 import base.LabelOption;
-import base.Unit;
-import checks.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import com.dordanor.policeoa.network.model.response.ApprovalDetailResponse;
 import common.CommonWidgets;
 import common.TextUnits;

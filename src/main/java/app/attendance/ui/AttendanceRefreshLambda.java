@@ -17,7 +17,7 @@ public final class AttendanceRefreshLambda extends o6.k_2 implements n6.a_2 {
         this.viewModel = viewModel;
     }
 
-    public final void invoke() {
+    public final void run() {
         int kind = this.kind;
         AttendanceViewModel viewModel = this.viewModel;
         switch (kind) {
@@ -37,13 +37,13 @@ public final class AttendanceRefreshLambda extends o6.k_2 implements n6.a_2 {
 
     @Override
     public final Object d() {
-        c6.n_2 unit = c6.n_2.a;
+        kotlin.Unit unit = c6.n_2.a;
         switch (this.kind) {
             case 0:
-                invoke();
+                run();
                 return unit;
             default:
-                invoke();
+                run();
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import a1.h0_2;
 
 import a2.FontWeight;
 
-import c6.Unit;
+import kotlin.Unit;
 
 import com.dordanor.policeoa.ui.notice.NoticeViewModel;
 
