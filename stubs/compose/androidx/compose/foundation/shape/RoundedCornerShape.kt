@@ -3,12 +3,9 @@
 
 package androidx.compose.foundation.shape
 
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-class RoundedCornerShape internal constructor(private val description: String) : Shape {
-    override fun toString() = "RoundedCornerShape($description)"
-}
+class RoundedCornerShape internal constructor(description: String) : x.e_2(description)
 
 @JvmName("RoundedCornerShape") fun RoundedCornerShape(size: Dp) = RoundedCornerShape(size.toString())
 fun RoundedCornerShape(percent: Int) = RoundedCornerShape("$percent%")

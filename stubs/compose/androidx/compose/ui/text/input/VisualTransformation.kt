@@ -18,7 +18,7 @@ interface OffsetMapping {
 
 class TransformedText(val text: AnnotatedString, val offsetMapping: OffsetMapping)
 
-fun interface VisualTransformation {
+fun interface VisualTransformation : b2.n0_2 {
     fun filter(text: AnnotatedString): TransformedText
 
     companion object {
@@ -26,10 +26,7 @@ fun interface VisualTransformation {
     }
 }
 
-class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransformation {
-    override fun filter(text: AnnotatedString) =
-        TransformedText(AnnotatedString(mask.toString().repeat(text.text.length)), OffsetMapping.Identity)
-}
+class PasswordVisualTransformation(mask: Char = '\u2022') : b2.v_2(mask)
 
 @JvmInline
 value class ImeAction(val value: Int) {

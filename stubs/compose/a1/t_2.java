@@ -1,0 +1,25 @@
+// Stand-in for Compose's Color under its obfuscated name: a boxed colour (a is the packed value); d is
+// White and b(color, alpha) the colour with another alpha, both as packed longs.
+package a1;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class t_2 {
+    public static final long d = ColorKt.Color(0xFFFFFFFFL);
+    public final long a;
+
+    public t_2(long a) {
+        this.a = a;
+    }
+
+    public static long b(long color, float alpha) {
+        long argb = color >>> 32;
+        long a = Math.max(0, Math.min(255, (long) (alpha * 255 + 0.5f)));
+        return ((argb & 0xffffffL) | (a << 24)) << 32;
+    }
+
+    @Override
+    public String toString() {
+        return String.format("#%08x", a >>> 32);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose's PaddingKt and Spacer under their obfuscated name: c Spacer, l padding(all),
+// m padding(horizontal, vertical), k padding(PaddingValues), p padding(start, top, end, bottom).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    public static void c(u0.q_2 modifier, i0.m_2 composer) {
+        PaddingKt.Spacer(modifier, composer);
+    }
+
+    public static u0.q_2 l(u0.q_2 modifier, float all) {
+        return PaddingKt.padding((Modifier) modifier, all);
+    }
+
+    public static u0.q_2 m(u0.q_2 modifier, float horizontal, float vertical) {
+        return PaddingKt.padding((Modifier) modifier, horizontal, vertical);
+    }
+
+    public static u0.q_2 k(u0.q_2 modifier, r.t0_2 paddingValues) {
+        return PaddingKt.padding((Modifier) modifier, (PaddingValues) paddingValues);
+    }
+
+    public static u0.q_2 p(u0.q_2 modifier, float start, float top, float end, float bottom) {
+        return PaddingKt.padding((Modifier) modifier, start, top, end, bottom);
+    }
+}

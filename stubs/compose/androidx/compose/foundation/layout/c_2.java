@@ -1,0 +1,29 @@
+// Stand-in for Compose's SizeKt under its obfuscated name: c fillMaxWidth (and the fillMaxSize modifier),
+// l size, d height, o width, f heightIn.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class c_2 {
+    public static final u0.q_2 c = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+
+    public static u0.q_2 c(u0.q_2 modifier, float fraction) {
+        return SizeKt.fillMaxWidth((Modifier) modifier, fraction);
+    }
+
+    public static u0.q_2 l(u0.q_2 modifier, float size) {
+        return SizeKt.size((Modifier) modifier, size);
+    }
+
+    public static u0.q_2 d(u0.q_2 modifier, float height) {
+        return SizeKt.height((Modifier) modifier, height);
+    }
+
+    public static u0.q_2 o(u0.q_2 modifier, float width) {
+        return SizeKt.width((Modifier) modifier, width);
+    }
+
+    public static u0.q_2 f(u0.q_2 modifier, float min, float max) {
+        return SizeKt.heightIn((Modifier) modifier, min, max);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for material3's TextKt under the renamed package app.flow (see androidx.compose.material3.TextKt).
+package app.flow;
+
+public final class TextKt {
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, i0.m_2 composer,
+            int changed, int changed1, int mask) {
+        androidx.compose.material3.TextKt.emitText(text, (u0.q_2) modifier, composer);
+    }
+}

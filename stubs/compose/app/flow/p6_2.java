@@ -1,0 +1,40 @@
+// Stand-in for Compose runtime helpers that R8 merged into one class, under its obfuscated name:
+// y0 invalidApplier, e1 Updater.set, d0 rememberComposableLambda, U0 mutableStateOf, b1 rememberUpdatedState.
+package app.flow;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class p6_2 {
+    public static void y0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void e1(i0.q_2 composer, Object value, o1.i_2 setter) {
+        if (composer.O || !java.util.Objects.equals(composer.K(), value)) composer.g0(value);
+    }
+
+    public static q0.c_2 d0(i0.m_2 composer, int key, Object block) {
+        return (q0.c_2) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static i0.f1_2 U0(Object value, i0.o3_2 policy) {
+        return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) (Object) policy);
+    }
+
+    public static i0.f1_2 b1(Object value, i0.m_2 composer) {
+        i0.q_2 c = (i0.q_2) composer;
+        c.U(-1058319986);
+        Object slot = c.K();
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            slot = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+            c.g0(slot);
+        }
+        i0.f1_2 state = (i0.f1_2) slot;
+        state.setValue(value);
+        c.t(false);
+        return state;
+    }
+}

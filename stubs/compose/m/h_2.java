@@ -1,0 +1,36 @@
+// Stand-in for the composer helpers that R8 outlined from Compose's inline layouts, under their obfuscated
+// name: r sets the compound key hash, u/s run the modifier materializer and open the content group, v
+// closes the content group, the node and the layout groups, g remembers a coroutine scope, h opens two
+// groups and reads the next slot.
+package m;
+
+import i0.q_2;
+
+public final class h_2 {
+    public static void r(int hash, q_2 composer, int hash2, o1.i_2 setter) {
+        composer.g0(hash);
+    }
+
+    public static void u(q_2 composer, q0.c_2 materializer, q_2 composer2, Integer changed, int key) {
+        materializer.l(new i0.l2_2(composer), composer2, changed);
+        composer.U(key);
+    }
+
+    public static void s(int changed, q0.c_2 materializer, i0.l2_2 updater, q_2 composer, int key) {
+        materializer.l(updater, composer, changed);
+        composer.U(key);
+    }
+
+    public static void v(q_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.t(a);
+        composer.t(b);
+        composer.t(c);
+        composer.t(d);
+    }
+
+    public static Object h(q_2 composer, int key1, int key2) {
+        composer.U(key1);
+        composer.U(key2);
+        return composer.K();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's node factory type under its obfuscated name: it makes a layout node.
+package o1;
+
+import androidx.compose.headless.Node;
+
+public final class j_2 implements kotlin.jvm.functions.Function0<Object> {
+    @Override
+    public Object invoke() {
+        return new Node(Node.LAYOUT);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for material3's DropdownMenu (c) and DropdownMenuItem (d) under their R8-merged obfuscated name;
+// item defaults mask bit 5: enabled defaults to true.
+package o6;
+
+import androidx.compose.material3.MenusKt;
+
+public final class j_2 {
+    public static void c(boolean expanded, Object onDismissRequest, u0.q_2 modifier, long offset, Object scrollState,
+            Object properties, Object content, i0.m_2 composer, int changed, int mask) {
+        MenusKt.emitMenu(expanded, modifier, content, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void d(Object text, Object onClick, u0.q_2 modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, i0.m_2 composer,
+            int changed, int mask) {
+        MenusKt.emitMenuItem(text, () -> {
+            ((kotlin.jvm.functions.Function0<Object>) onClick).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, modifier, (mask & 32) != 0 || enabled, composer);
+    }
+}

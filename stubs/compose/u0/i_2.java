@@ -1,0 +1,17 @@
+// Stand-in for Compose's (bias) Alignment under its obfuscated name (headless: kept as data).
+package u0;
+
+import androidx.compose.ui.Alignment;
+
+public final class i_2 implements Alignment {
+    public final Alignment a;
+
+    public i_2(Alignment a) {
+        this.a = a;
+    }
+
+    @Override
+    public String toString() {
+        return a.toString();
+    }
+}

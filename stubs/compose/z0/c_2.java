@@ -1,0 +1,13 @@
+// Stand-in for Compose's Offset under its obfuscated name: a boxed packed offset; b is Zero, c Infinite.
+package z0;
+
+public final class c_2 {
+    public static final long b = 0L;
+    public static final long c = (((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY)) << 32)
+            | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL);
+    public final long a;
+
+    public c_2(long a) {
+        this.a = a;
+    }
+}
