@@ -1,0 +1,6 @@
+// Stand-in for Compose's easing constants under their obfuscated name: d is FastOutSlowInEasing (data only).
+package n;
+
+public final class c0 {
+    public static final Object d = "FastOutSlowInEasing";
+}
