@@ -52,7 +52,7 @@ private fun ApprovalDetailContent(
             // Retry reloads the same approvalId this screen was opened with.
             ErrorState(detailState.message, onRetry = { viewModel.reload(approvalId) }, modifier = Modifier.fillMaxSize().padding(padding))
         }
-        is UiState.Success -> {
+        is UiState.Success<*> -> {
             // The cast is needed because the matched state carries no type argument; the data is
             // treated as ApprovalDetailResponse.
             val detail = (detailState as UiState.Success<ApprovalDetailResponse>).data

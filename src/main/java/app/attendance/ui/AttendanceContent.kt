@@ -279,7 +279,7 @@ class AttendanceContent {
                             }
                         }
 
-                        if (uiState.value.checkInState is UiState.Success) {
+                        if (uiState.value.checkInState is UiState.Success<*>) {
                             Spacer(Modifier.height(8.dp))
                             // Unchecked cast. A Success whose value is not a String fails here.
                             SuccessMessage((uiState.value.checkInState as UiState.Success<String>).value)
@@ -296,7 +296,7 @@ class AttendanceContent {
                             )
                             LaunchedEffect(uiState.value.checkInState) { viewModel.clearCheckInState() }
                         }
-                        if (uiState.value.checkOutState is UiState.Success) {
+                        if (uiState.value.checkOutState is UiState.Success<*>) {
                             Spacer(Modifier.height(8.dp))
                             SuccessMessage((uiState.value.checkOutState as UiState.Success<String>).value)
                             LaunchedEffect(uiState.value.checkOutState) { viewModel.clearCheckOutState() }
@@ -315,7 +315,7 @@ class AttendanceContent {
                         // Loading and Error both map to null, so QuickStatsContent gets no data in
                         // either case.
                         val use_quickStats: AttendanceQuickStatsResponse? = when (val local_q = uiState.value.quickStatsState) {
-                            is UiState.Success -> local_q.value
+                            is UiState.Success<*> -> local_q.value
                             else -> null
                         }
                         Card(

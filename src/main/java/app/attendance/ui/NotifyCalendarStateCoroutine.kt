@@ -15,7 +15,7 @@ suspend fun notifyCalendarState(
     // showSnackbar suspends until the snackbar is dismissed, so the result is cleared only after
     // that. Any other state shows nothing and is not cleared.
     when (val st = uiState.value.calendarResult) {
-        is UiState.Success -> {
+        is UiState.Success<*> -> {
             snackbarState.showSnackbar(st.data as String)
             viewModel.clearCalendarResult()
         }

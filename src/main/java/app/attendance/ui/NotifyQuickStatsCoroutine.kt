@@ -15,7 +15,7 @@ suspend fun notifyQuickStats(
     // showSnackbar suspends until the snackbar is dismissed, so the result is cleared only after
     // that. Any other state shows nothing and is left as it is.
     when (val st = uiState.value.quickStatsResult) {
-        is UiState.Success -> {
+        is UiState.Success<*> -> {
             snackbarState.showSnackbar(st.data as String)
             viewModel.clearQuickStatsResult()
         }

@@ -256,7 +256,7 @@ internal class ScreenContentLambda : Lambda<Any?>, (Any?) -> Any? {
                     scope.item(content = DutyScheduleSingletons.loadingItem)
                 } else if (dutyListState is UiState.Error) {
                     scope.item(content = c_2(DutyScheduleLambda(state, model), true, 1286779043))
-                } else if (dutyListState is UiState.Success) {
+                } else if (dutyListState is UiState.Success<*>) {
                     val duties = dutyListState.data as List<*>
                     // An empty success list shows a placeholder item instead of zero rows.
                     if (!duties.isEmpty()) {

@@ -72,7 +72,7 @@ fun DocumentListContent(
                 { viewModel.loadDocuments() },
                 Modifier.fillMaxSize()
             )
-            is UiState.Success -> {
+            is UiState.Success<*> -> {
                 // Emptiness is judged by the documents parameter, not by the page inside the
                 // Success state, so a nonzero total can still show the empty view.
                 if (documents.isEmpty()) {

@@ -30,8 +30,8 @@ public final class ApprovalDetailViewModel extends ViewModel {
 
     public final ApprovalRepository repository;
 
-    public final MutableStateFlow uiState;
-    public final ReadOnlyStateFlow state;
+    public final MutableStateFlow<ApprovalDetailUiState> uiState;
+    public final ReadOnlyStateFlow<ApprovalDetailUiState> state;
 
     @Inject
     public ApprovalDetailViewModel(ApprovalRepository repository) {

@@ -32,8 +32,8 @@ public final class ApprovalViewModel extends ViewModel {
 
     public final ApprovalRepository repository;
 
-    public final MutableStateFlow uiState;
-    public final ReadOnlyStateFlow state;
+    public final MutableStateFlow<ApprovalUiState> uiState;
+    public final ReadOnlyStateFlow<ApprovalUiState> state;
 
     @Inject
     public ApprovalViewModel(ApprovalRepository repository) {

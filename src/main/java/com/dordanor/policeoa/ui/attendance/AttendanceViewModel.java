@@ -42,8 +42,8 @@ import app.gps.LocationFinder;
 public final class AttendanceViewModel extends ViewModel {
 
     public final AttendanceRepository repository;
-    public final MutableStateFlow uiState;
-    public final ReadOnlyStateFlow state;
+    public final MutableStateFlow<AttendanceUiState> uiState;
+    public final ReadOnlyStateFlow<AttendanceUiState> state;
     public final LocationFinder locationManager;
 
     @Inject

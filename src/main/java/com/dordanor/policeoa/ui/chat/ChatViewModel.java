@@ -28,7 +28,7 @@ public final class ChatViewModel extends ViewModel {
 
     public final SessionRepository repository;
 
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ChatUiState> uiState;
 
     @Inject
     public ChatViewModel(SessionRepository repository) {

@@ -34,8 +34,8 @@ public final class DashboardViewModel extends ViewModel {
 
     public final DashboardLoader repository;
 
-    public final MutableStateFlow uiState;
-    public final ReadOnlyStateFlow state;
+    public final MutableStateFlow<DashboardUiState> uiState;
+    public final ReadOnlyStateFlow<DashboardUiState> state;
 
     @Inject
     public DashboardViewModel(DashboardLoader repository) {

@@ -28,8 +28,8 @@ import runtime.KotlinRuntime;
 @HiltViewModel
 public final class DocumentViewModel extends ViewModel {
     public final PageQueryRepository repository;
-    public final MutableStateFlow uiState;
-    public final ReadOnlyStateFlow state;
+    public final MutableStateFlow<DocumentUiState> uiState;
+    public final ReadOnlyStateFlow<DocumentUiState> state;
 
     @Inject
     public DocumentViewModel(PageQueryRepository repository) {

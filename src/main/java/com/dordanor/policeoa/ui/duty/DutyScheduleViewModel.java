@@ -34,8 +34,8 @@ public final class DutyScheduleViewModel extends ViewModel {
 
     public final PoliceQueryRepository repository;
 
-    public final MutableStateFlow uiState;
-    public final ReadOnlyStateFlow state;
+    public final MutableStateFlow<DutyScheduleUiState> uiState;
+    public final ReadOnlyStateFlow<DutyScheduleUiState> state;
 
     @Inject
     public DutyScheduleViewModel(PoliceQueryRepository repository) {

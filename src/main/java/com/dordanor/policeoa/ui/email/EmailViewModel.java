@@ -33,8 +33,8 @@ import runtime.KotlinRuntime;
 public final class EmailViewModel extends ViewModel {
 
     public final PoliceOperationRepository repository;
-    public final MutableStateFlow uiState;
-    public final ReadOnlyStateFlow state;
+    public final MutableStateFlow<EmailUiState> uiState;
+    public final ReadOnlyStateFlow<EmailUiState> state;
 
     @Inject
     public EmailViewModel(PoliceOperationRepository repository) {

@@ -33,9 +33,9 @@ public final class LoginViewModel extends ViewModel {
 
     public final UserRepository authRepository;
 
-    public final MutableStateFlow _uiState;
+    public final MutableStateFlow<LoginUiState> _uiState;
 
-    public final ReadOnlyStateFlow uiState;
+    public final ReadOnlyStateFlow<LoginUiState> uiState;
 
     @Inject
     public LoginViewModel(UserRepository authRepository) {

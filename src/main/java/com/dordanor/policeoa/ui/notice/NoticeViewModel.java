@@ -27,9 +27,9 @@ public final class NoticeViewModel extends ViewModel {
 
     public final ItemRepository repository;
 
-    public final MutableStateFlow _uiState;
+    public final MutableStateFlow<NoticeUiState> _uiState;
 
-    public final ReadOnlyStateFlow uiState;
+    public final ReadOnlyStateFlow<NoticeUiState> uiState;
 
     @Inject
     public NoticeViewModel(ItemRepository repository) {

@@ -28,9 +28,9 @@ public final class OfficialDocViewModel extends ViewModel {
 
     public final QueryLoader repository;
 
-    public final MutableStateFlow _uiState;
+    public final MutableStateFlow<OfficialDocUiState> _uiState;
 
-    public final ReadOnlyStateFlow uiState;
+    public final ReadOnlyStateFlow<OfficialDocUiState> uiState;
 
     @Inject
     public OfficialDocViewModel(QueryLoader repository) {

@@ -25,7 +25,7 @@ public final class ProfileViewModel extends ViewModel {
 
     public final UserRepository authRepository;
 
-    public final MutableStateFlow _uiState;
+    public final MutableStateFlow<ProfileUiState> _uiState;
 
     @Inject
     public ProfileViewModel(UserRepository authRepository) {

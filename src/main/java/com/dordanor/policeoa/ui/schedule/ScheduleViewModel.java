@@ -34,9 +34,9 @@ public final class ScheduleViewModel extends ViewModel {
 
     public final PagedLoader repository;
 
-    public final MutableStateFlow _uiState;
+    public final MutableStateFlow<ScheduleUiState> _uiState;
 
-    public final ReadOnlyStateFlow uiState;
+    public final ReadOnlyStateFlow<ScheduleUiState> uiState;
 
     @Inject
     public ScheduleViewModel(PagedLoader repository) {

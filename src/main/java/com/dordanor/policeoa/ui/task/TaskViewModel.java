@@ -30,9 +30,9 @@ public final class TaskViewModel extends ViewModel {
 
     public final TaskRepository repository;
 
-    public final MutableStateFlow _uiState;
+    public final MutableStateFlow<TaskUiState> _uiState;
 
-    public final ReadOnlyStateFlow uiState;
+    public final ReadOnlyStateFlow<TaskUiState> uiState;
 
     @Inject
     public TaskViewModel(TaskRepository repository) {
