@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that loads document detail in scope. It holds the state holders and hands them,
  * in order, to ApprovalComposables.loadDocDetail.
  */
-public final class DocLoadCoroutine extends SuspendLambda implements Function2 {
+public final class DocLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final long mockIdP;
     public final MutableState listState;

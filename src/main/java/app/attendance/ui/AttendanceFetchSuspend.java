@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same shape as AttendanceUpdateSuspend, and it also ends in updateAttendance. Each invoke runs a
  * fresh copy made by create.
  */
-public final class AttendanceFetchSuspend extends SuspendLambda implements Function2 {
+public final class AttendanceFetchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AttendanceViewModel viewModel;
 
     public AttendanceFetchSuspend(AttendanceViewModel viewModel, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class AttendanceFetchSuspend extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new AttendanceFetchSuspend(viewModel, continuation);
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the view model to load attendance. invoke builds a fresh copy through
  * create and runs invokeSuspend on it directly.
  */
-public final class AttendanceLoadSuspend extends SuspendLambda implements Function2 {
+public final class AttendanceLoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AttendanceViewModel viewModel;
 
     public AttendanceLoadSuspend(AttendanceViewModel viewModel, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class AttendanceLoadSuspend extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new AttendanceLoadSuspend(viewModel, continuation);
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same shape as AttendanceLoadSuspend, and it also ends in loadAttendance. invoke always returns
  * Unit after running a fresh copy built through create.
  */
-public final class AttendanceSyncSuspend extends SuspendLambda implements Function2 {
+public final class AttendanceSyncSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AttendanceViewModel viewModel;
 
     public AttendanceSyncSuspend(AttendanceViewModel viewModel, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class AttendanceSyncSuspend extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new AttendanceSyncSuspend(viewModel, continuation);
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body ending in updateAttendance. invoke runs a fresh copy built through create and
  * always returns Unit.
  */
-public final class AttendanceUpdateSuspend extends SuspendLambda implements Function2 {
+public final class AttendanceUpdateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AttendanceViewModel viewModel;
 
     public AttendanceUpdateSuspend(AttendanceViewModel viewModel, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class AttendanceUpdateSuspend extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new AttendanceUpdateSuspend(viewModel, continuation);
     }
 
