@@ -1,10 +1,15 @@
 // Stand-in for kotlin.jvm.functions.Function0 under a renamed name; implementers name invoke `invoke` or `execute`.
-// The files hand its objects on where n6.Function0 is expected, so it extends that.
+// The files hand its objects on where n6.Function0 or n6.a_2 is expected, so it extends both.
 package functions;
 
-public interface DoneCallback extends n6.Function0 {
+public interface DoneCallback extends n6.Function0, n6.a_2 {
     default Object execute() {
         return invoke();
+    }
+
+    @Override
+    default Object d() {
+        return execute();
     }
 
     @Override

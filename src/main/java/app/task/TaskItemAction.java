@@ -15,16 +15,16 @@ import kotlin.Unit;
 public final class TaskItemAction extends ComposableLambdaBase implements DoneCallback {
     public final int mode;
     public final TaskItemResponse item;
-    public final ActionCallback onResult;
+    public final n6.c_2 onResult;
 
-    public TaskItemAction(TaskItemResponse item, ActionCallback onResult) {
+    public TaskItemAction(TaskItemResponse item, n6.c_2 onResult) {
         super(0);
         this.mode = 0;
         this.item = item;
         this.onResult = onResult;
     }
 
-    public TaskItemAction(ActionCallback onResult, TaskItemResponse item) {
+    public TaskItemAction(n6.c_2 onResult, TaskItemResponse item) {
         super(0);
         this.mode = 1;
         this.onResult = onResult;
@@ -33,7 +33,7 @@ public final class TaskItemAction extends ComposableLambdaBase implements DoneCa
 
     public final void dispatch() {
         int i = mode;
-        ActionCallback actionCallback = onResult;
+        n6.c_2 actionCallback = onResult;
         TaskItemResponse taskItemResponse = item;
         switch (i) {
             case 0:
