@@ -1,15 +1,5 @@
-// Stand-in for Compose's Arrangement.Vertical (and HorizontalOrVertical) under its obfuscated name.
+// Stand-in for Compose's Arrangement.HorizontalOrVertical under its obfuscated name; the real one extends it.
 package r;
 
-public class e_2 {
-    public final Object a;
-
-    public e_2(Object a) {
-        this.a = a;
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(a);
-    }
+public interface e_2 extends f_2, d_2 {
 }

@@ -1,8 +1,5 @@
-// Stand-in for Compose's Arrangement.Horizontal under its obfuscated name.
+// Stand-in for Compose's Arrangement.Horizontal under its obfuscated name; the real one extends it.
 package r;
 
-public class f_2 extends e_2 {
-    public f_2(Object a) {
-        super(a);
-    }
+public interface f_2 {
 }

@@ -1,8 +1,15 @@
-// Stand-in for Compose's Arrangement.spacedBy under its obfuscated name: the spacing in dp.
+// Stand-in for Compose's Arrangement.spacedBy under its obfuscated name: the spacing in dp (kept as data).
 package r;
 
-public final class h_2 extends f_2 {
+public final class h_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    public final float a;
+
     public h_2(float space) {
-        super("spacedBy(" + space + ".dp)");
+        this.a = space;
+    }
+
+    @Override
+    public String toString() {
+        return "spacedBy(" + a + ".dp)";
     }
 }

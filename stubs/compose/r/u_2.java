@@ -2,7 +2,7 @@
 package r;
 
 public final class u_2 {
-    public static m1.k0_2 a(e_2 arrangement, u0.g_2 alignment, i0.m_2 composer) {
+    public static m1.k0_2 a(d_2 arrangement, u0.g_2 alignment, i0.m_2 composer) {
         return new m1.k0_2("Column");
     }
 }

@@ -4,9 +4,9 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.unit.Dp
 
 object Arrangement {
-    interface Horizontal
-    interface Vertical
-    interface HorizontalOrVertical : Horizontal, Vertical
+    interface Horizontal : r.f_2
+    interface Vertical : r.d_2
+    interface HorizontalOrVertical : Horizontal, Vertical, r.e_2
 
     private class Named(val name: String) : HorizontalOrVertical {
         override fun toString() = name

@@ -18,7 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-interface LazyItemScope {
+interface LazyItemScope : a_2 {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = then(Modifier.Element("fillParentMaxWidth", fraction))
     fun Modifier.animateItem(): Modifier = this
 }
