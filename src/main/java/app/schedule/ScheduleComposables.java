@@ -613,7 +613,7 @@ public abstract class ScheduleComposables {
         try {
             // Every space becomes 'T', so "yyyy-MM-dd HH:mm:ss" turns into the ISO form; seconds
             // may be omitted and fractions are accepted.
-            String iso = StringsKt.replace(dateStr, " ", "T");
+            String iso = StringsKt.replace(dateStr, " ", "T", false);
             LocalDateTime dt = LocalDateTime.parse(iso, DateTimeFormatter.ISO_LOCAL_DATE_TIME);
             // Interpreted in the system default zone; a local time inside a daylight-saving gap is
             // moved forward by the gap's length.
@@ -635,7 +635,7 @@ public abstract class ScheduleComposables {
             try {
                 // Second attempt for the space-separated form; any other failure counts as not
                 // before now.
-                String iso = StringsKt.replace(dateStr, " ", "T");
+                String iso = StringsKt.replace(dateStr, " ", "T", false);
                 LocalDateTime dt = LocalDateTime.parse(iso, DateTimeFormatter.ISO_LOCAL_DATE_TIME);
                 return dt.isBefore(LocalDateTime.now());
             } catch (Exception e) {

@@ -50,7 +50,7 @@ public final class ApprovalComposables {
         return RangesKt.until(start, end);
     }
 
-    public static IntProgression withStep(IntProgression progression, int step) {
-        return RangesKt.step(progression, step);
+    public static t6.IntProgression withStep(IntProgression progression, int step) {
+        return new t6.IntProgression(RangesKt.step(progression, step));
     }
 }
