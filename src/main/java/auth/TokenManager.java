@@ -8,11 +8,15 @@ import m5.c_2;
 public final class TokenManager {
     public final SharedPreferences prefs;
 
+    /** The same preferences under the name that the view models read. */
+    public final SharedPreferences preferences;
+
     public TokenManager(Context context) {
         c_2.k(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("police_oa_auth", 0);
         c_2.j(sharedPreferences, "getSharedPreferences(...)");
         prefs = sharedPreferences;
+        preferences = sharedPreferences;
     }
 
     public final String getBaseUrl() {

@@ -40,7 +40,7 @@ public final class LoginViewModel extends ViewModel {
     @Inject
     public LoginViewModel(UserRepository authRepository) {
         this.authRepository = authRepository;
-        this._uiState = StateFlows.create(new LoginUiState("", "", "https://www.oa.example", Loading.INSTANCE, false, false));
+        this._uiState = StateFlows.create(new LoginUiState("", "", "https://www.oa.example", com.dordanor.policeoa.ui.components.UiState.Idle.INSTANCE, false, false));
         this.uiState = new ReadOnlyStateFlow(this._uiState);
         LoginUiState current = (LoginUiState) this._uiState.getValue();
         TokenManager tokenManager = authRepository.tokenManager;
@@ -80,5 +80,19 @@ public final class LoginViewModel extends ViewModel {
         if (!remember) {
             this.authRepository.tokenManager.preferences.edit().remove("remember_username").remove("remember_password").apply();
         }
+    }
+    public final void setUsername(String username) {
+        MutableStateFlow<LoginUiState> mutableStateFlow = this._uiState;
+        mutableStateFlow.setValue(LoginUiState.copy$default(mutableStateFlow.getValue(), username, null, null, null, false, false, 62));
+    }
+
+    public final void setPassword(String password) {
+        MutableStateFlow<LoginUiState> mutableStateFlow = this._uiState;
+        mutableStateFlow.setValue(LoginUiState.copy$default(mutableStateFlow.getValue(), null, password, null, null, false, false, 61));
+    }
+
+    public final void setPasswordVisible(boolean visible) {
+        MutableStateFlow<LoginUiState> mutableStateFlow = this._uiState;
+        mutableStateFlow.setValue(LoginUiState.copy$default(mutableStateFlow.getValue(), null, null, null, null, visible, false, 47));
     }
 }

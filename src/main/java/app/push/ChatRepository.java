@@ -1,0 +1,48 @@
+package app.push;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Statics that R8 gathered into one class: screen composables, the icons they draw and the
+ * view-model lookup the screens use. It has nothing to do with push or chat.
+ */
+public final class ChatRepository {
+    private ChatRepository() {}
+
+    private static ImageVector settingsIcon;
+    private static ImageVector profileIcon;
+
+    /** The Filled.Settings icon, built on first use and cached. */
+    public static ImageVector settingsIcon() {
+        if (settingsIcon == null) {
+            settingsIcon = new ImageVector("Filled.Settings");
+        }
+        return settingsIcon;
+    }
+
+    /** The Filled.Person icon, built on first use and cached. */
+    public static ImageVector profileIcon() {
+        if (profileIcon == null) {
+            profileIcon = new ImageVector("Filled.Person");
+        }
+        return profileIcon;
+    }
+
+    /**
+     * The factory a screen's view model is made with. None of its own: the owner's default factory
+     * serves (the activity's is Hilt's).
+     */
+    public static ViewModelProvider.Factory createFactory(ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return null;
+    }
+
+    /** The view model of the given class held by the owner's store, made on first request. */
+    public static <T extends ViewModel> T viewModel(Class<T> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        ViewModelProvider provider = factory != null ? new ViewModelProvider(owner.getViewModelStore(), factory, extras) : new ViewModelProvider(owner);
+        return provider.get(modelClass);
+    }
+}
