@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.CollectionsKt's listOf under a renamed name.
+package collections;
+
+import java.util.List;
+
+public final class CollectionUtils {
+    private CollectionUtils() {}
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
