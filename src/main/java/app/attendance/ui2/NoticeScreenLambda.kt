@@ -716,7 +716,7 @@ class NoticeScreenLambda : o6.k_2, n6.e_2 {
                         oldPwd,
                         newPwd,
                         this.input3 as Context,
-                        this.input4 as n6.a_2,
+                        this.input4 as () -> Unit,
                         this.input5 as i0.f1_2,
                         this.input6 as i0.f1_2,
                         null

@@ -44,6 +44,7 @@ public final class AttendanceViewModel extends ViewModel {
     public final AttendanceRepository repository;
     public final MutableStateFlow<AttendanceUiState> uiState;
     public final ReadOnlyStateFlow<AttendanceUiState> state;
+    public final MutableStateFlow<AttendanceUiState> _uiState;
     public final LocationFinder locationManager;
 
     @Inject
@@ -74,6 +75,7 @@ public final class AttendanceViewModel extends ViewModel {
 
         MutableStateFlow mutableStateFlow = StateFlows.create(attendanceUiState);
         this.uiState = mutableStateFlow;
+        this._uiState = mutableStateFlow;
         this.state = new ReadOnlyStateFlow(mutableStateFlow);
 
         PoliceOaApp instance = PoliceOaApp.instance;

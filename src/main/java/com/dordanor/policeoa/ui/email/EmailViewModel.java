@@ -35,6 +35,7 @@ public final class EmailViewModel extends ViewModel {
     public final PoliceOperationRepository repository;
     public final MutableStateFlow<EmailUiState> uiState;
     public final ReadOnlyStateFlow<EmailUiState> state;
+    public final MutableStateFlow<EmailUiState> uiStateFlow;
 
     @Inject
     public EmailViewModel(PoliceOperationRepository repository) {
@@ -61,6 +62,7 @@ public final class EmailViewModel extends ViewModel {
 
         MutableStateFlow mutableStateFlow = StateFlows.create(emailUiState);
         this.uiState = mutableStateFlow;
+        this.uiStateFlow = mutableStateFlow;
         this.state = new ReadOnlyStateFlow(mutableStateFlow);
 
         // Both the email load and the first list page are fetched on construction.
