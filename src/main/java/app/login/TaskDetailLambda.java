@@ -157,7 +157,7 @@ public final class TaskDetailLambda extends k_2 implements n6.f_2 {
                     impl.t(false);
                     // The reset entry is always appended after the options, including when the
                     // list is empty.
-                    q0.c_2 resetLabel = TaskDetailSingletons.resetItemLabel;
+                    q0.c_2 resetLabel = LoginComposables.customAddressLabel;
                     impl.U(-1782453264);
                     // The reset handler is made only once. A cached object from K() is reused on
                     // later passes, and only the sentinel l_2.h leads to creation and storage

@@ -506,8 +506,8 @@ public final class ComposeLambda extends o6.k_2 implements n6.f_2 {
                 long focusedBorder = theme.ColorTokens.PRIMARY;
                 long unfocusedBorder = theme.ColorTokens.BORDER;
                 zd envColors = l9.d(0L, 0L, focusedBorder, unfocusedBorder, composerImpl, 2147477503);
-                s9.b(envText, login.IgnoreInput.INSTANCE, envFieldModifier, false, true, null,
-                        login.LoginSingletons.environmentLabel, null, null,
+                s9.b(envText, app.login.StringIgnoreLambda.INSTANCE, envFieldModifier, false, true, null,
+                        app.login.LoginComposables.serverLabel, null, null,
                         a0.j_2.s(menuExpanded, 17, composerImpl, -1951028265), null, null, null, false, null, null, null,
                         true, 0, 0, null, envShape, envColors, composerImpl, 806904240, 12582912, 0, 1965480);
                 // Transparent overlay that opens the environment menu on click
@@ -527,7 +527,7 @@ public final class ComposeLambda extends o6.k_2 implements n6.f_2 {
                 composerImpl.t(false);
                 o6.j_2.c(expanded, dismissMenu, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.86F), 0L,
                         null, null, p6_2.d0(composerImpl, -1572672173,
-                                new login.EnvironmentMenuItems(envOptions, vm, selectedIndex, useCustomUrl, menuExpanded)),
+                                new app.login.TaskDetailLambda(envOptions, vm, selectedIndex, useCustomUrl, menuExpanded)),
                         composerImpl, 1573296, 56);
                 m.h_2.v(composerImpl, false, true, false, false);
                 composerImpl.U(1497414189);
@@ -540,9 +540,9 @@ public final class ComposeLambda extends o6.k_2 implements n6.f_2 {
                     u0.q_2 customFieldModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     x.e_2 customShape = x.f_2.a(cornerRadius);
                     zd customColors = l9.d(0L, 0L, focusedBorder, unfocusedBorder, composerImpl, 2147477503);
-                    s9.b(customValue, new loginactions.LoginAction(vm, 3, customUrl), customFieldModifier, false, false,
-                            null, login.LoginSingletons.customUrlLabel, login.LoginSingletons.customUrlPlaceholder,
-                            login.LoginSingletons.customUrlIcon, null, null, null, null, false, null, null, null, true, 0,
+                    s9.b(customValue, new app.ui.navigation.ViewModelCallback(vm, 3, customUrl), customFieldModifier, false, false,
+                            null, app.login.LoginComposables.inputServerLabel, app.login.LoginComposables.exampleUrlLabel,
+                            app.login.LoginComposables.dnsIcon, null, null, null, null, false, null, null, null, true, 0,
                             0, null, customShape, customColors, composerImpl, 114819456, 12582912, 0, 1965624);
                 }
                 composerImpl.t(false);
@@ -555,7 +555,7 @@ public final class ComposeLambda extends o6.k_2 implements n6.f_2 {
                 y.c1_2 usernameKeyboard = new y.c1_2(0, 6, 23);
                 zd usernameColors = l9.d(0L, 0L, focusedBorder, unfocusedBorder, composerImpl, 2147477503);
                 s9.b(username, onUsernameChange, usernameModifier, false, false, null,
-                        login.LoginSingletons.usernameLabel, null, login.LoginSingletons.usernameIcon, null, null, null,
+                        app.login.LoginComposables.usernameLabel, null, app.login.LoginComposables.profileIcon, null, null, null,
                         null, false, null, usernameKeyboard, null, true, 0, 0, null, usernameShape, usernameColors,
                         composerImpl, 102236544, 12779520, 0, 1932984);
                 androidx.compose.foundation.layout.a_2.c(
@@ -567,12 +567,12 @@ public final class ComposeLambda extends o6.k_2 implements n6.f_2 {
                 b2.n0_2 transformation = ((app.login.LoginUiState) uiState.getValue()).passwordVisible ? b2.m0_2.a
                         : new b2.v_2();
                 y.c1_2 passwordKeyboard = new y.c1_2(7, 7, 19);
-                y.b1_2 passwordActions = new y.b1_2(new loginactions.LoginAction(vm, 4, uiState), 62);
+                y.b1_2 passwordActions = new y.b1_2(new app.ui.navigation.ViewModelCallback(vm, 4, uiState), 62);
                 u0.q_2 passwordModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 x.e_2 passwordShape = x.f_2.a(cornerRadius);
                 zd passwordColors = l9.d(0L, 0L, focusedBorder, unfocusedBorder, composerImpl, 2147477503);
                 s9.b(password, onPasswordChange, passwordModifier, false, false, null,
-                        login.LoginSingletons.passwordLabel, null, login.LoginSingletons.passwordIcon,
+                        app.login.LoginComposables.passwordLabel, null, app.login.LoginComposables.settingsIcon,
                         p6_2.d0(composerImpl, 1993170705, new toggles.PasswordToggle(vm, 18, uiState)), null, null, null,
                         false, transformation, passwordKeyboard, passwordActions, true, 0, 0, null, passwordShape,
                         passwordColors, composerImpl, 907542912, 12779520, 0, 1850552);
@@ -623,7 +623,7 @@ public final class ComposeLambda extends o6.k_2 implements n6.f_2 {
                 f0.i1_2 buttonColors = f0.j1_2.a(focusedBorder, 0L, composerImpl, 14);
                 x6.b0_2.f(new buttons.LoginClick(loading, vm, 4), buttonModifier, !loading, buttonShape, buttonColors,
                         null, null, null, null,
-                        p6_2.d0(composerImpl, -1119001581, new login.LoginButtonContent(0, loading)), composerImpl,
+                        p6_2.d0(composerImpl, -1119001581, new app.login.LoginActionContent(0, loading)), composerImpl,
                         805306416, 480);
                 composerImpl.U(1497419263);
                 // The error surface and the gap above it appear only when loginState is

@@ -60,7 +60,7 @@ public final class ActionDispatcher extends o6.k_2 implements n6.a_2 {
                 return;
             }
             case 1:
-                ((LoginViewModel) viewModel).setPasswordVisible(!((r4.g_2) ((l3_2) tab).getValue()).f);
+                ((LoginViewModel) viewModel).setPasswordVisible(!((app.login.LoginUiState) ((l3_2) tab).getValue()).passwordVisible);
                 return;
             case 2:
                 m5.c_2.x((x6.a0_2) viewModel, null, 0, new s4.h_2((x6_2) tab, null), 3);
