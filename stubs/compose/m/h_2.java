@@ -1,7 +1,7 @@
 // Stand-in for the composer helpers that R8 outlined from Compose's inline layouts, under their obfuscated
 // name: r sets the compound key hash, u/s run the modifier materializer and open the content group, v
 // closes the content group, the node and the layout groups, g remembers a coroutine scope, h opens two
-// groups and reads the next slot.
+// groups and reads the next slot, i joins a text, a number and a text.
 package m;
 
 import i0.q_2;
@@ -32,5 +32,16 @@ public final class h_2 {
         composer.U(key1);
         composer.U(key2);
         return composer.K();
+    }
+
+    /** Remembers the scope in the current slot, cancelled when the composition forgets it. */
+    public static Object g(kotlinx.coroutines.CoroutineScope scope, q_2 composer) {
+        i0.c0 canceller = new i0.c0((x6.a0_2) x6.a0_2.of(scope));
+        composer.g0(canceller);
+        return canceller;
+    }
+
+    public static String i(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
     }
 }

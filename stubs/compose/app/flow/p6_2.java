@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime helpers that R8 merged into one class, under its obfuscated name:
-// y0 invalidApplier, e1 Updater.set, d0 rememberComposableLambda, U0 mutableStateOf, b1 rememberUpdatedState.
+// y0 invalidApplier, e1 Updater.set, d0 rememberComposableLambda, U0 mutableStateOf, b1 rememberUpdatedState,
+// j0 derivedStateOf.
 package app.flow;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -36,5 +37,9 @@ public final class p6_2 {
         state.setValue(value);
         c.t(false);
         return state;
+    }
+
+    public static i0.l3_2 j0(n6.a_2 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation::invoke);
     }
 }
