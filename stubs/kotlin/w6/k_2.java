@@ -19,6 +19,22 @@ public final class k_2 {
         return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
+    /** indexOfAny over characters */
+    public static int n0(int startIndex, CharSequence text, boolean ignoreCase, char[] chars) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** endsWith */
+    public static boolean f0(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** regionMatches of two strings */
+    public static boolean t0(int thisOffset, int otherOffset, int length, String text, String other,
+            boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
     /** isBlank */
     public static boolean o0(CharSequence text) {
         return StringsKt.isBlank(text);
