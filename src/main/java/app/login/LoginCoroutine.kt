@@ -10,7 +10,7 @@ suspend fun loginCoroutine(
     viewModel: LoginViewModel,
     uiState: LoginUiState
 ) {
-    viewModel._uiState.value = viewModel.uiState.value.copy(loginState = UiState.Loading)
+    viewModel.uiState.value = viewModel.uiState.value.copy(loginState = UiState.Loading)
     val baseUrl = uiState.serverUrl
     viewModel.authRepository.tokenManager.prefs.edit { putString("base_url", baseUrl) }
     val loginResult = viewModel.authRepository.login(uiState.username, uiState.password)
@@ -28,10 +28,10 @@ suspend fun loginCoroutine(
             }
         }
         val data = loginResult.getOrNull()
-        viewModel._uiState.value = viewModel.uiState.value.copy(loginState = UiState.Success(data!!))
+        viewModel.uiState.value = viewModel.uiState.value.copy(loginState = UiState.Success(data!!))
     } else {
         val errorMessage = loginResult.exceptionOrNull()?.message ?: "登录失败"
-        viewModel._uiState.value = viewModel.uiState.value.copy(loginState = UiState.ErrorResult(errorMessage))
+        viewModel.uiState.value = viewModel.uiState.value.copy(loginState = UiState.ErrorResult(errorMessage))
     }
 }
 
