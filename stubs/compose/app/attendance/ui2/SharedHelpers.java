@@ -7,13 +7,13 @@ import paths.PathBuilder;
 public final class SharedHelpers {
     private SharedHelpers() {}
 
-    /** One hashCode step: adds the string's hash and multiplies by the factor. */
+    /** One hashCode step (the Kotlin stand-in's h_2 holds them). */
     public static int hashWithString(String value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return h_2.d(value, hash, factor);
     }
 
     public static int hashWithBoolean(boolean value, int hash, int factor) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return h_2.e(value, hash, factor);
     }
 
     /** A new path that moves to (x1, y1) and draws a line to (x2, y2). */

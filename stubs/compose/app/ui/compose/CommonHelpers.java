@@ -6,7 +6,7 @@ public final class CommonHelpers {
     private CommonHelpers() {}
 
     public static int hashWithObject(Object value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return app.attendance.ui2.h_2.d(value, hash, factor);
     }
 
     /** Puts a Spacer of the given width and gives the packed sp size of the text that follows. */
