@@ -1,15 +1,16 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a renamed name; implementers name invoke `invoke` or `execute`.
-// The files hand its objects on where n6.Function0 or n6.a_2 is expected, so it extends both.
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name; implementers name invoke `invoke`, `execute` or
+// `d` (any one of them: each default hands on to the next). The files hand its objects on where n6.Function0 or
+// n6.a_2 is expected, so it extends both.
 package functions;
 
 public interface DoneCallback extends n6.Function0, n6.a_2 {
     default Object execute() {
-        return invoke();
+        return d();
     }
 
     @Override
     default Object d() {
-        return execute();
+        return invoke();
     }
 
     @Override

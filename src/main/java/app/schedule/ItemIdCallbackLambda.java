@@ -10,7 +10,7 @@ import o6.k_2;
  * Click action that passes the item's id to onSelect. Every variant, including values outside
  * 0..3, does exactly the same thing.
  */
-public final class ItemIdCallbackLambda extends k_2 implements a_2 {
+public final class ItemIdCallbackLambda extends k_2 implements functions.DoneCallback {
     public final c_2 onSelect;
     public final ScheduleItemResponse item;
     public final int variant;

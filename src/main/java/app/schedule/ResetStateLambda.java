@@ -11,7 +11,7 @@ import o6.k_2;
  * Variants 4, 8 and 10 write true, 6 writes "list" and 7 writes "calendar". Variant 15 turns the
  * flag on through setFlag. The rest of 0..14 write false.
  */
-public final class ResetStateLambda extends k_2 implements a_2 {
+public final class ResetStateLambda extends k_2 implements functions.DoneCallback {
     public final f1_2 state;
     // Selects which value is written to the state.
     public final int variant;
