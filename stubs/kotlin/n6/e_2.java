@@ -1,10 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: `n` is invoke. A suspend lambda called
-// by kotlinx.coroutines gets its scope and continuation as the obfuscated types.
+// by kotlinx.coroutines gets its scope and continuation as the obfuscated types. The files hand its objects on
+// where the renamed names of Function2 are expected too, so it extends those.
 package n6;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2<Object, Object, Object>, n6.Function2, functions.Function2, functions.Fn2,
+        functions.ComposableFunction0, functions.ComposableFunction1, functions.ComposableFunction2 {
     Object n(Object first, Object second);
 
     @Override
