@@ -264,7 +264,7 @@ class OaSuspendAction(
                     // calling context.
                     val applicationContext = context.applicationContext
                     CoroutineScope(x6.j0_2.b).launch(
-                        block = UpdateDownloader(applicationContext, versionName, downloadUrl, null)
+                        block = UpdateDownloader(applicationContext, versionName, downloadUrl, null) as suspend CoroutineScope.() -> Unit
                     )
                 }
             }
