@@ -26,12 +26,14 @@ public final class ProfileViewModel extends ViewModel {
     public final UserRepository authRepository;
 
     public final MutableStateFlow<ProfileUiState> _uiState;
+    public final MutableStateFlow<ProfileUiState> uiState;
 
     @Inject
     public ProfileViewModel(UserRepository authRepository) {
         this.authRepository = authRepository;
         Loading loadingState = Loading.INSTANCE;
         this._uiState = StateFlows.create(new ProfileUiState(loadingState, loadingState));
+        this.uiState = this._uiState;
         Coroutines.launch(ApprovalComposables.getViewModelScope(this), null, 0, new ProfileLoader(this, null), 3);
     }
 }
