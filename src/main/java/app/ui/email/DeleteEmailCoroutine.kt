@@ -28,7 +28,7 @@ internal suspend fun deleteEmailCoroutine(
             )
             // viewModelScope keeps the request going after this suspend function returns.
             viewModel.viewModelScope.launch {
-                DeleteEmail(viewModel, itemId)
+                deleteEmail(viewModel, itemId)
             }
         }
         // The restored email is appended at the end of the list, not put back at its old position.

@@ -10,10 +10,10 @@ import app.api.PoliceOperationRepository;
 
 import app.document.ui.ApprovalComposables;
 
-import mail.EmailUiState;
+import app.ui.email.EmailUiState;
 import mail.LoadEmailPage;
 import mail.LoadEmails;
-import app.ui.email.MailFolder;
+import app.ui.email.EmailTab;
 
 import model.EmailSortOrder;
 
@@ -47,7 +47,7 @@ public final class EmailViewModel extends ViewModel {
             idle,
             idle,
             idle,
-            MailFolder.INBOX,
+            EmailTab.INBOX,
             1,
             true,
             false,
@@ -89,5 +89,11 @@ public final class EmailViewModel extends ViewModel {
 
     public final void loadEmails() {
         KotlinRuntime.launch(ApprovalComposables.getViewModelScope(this), null, 0, new LoadEmails(this, null), 3);
+    }
+
+    /** After a tab switch: the counts and the first page of the new mailbox. */
+    public final void loadEmails(boolean refresh) {
+        loadEmails();
+        loadPage(refresh);
     }
 }

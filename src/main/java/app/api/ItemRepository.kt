@@ -1,0 +1,21 @@
+package app.api
+
+import auth.ApiService
+import com.dordanor.policeoa.network.model.PageResponse
+import com.dordanor.policeoa.network.model.response.NoticeItemResponse
+
+/** 通知公告（api/notices）：分页列表。 */
+class ItemRepository(@JvmField val apiService: ApiService) {
+    suspend fun getNoticePage(page: Int, pageSize: Int): kotlin.Result<PageResponse<NoticeItemResponse>> {
+        return try {
+            val response = apiService.getNoticePage(page, pageSize)
+            if (response.success && response.data != null) {
+                kotlin.Result.success(response.data)
+            } else {
+                kotlin.Result.failure(Exception(response.message ?: "请求失败"))
+            }
+        } catch (e: Exception) {
+            kotlin.Result.failure(Exception("网络错误: ${e.message}"))
+        }
+    }
+}
