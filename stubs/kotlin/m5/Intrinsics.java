@@ -15,4 +15,12 @@ public final class Intrinsics {
     public static void k(Object value, String parameter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameter);
     }
+
+    public static void checkNotNullParameter(Object value, String parameter) {
+        k(value, parameter);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return c(first, second);
+    }
 }
