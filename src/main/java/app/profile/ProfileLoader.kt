@@ -4,11 +4,18 @@ import com.dordanor.policeoa.ui.components.UiState.EmailListLoaded
 import com.dordanor.policeoa.ui.components.UiState.Error
 import com.dordanor.policeoa.ui.components.UiState.Loading
 import com.dordanor.policeoa.ui.profile.ProfileViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** 个人资料加载任务 — 通过协程调用 authRepository 获取用户信息 */
 class ProfileLoader(
     private val viewModel: ProfileViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As ProfileViewModel builds and launches it: a suspend block that runs run(). */
+    constructor(viewModel: ProfileViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Loading is set first so the screen shows progress while getUserInfo suspends.
         viewModel.uiState.value = viewModel.uiState.value.copy(uiState = Loading)
