@@ -26,4 +26,9 @@ public final class j_2 {
         PaddingKt.Spacer(SizeKt.width((Modifier) modifier, width), composer);
         return TextUnitKt.pack(sp);
     }
+
+    /** A hash step of a Kotlin data class's hashCode: adds the value's hash (0 for null) and multiplies by the factor. */
+    public static int b(Object value, int hash, int factor) {
+        return app.attendance.ui2.h_2.d(value, hash, factor);
+    }
 }

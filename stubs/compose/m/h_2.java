@@ -44,4 +44,9 @@ public final class h_2 {
     public static String i(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A hash step of a Kotlin data class's hashCode: adds the value's hash (0 for null) and multiplies by the factor. */
+    public static int d(Object value, int hash, int factor) {
+        return app.attendance.ui2.h_2.d(value, hash, factor);
+    }
 }

@@ -75,4 +75,9 @@ public final class DashboardViewModel extends ViewModel {
         KotlinRuntime.launch(ApprovalComposables.getViewModelScope(this), null, 0, new NoticesLoader(this, null), 3);
         KotlinRuntime.launch(ApprovalComposables.getViewModelScope(this), null, 0, new ApprovalsLoader(this, null), 3);
     }
+
+    /** Pull-to-refresh and returning to the screen reload the three sections. */
+    public final void refresh() {
+        loadHomeData();
+    }
 }
