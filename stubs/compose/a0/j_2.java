@@ -26,4 +26,9 @@ public final class j_2 {
         PaddingKt.Spacer(SizeKt.width((Modifier) modifier, width), composer);
         return TextUnitKt.pack(sp);
     }
+
+    /** The data-class hash step that R8 merged here as well: adds a nullable value's hash and multiplies. */
+    public static int b(Object value, int hash, int factor) {
+        return app.ui.compose.j_2.b(value, hash, factor);
+    }
 }

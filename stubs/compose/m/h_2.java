@@ -44,4 +44,9 @@ public final class h_2 {
     public static String i(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The data-class hash step for a boolean that R8 merged here as well. */
+    public static int e(boolean value, int hash, int factor) {
+        return app.attendance.ui2.h_2.e(value, hash, factor);
+    }
 }

@@ -4,13 +4,19 @@ import com.dordanor.policeoa.ui.components.UiState.EmailListLoaded
 import com.dordanor.policeoa.ui.components.UiState.Error
 import com.dordanor.policeoa.ui.components.UiState.Loading
 import com.dordanor.policeoa.ui.officialdoc.OfficialDocViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoadDocPageJob(
     private val viewModel: OfficialDocViewModel,
     private val refresh: Boolean,
     private val state: OfficialDocUiState,
     private val page: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: OfficialDocViewModel, refresh: Boolean, state: OfficialDocUiState, page: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, refresh, state, page)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
             val current = viewModel.uiState.value
@@ -29,7 +35,7 @@ class LoadDocPageJob(
                 // Existing items are taken from the state passed in, not from the view model's
                 // current state.
                 val currentList = if (refresh) emptyList() else
-                    (state.listState as? EmailListLoaded)?.items ?: emptyList()
+                    (state.listState as? EmailListLoaded<List<com.dordanor.policeoa.network.model.response.OfficialDocItemResponse>>)?.items ?: emptyList()
                 // The fetched page is placed before the items already held.
                 val newItems = (result?.records ?: emptyList()) + currentList
                 val total = result?.total ?: 0

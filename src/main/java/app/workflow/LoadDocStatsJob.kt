@@ -5,10 +5,15 @@ import com.dordanor.policeoa.ui.components.UiState.Error
 import com.dordanor.policeoa.ui.components.UiState.Loading
 import com.dordanor.policeoa.network.model.response.OfficialDocStatsResponse
 import com.dordanor.policeoa.ui.officialdoc.OfficialDocViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoadDocStatsJob(
     private val viewModel: OfficialDocViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: OfficialDocViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
             // Stats show Loading until the query finishes.

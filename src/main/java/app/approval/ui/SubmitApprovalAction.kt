@@ -9,7 +9,7 @@ private suspend fun submitApprovalAction(
 ) {
     // The dialog is closed and the action set to loading before the request starts.
     viewModel.uiState.value = viewModel.uiState.value.copy(actionState = UiState.Loading, showApproveDialog = false)
-    val result = viewModel.repository.approve(approvalId, null)
+    val result = viewModel.repository.approveApproval(approvalId, null)
     viewModel.uiState.value = viewModel.uiState.value.copy(
         actionState = if (result.isSuccess)
             UiState.Success("审批通过")

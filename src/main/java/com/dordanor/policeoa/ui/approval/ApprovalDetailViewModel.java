@@ -54,4 +54,24 @@ public final class ApprovalDetailViewModel extends ViewModel {
     public final void loadApprovalDetail(int i) {
         KotlinRuntime.launch(ApprovalComposables.getViewModelScope(this), null, 0, new LoadApprovalDetail(this, i, null), 3);
     }
+
+    /** The load as the screen's start effect calls it. */
+    public final void loadDetail(int i) {
+        loadApprovalDetail(i);
+    }
+
+    /** Loads the detail again, after an action or from the error view's retry. */
+    public final void reload(int i) {
+        loadApprovalDetail(i);
+    }
+
+    public final void showRejectDialog() {
+        MutableStateFlow mutableStateFlow = this.uiState;
+        mutableStateFlow.setValue(ApprovalDetailUiState.copy$default((ApprovalDetailUiState) mutableStateFlow.getValue(), null, null, true, false, 11));
+    }
+
+    public final void showApproveDialog() {
+        MutableStateFlow mutableStateFlow = this.uiState;
+        mutableStateFlow.setValue(ApprovalDetailUiState.copy$default((ApprovalDetailUiState) mutableStateFlow.getValue(), null, null, false, true, 7));
+    }
 }

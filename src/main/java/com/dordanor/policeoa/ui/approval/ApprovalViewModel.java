@@ -76,4 +76,22 @@ public final class ApprovalViewModel extends ViewModel {
         mutableStateFlow.setValue(ApprovalUiState.copy((ApprovalUiState) mutableStateFlow.getValue(), null, null, num, 0, false, false, 123));
         loadPage(true);
     }
+
+    /** loadPage under the name the list's retry and load-more actions call. */
+    public final void decide(boolean z) {
+        loadPage(z);
+    }
+
+    /** The status filter under the names the tabs and the dashboard's pending link call. */
+    public final void setStatusFilter(Integer num) {
+        setSelectedItem(num);
+    }
+
+    public final void selectFilter(Integer num) {
+        setSelectedItem(num);
+    }
+
+    public final void handlePendingId(Integer num) {
+        setSelectedItem(num);
+    }
 }

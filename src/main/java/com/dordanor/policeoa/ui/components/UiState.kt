@@ -4,7 +4,7 @@ package com.dordanor.policeoa.ui.components
  * The state of one load or action on a screen. The decompiled files name the same states
  * several ways; the nested aliases keep those names.
  */
-sealed class UiState<out T> {
+sealed class UiState<out T> : d0.c_2() {
     object Idle : UiState<Nothing>()
 
     object Loading : UiState<Nothing>()

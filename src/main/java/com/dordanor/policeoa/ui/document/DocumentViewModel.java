@@ -49,4 +49,9 @@ public final class DocumentViewModel extends ViewModel {
     public final void loadDocuments() {
         KotlinRuntime.launch(ApprovalComposables.getViewModelScope(this), null, 0, new LoadPagesAction(this, null), 3);
     }
+
+    /** loadDocuments under the name the screen's resume and retry call. */
+    public final void refresh() {
+        loadDocuments();
+    }
 }

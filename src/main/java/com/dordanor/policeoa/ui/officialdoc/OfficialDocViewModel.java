@@ -60,7 +60,12 @@ public final class OfficialDocViewModel extends ViewModel {
         String docType = (i & 1) != 0 ? null : str;
         String workflowStatus = (i & 2) != 0 ? null : str2;
         MutableStateFlow mutableStateFlow = officialDocViewModel._uiState;
-        mutableStateFlow.setValue(OfficialDocUiState.copyState$default((OfficialDocUiState) mutableStateFlow.getValue(), null, null, docType, workflowStatus, 1, false, false, 799));
+        mutableStateFlow.setValue(OfficialDocUiState.copy((OfficialDocUiState) mutableStateFlow.getValue(), null, null, workflowStatus, docType, 1, false, false, 799));
         officialDocViewModel.loadDocs(true);
+    }
+
+    /** The doc-type tabs: a new type keeps the status filter and reloads from page 1. */
+    public final void setDocTypeFilter(String docType) {
+        updateFilter(this, docType, ((OfficialDocUiState) this._uiState.getValue()).filterStatus, 0);
     }
 }
