@@ -27,8 +27,8 @@ public final class j_2 {
         return TextUnitKt.pack(sp);
     }
 
-    /** The data-class hash step that R8 merged here as well: adds a nullable value's hash and multiplies. */
+    /** The hash step of a data class's hashCode (R8 outlined it here too): adds the value's hash, then multiplies. */
     public static int b(Object value, int hash, int factor) {
-        return app.ui.compose.j_2.b(value, hash, factor);
+        return app.attendance.ui2.h_2.d(value, hash, factor);
     }
 }

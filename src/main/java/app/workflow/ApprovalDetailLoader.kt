@@ -83,13 +83,13 @@ class ApprovalDetailLoader(
                         val m = item as? Map<*, *> ?: continue
                         items.add(
                             CirculationData(
-                                id = (m["id"] as? Number)?.toLong() ?: 0L,
-                                circulationType = m["circulationType"] as? String ?: "",
-                                assigneeName = m["assigneeName"] as? String ?: "",
-                                recipientName = m["recipientName"] as? String ?: "",
-                                status = m["status"] as? String ?: "",
-                                remark = m["remark"] as? String ?: "",
-                                createdAt = (m["createdAt"] as? String)?.replace("T", " ")?.take(16) ?: ""
+                                (m["id"] as? Number)?.toLong() ?: 0L,
+                                m["circulationType"] as? String ?: "",
+                                m["assigneeName"] as? String ?: "",
+                                m["recipientName"] as? String ?: "",
+                                m["status"] as? String ?: "",
+                                m["remark"] as? String ?: "",
+                                (m["createdAt"] as? String)?.replace("T", " ")?.take(16) ?: ""
                             )
                         )
                     }
@@ -115,40 +115,40 @@ class ApprovalDetailLoader(
                     // Absent fields fall back to 0, "" or false; without a "workflow" map,
                     // currentStep is 0 and status is "".
                     workflowState.value = WorkflowData(
-                        currentStep = (wfMap?.get("currentStep") as? Number)?.toInt() ?: 0,
-                        currentStepName = data["currentStepName"] as? String ?: "",
-                        totalSteps = (data["totalSteps"] as? Number)?.toInt() ?: 0,
-                        status = wfMap?.get("status") as? String ?: "",
-                        steps = stepsList?.mapNotNull { s ->
+                        (wfMap?.get("currentStep") as? Number)?.toInt() ?: 0,
+                        data["currentStepName"] as? String ?: "",
+                        (data["totalSteps"] as? Number)?.toInt() ?: 0,
+                        wfMap?.get("status") as? String ?: "",
+                        stepsList?.mapNotNull { s ->
                             val m = s as? Map<*, *> ?: return@mapNotNull null
                             // Missing id lists stay null rather than empty, and non-numeric
                             // entries in them are dropped.
                             WorkflowStepData(
-                                stepOrder = (m["stepOrder"] as? Number)?.toInt() ?: 0,
-                                stepName = m["stepName"] as? String ?: "",
-                                stepType = m["stepType"] as? String ?: "",
-                                status = m["status"] as? String ?: "",
-                                assigneeId = (m["assigneeId"] as? Number)?.toLong(),
-                                assigneeIds = (m["assigneeIds"] as? List<Any>)?.mapNotNull { (it as? Number)?.toLong() },
-                                assigneeName = m["assigneeName"] as? String,
-                                completedByName = m["completedByName"] as? String,
-                                completedAt = (m["completedAt"] as? String)?.replace("T", " ")?.take(16),
-                                completedIds = (m["completedIds"] as? List<Any>)?.mapNotNull { (it as? Number)?.toLong() },
-                                remark = m["remark"] as? String
+                                (m["stepOrder"] as? Number)?.toInt() ?: 0,
+                                m["stepName"] as? String ?: "",
+                                m["stepType"] as? String ?: "",
+                                m["status"] as? String ?: "",
+                                (m["assigneeId"] as? Number)?.toLong(),
+                                (m["assigneeIds"] as? List<Any>)?.mapNotNullTo(ArrayList()) { (it as? Number)?.toLong() },
+                                m["assigneeName"] as? String,
+                                m["completedByName"] as? String,
+                                (m["completedAt"] as? String)?.replace("T", " ")?.take(16),
+                                (m["completedIds"] as? List<Any>)?.mapNotNullTo(ArrayList()) { (it as? Number)?.toLong() },
+                                m["remark"] as? String
                             )
-                        } ?: emptyList(),
-                        isCountersign = data["isCountersign"] as? Boolean ?: false,
-                        countersignStatus = countersignStatusList?.mapNotNull { cs ->
+                        } ?: emptyList<WorkflowStepData>(),
+                        data["isCountersign"] as? Boolean ?: false,
+                        countersignStatusList?.mapNotNull { cs ->
                             val m = cs as? Map<*, *> ?: return@mapNotNull null
                             // An entry without a numeric id gets id 0 rather than being dropped.
                             CountersignInfo(
-                                name = m["name"] as? String ?: "",
-                                id = (m["id"] as? Number)?.toInt() ?: 0,
-                                completed = m["completed"] as? Boolean ?: false
+                                m["name"] as? String ?: "",
+                                (m["id"] as? Number)?.toInt() ?: 0,
+                                m["completed"] as? Boolean ?: false
                             )
-                        } ?: emptyList(),
-                        needsAssignee = data["needsAssignee"] as? Boolean ?: false,
-                        isLastStep = data["isLastStep"] as? Boolean ?: false
+                        } ?: emptyList<CountersignInfo>(),
+                        data["needsAssignee"] as? Boolean ?: false,
+                        data["isLastStep"] as? Boolean ?: false
                     )
                 }
             } catch (e: Exception) {
@@ -166,7 +166,7 @@ class ApprovalDetailLoader(
                         // The name falls back from realName to name to username, then "".
                         val name = map["realName"] as? String ?: map["name"] as? String ?: map["username"] as? String ?: ""
                         val deptName = map["deptName"] as? String ?: ""
-                        UserOption(id = id, displayName = name, deptName = deptName)
+                        UserOption(id, name, deptName)
                     } ?: emptyList()
                     // An unsuccessful response leaves the previous assignee list in place.
                     assigneeList.value = users
@@ -196,9 +196,9 @@ class ApprovalDetailLoader(
                             if (usersResp.success && usersResp.data != null) {
                                 for (user in usersResp.data) {
                                     allUserList.add(UserOption(
-                                        id = user.id,
-                                        displayName = user.realName ?: user.username ?: "",
-                                        deptName = dept.displayName
+                                        user.id,
+                                        user.realName ?: user.username ?: "",
+                                        dept.getDisplayName()
                                     ))
                                 }
                             }

@@ -388,11 +388,11 @@ public final class OfficialDocDetailContent extends o6.k_2 implements n6.f_2 {
                         // Merge instructions and circulation records into one timeline
                         ArrayList entries = new ArrayList<>();
                         for (InstructionData instruction : (List<InstructionData>) opinions.getValue()) {
-                            String instructionType = instruction.instructiontype;
+                            String instructionType = instruction.instructionType;
                             // Known instruction types get fixed labels and unknown ones show as
                             // given. Each entry holds a title, "name · time" and a body.
                             String typeName = m5.Intrinsics.c(instructionType, "instruction") ? "\u6279\u793a"
-                                    : m5.Intrinsics.c(instructionType, "supplement") ? "\u8865\u5145\u6279\u793a" : instruction.instructiontype;
+                                    : m5.Intrinsics.c(instructionType, "supplement") ? "\u8865\u5145\u6279\u793a" : instruction.instructionType;
                             entries.add(new c6.j_2(typeName, instruction.instructorName + " \u00b7 " + instruction.createdAt, instruction.content));
                         }
                         for (CirculationData circulation : (List<CirculationData>) circulations.getValue()) {

@@ -6,6 +6,6 @@ import com.dordanor.policeoa.network.model.ApiResponse
 /**
  * Shows the server message when present, and fixed text when it is null.
  */
-suspend fun RecallFailureToast(toaster: SnackbarHostState, response: ApiResponse): Unit {
+suspend fun RecallFailureToast(toaster: SnackbarHostState, response: ApiResponse<*>): Unit {
     toaster.showSnackbar(response.message ?: "回退失败")
 }
