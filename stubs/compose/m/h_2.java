@@ -49,4 +49,9 @@ public final class h_2 {
     public static int e(boolean value, int hash, int factor) {
         return app.attendance.ui2.h_2.e(value, hash, factor);
     }
+
+    /** The data-class hash step for a nullable field. */
+    public static int d(Object value, int hash, int factor) {
+        return app.attendance.ui2.h_2.d(value, hash, factor);
+    }
 }

@@ -81,4 +81,10 @@ public final class ApprovalDetailUiState {
         public String toString() {
             return "ApprovalDetailUiState(detailState=" + detailState + ", actionState=" + actionState + ", showRejectDialog=" + showRejectDialog + ", showApproveDialog=" + showApproveDialog + ")";
         }
-    }
+    
+
+        /** copy$default under the name that ApprovalDetailUpdater calls. */
+        public static ApprovalDetailUiState copy(ApprovalDetailUiState state, d0.c_2 detailState, d0.c_2 actionState, boolean showRejectDialog, boolean showApproveDialog, int mask) {
+            return copy$default(state, detailState, actionState, showRejectDialog, showApproveDialog, mask);
+        }
+}

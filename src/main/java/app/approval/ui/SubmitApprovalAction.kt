@@ -2,6 +2,8 @@ package app.approval.ui
 
 import com.dordanor.policeoa.ui.approval.ApprovalDetailViewModel
 import com.dordanor.policeoa.ui.components.UiState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun submitApprovalAction(
     viewModel: ApprovalDetailViewModel,
@@ -19,4 +21,13 @@ private suspend fun submitApprovalAction(
     // Reload only on success, so the page picks up the new status; after a failure the shown
     // detail stays as it was.
     if (result.isSuccess) viewModel.reload(approvalId)
+}
+
+/** The approve routine as SubmitRemarkAction builds and launches it. */
+class PendingListContinuation(
+    private val viewModel: ApprovalDetailViewModel,
+    private val approvalId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitApprovalAction(viewModel, approvalId)
 }

@@ -2,7 +2,7 @@ package app.approval.ui;
 
 import com.dordanor.policeoa.ui.approval.ApprovalDetailViewModel;
 
-import common.Loading;
+import com.dordanor.policeoa.ui.components.UiState.Loading;
 
 /** Submits the decision for an approval item unless a request is already running. */
 public final class SubmitRemarkAction extends o6.k_2 implements n6.a_2 {
