@@ -42,4 +42,9 @@ public final class p6_2 {
     public static i0.l3_2 j0(n6.a_2 calculation) {
         return SnapshotStateKt.derivedStateOf(calculation::invoke);
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar). */
+    public static void r(yb hostState, u0.q_2 modifier, Object snackbar, i0.m_2 composer, int changed, int mask) {
+        androidx.compose.material3.SnackbarHostKt.emitSnackbarHost((androidx.compose.material3.SnackbarHostState) hostState, modifier, composer);
+    }
 }

@@ -18,7 +18,7 @@ class SnackbarData(val message: String, val actionLabel: String?, internal val r
     fun dismiss() { result.complete(SnackbarResult.Dismissed) }
 }
 
-class SnackbarHostState {
+class SnackbarHostState : app.flow.DialogHelper() {
     var currentSnackbarData: SnackbarData? by mutableStateOf(null)
         private set
 
