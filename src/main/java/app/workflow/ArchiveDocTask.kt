@@ -23,7 +23,7 @@ suspend fun archiveDocTask(
     try {
         PoliceOaApp.instance
         val api = ApiClient.getInstance().apiService
-        val resp = api.archiveDoc(docId, ArchiveDocRequest(archiveNo, archiveTitle, archiveLocation, archiveRemark))
+        val resp = api.archiveDocument(docId, ArchiveDocRequest(archiveNo, archiveTitle, archiveLocation, archiveRemark))
         if (resp.success) {
             isArchiving.value = false
             // showSnackbar suspends until the message is dismissed, so it runs in its own

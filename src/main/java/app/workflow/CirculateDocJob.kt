@@ -33,7 +33,7 @@ class CirculateDocJob(
         try {
             val response = ApiClient.getInstance().apiService().circulateDocument(
                 docId,
-                CreateCirculationRequest("circulation", null, listOf(orgId), remark, 2, null)
+                CreateCirculationRequest("circulation", null, listOf(orgId), remark)
             )
             if (response.success) {
                 // Cleared only on success. The failure and exception branches leave
@@ -41,7 +41,7 @@ class CirculateDocJob(
                 submittingState.value = false
                 // Runs in its own coroutine so the reload below does not wait on the snackbar.
                 scope.launch {
-                    CirculatedToast(dialogHelper)()
+                    CirculatedToast(dialogHelper)
                 }
                 // Reload the document detail into the screen states
                 ApprovalComposables.loadDocDetail(
@@ -60,7 +60,7 @@ class CirculateDocJob(
                 )
             } else {
                 scope.launch {
-                    CirculateFailureToast(dialogHelper, response)()
+                    CirculateFailureToast(dialogHelper, response)
                 }
             }
         } catch (e: Exception) {

@@ -41,7 +41,7 @@ class RemarkedActionTask(
                 submittingState.value = false
                 // Runs in its own coroutine so the reload below does not wait on the snackbar.
                 scope.launch {
-                    RecalledToast(dialogHelper)()
+                    RecalledToast(dialogHelper)
                 }
                 // Reload the document detail into the screen states
                 ApprovalComposables.loadDocDetail(
@@ -60,14 +60,14 @@ class RemarkedActionTask(
                 )
             } else {
                 scope.launch {
-                    RecallFailureToast(dialogHelper, response)()
+                    RecallFailureToast(dialogHelper, response)
                 }
             }
         } catch (e: Exception) {
             // Errors from the rollback call are shown as a snackbar rather than passed to the
             // caller.
             scope.launch {
-                RecallErrorToast(dialogHelper, e)()
+                RecallErrorToast(dialogHelper, e)
             }
         }
     }

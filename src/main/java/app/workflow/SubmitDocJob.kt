@@ -20,7 +20,7 @@ class SubmitDocJob(
     private val urgency: androidx.compose.runtime.MutableState<Int>,
     private val content: androidx.compose.runtime.MutableState<String>,
     private val draftRemark: androidx.compose.runtime.MutableState<String>,
-    private val messageState: androidx.compose.runtime.MutableState<String>,
+    private val messageState: androidx.compose.runtime.MutableState<String?>,
     private val loadingState: androidx.compose.runtime.MutableState<Boolean>,
 ) {
 
@@ -39,11 +39,11 @@ class SubmitDocJob(
                 val response = if (isReceive) {
                     ApiClient.getInstance().apiService().receiveOfficialDocument(
                         CreateReceiveDocRequest(
-                            sourceDocName = title.value,
-                            fromUnit = sender.value,
-                            fileNumber = remark.value.takeIf { it.isNotBlank() },
+                            title = title.value,
+                            sourceUnit = sender.value,
+                            sourceDocNo = remark.value.takeIf { it.isNotBlank() },
                             urgencyLevel = urgency.value,
-                            remark = content.value.takeIf { it.isNotBlank() },
+                            content = content.value.takeIf { it.isNotBlank() },
                             attachments = atts.takeIf { it.isNotEmpty() }
                         )
                     )
@@ -52,8 +52,8 @@ class SubmitDocJob(
                     // remark.
                     ApiClient.getInstance().apiService().createDraftDocument(
                         CreateDraftDocRequest(
-                            docName = title.value,
-                            recipientUnit = draftRemark.value.takeIf { it.isNotBlank() },
+                            title = title.value,
+                            targetUnit = draftRemark.value.takeIf { it.isNotBlank() },
                             content = content.value.takeIf { it.isNotBlank() },
                             urgencyLevel = urgency.value,
                             attachments = atts.takeIf { it.isNotEmpty() }
