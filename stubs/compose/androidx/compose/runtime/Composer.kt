@@ -6,7 +6,7 @@ interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Unit)
 }
 
-interface Composer : i0.m_2 {
+interface Composer : i0.Composer {
     val skipping: Boolean
     val defaultsInvalid: Boolean
     val currentCompositionLocalMap: CompositionLocalMap

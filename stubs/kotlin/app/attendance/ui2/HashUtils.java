@@ -11,4 +11,8 @@ public final class HashUtils {
     public static int hashBoolean(boolean value, int hash, int factor) {
         return h_2.e(value, hash, factor);
     }
+
+    public static int hashString(String value, int hash, int factor) {
+        return h_2.d(value, hash, factor);
+    }
 }
