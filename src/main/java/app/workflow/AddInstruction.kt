@@ -29,3 +29,19 @@ suspend fun AddInstruction(instructionId: Long, content: String, remark: String,
         scope.launch { toaster.showSnackbar("添加失败: " + e.message) }
     }
 }
+
+/** The add-instruction job as DocumentActionHandler builds and launches it: runs AddInstruction. */
+class SubmitDocumentTask(
+    private val documentId: Long,
+    private val content: String,
+    private val type: String,
+    private val scope: CoroutineScope,
+    private val loading: Any?,
+    private val toaster: Any?,
+    private vararg val states: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = AddInstruction(
+        documentId, content, type, scope, cast(loading), cast(toaster), cast(states[0]), cast(states[1]), cast(states[2]),
+        cast(states[3]), cast(states[4]), cast(states[5]), cast(states[6]), cast(states[7]), cast(states[8]), cast(states[9])
+    )
+}

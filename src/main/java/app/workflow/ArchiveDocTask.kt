@@ -4,6 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import com.dordanor.policeoa.PoliceOaApp
 import com.dordanor.policeoa.network.model.request.ArchiveDocRequest
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import network.ApiClient
@@ -37,4 +38,22 @@ suspend fun archiveDocTask(
     } catch (e: Exception) {
         scope.launch { messageHost.showSnackbar("归档失败: ${e.message}") }
     }
+}
+
+/** The archive job as ReportLauncher builds and launches it: runs archiveDocTask. */
+class ArchiveDocTask(
+    private val docId: Long,
+    private val category: String,
+    private val location: String,
+    private val period: String,
+    private val remark: String,
+    private val scope: CoroutineScope,
+    private val onArchiveSuccess: Function0<*>,
+    private val isArchiving: Any?,
+    private val messageHost: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = archiveDocTask(
+        docId, category, location, period, remark, scope, { onArchiveSuccess.invoke() }, cast(isArchiving), cast(messageHost)
+    )
 }

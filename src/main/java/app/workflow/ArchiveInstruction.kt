@@ -46,3 +46,16 @@ suspend fun archiveInstruction(
         scope.launch { submitErrorToast(toaster, e) }
     }
 }
+
+/** The submit-draft job as LaunchDocRequestLambda builds and launches it: runs archiveInstruction. */
+class ArchiveInstruction(
+    private val documentId: Long,
+    private val scope: CoroutineScope,
+    private val toaster: Any?,
+    private vararg val states: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = archiveInstruction(
+        documentId, scope, cast(toaster), cast(states[0]), cast(states[1]), cast(states[2]), cast(states[3]),
+        cast(states[4]), cast(states[5]), cast(states[6]), cast(states[7]), cast(states[8]), cast(states[9])
+    )
+}

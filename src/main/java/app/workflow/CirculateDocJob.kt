@@ -27,7 +27,17 @@ class CirculateDocJob(
     private val recipientState: androidx.compose.runtime.MutableState<String>,
     private val statusState: androidx.compose.runtime.MutableState<String>,
     private val deadlineState: androidx.compose.runtime.MutableState<String>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the Java action handler builds it: the states under their renamed type, then a continuation. */
+    constructor(
+        docId: Long, orgId: Int, remark: String, scope: kotlinx.coroutines.CoroutineScope, submittingState: Any?, dialogHelper: app.flow.yb,
+        vararg states: Any?
+    ) : this(
+        docId, orgId, remark, scope, cast(submittingState), cast(dialogHelper), cast(states[0]), cast(states[1]), cast(states[2]),
+        cast(states[3]), cast(states[4]), cast(states[5]), cast(states[6]), cast(states[7]), cast(states[8]), cast(states[9])
+    )
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         try {

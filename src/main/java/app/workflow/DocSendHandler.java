@@ -63,7 +63,7 @@ public final class DocSendHandler extends Lambda implements Function3 {
                     m5.c_2.k(toUserName, "toUserName");
                     m5.c_2.k(remark, "remark");
                     CoroutineScope scope = this.scope;
-                    DocSendRequest request = new DocSendRequest(docId, toUserId, remark, scope, uiState,
+                    CirculateDocJob request = new CirculateDocJob(docId, toUserId, remark, scope, uiState,
                             onNavigate, approverState, approverTextState, transferOpinionState, taskState,
                             actionModeState, draftErrorState, actionSubmittingState, coreInfoState,
                             selectedUserState, dialogVisibleState, null);

@@ -64,7 +64,7 @@ public final class DocSubmitCoroutine extends Lambda implements Function0 {
                 // arriving before the request runs sees TRUE and does nothing. The request
                 // receives this same state together with draftErrorState.
                 submittingState.setValue(Boolean.TRUE);
-                DocSubmitRequest request = new DocSubmitRequest(isIncoming, context, onSubmit, docTypeState,
+                SubmitDocJob request = new SubmitDocJob(isIncoming, context, onSubmit, docTypeState,
                         docTitleState, senderTextState, isPublicState, fileState, this.coreInfoState,
                         recipientTextState, draftErrorState, this.isSubmittingState, null);
                 m5.c_2.x(scope, null, 0, request, 3);

@@ -51,3 +51,7 @@ fun loadDocumentDetail(
         deptUsers as MutableState<List<UserOption>>
     ).load()
 }
+
+/** Hands a state or snackbar host that a Java caller holds under a renamed type on to a job that types it. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> cast(value: Any?): T = value as T

@@ -22,7 +22,17 @@ class SubmitDocJob(
     private val draftRemark: androidx.compose.runtime.MutableState<String>,
     private val messageState: androidx.compose.runtime.MutableState<String?>,
     private val loadingState: androidx.compose.runtime.MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(
+        isReceive: Boolean, context: android.content.Context, onSuccess: () -> Unit, attachments: androidx.compose.runtime.MutableState<List<AttachmentItem>>,
+        title: androidx.compose.runtime.MutableState<String>, sender: androidx.compose.runtime.MutableState<String>,
+        remark: androidx.compose.runtime.MutableState<String>, urgency: androidx.compose.runtime.MutableState<Int>,
+        content: androidx.compose.runtime.MutableState<String>, draftRemark: androidx.compose.runtime.MutableState<String>,
+        messageState: androidx.compose.runtime.MutableState<String?>, loadingState: androidx.compose.runtime.MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(isReceive, context, onSuccess, attachments, title, sender, remark, urgency, content, draftRemark, messageState, loadingState)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
             try {

@@ -29,3 +29,21 @@ suspend fun TransferInstruction(instructionId: Long, userId: Int, userName: Stri
         scope.launch { toaster.showSnackbar("转办失败: " + e.message) }
     }
 }
+
+/** The transfer job as DocSendHandler builds and launches it: runs TransferInstruction. */
+class DocSendWithNameRequest(
+    private val documentId: Long,
+    private val userId: Int,
+    private val userName: String,
+    private val remark: String,
+    private val scope: CoroutineScope,
+    private val loading: Any?,
+    private val toaster: Any?,
+    private vararg val states: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = TransferInstruction(
+        documentId, userId, userName, remark, scope, cast(loading), cast(toaster), cast(states[0]), cast(states[1]),
+        cast(states[2]), cast(states[3]), cast(states[4]), cast(states[5]), cast(states[6]), cast(states[7]), cast(states[8]),
+        cast(states[9])
+    )
+}

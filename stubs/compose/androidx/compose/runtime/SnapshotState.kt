@@ -14,7 +14,7 @@ interface State<out T> : i0.l3_2<T> {
     override val value: T
 }
 
-interface MutableState<T> : State<T>, i0.MutableState<T> {
+interface MutableState<T> : State<T>, runtime.MutableState<T> {
     override var value: T
     operator fun component1(): T
     operator fun component2(): (T) -> Unit
