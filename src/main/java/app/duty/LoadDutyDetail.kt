@@ -10,6 +10,9 @@ class LoadDutyDetail(
     val viewModel: DutyScheduleViewModel,
     val detailId: Long,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model and screens call: with the continuation argument they pass as null. */
+    constructor(viewModel: DutyScheduleViewModel, detailId: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, detailId)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel

@@ -9,6 +9,9 @@ class LoadDutyPage(
     val viewModel: DutyScheduleViewModel,
     val pageIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model and screens call: with the continuation argument they pass as null. */
+    constructor(viewModel: DutyScheduleViewModel, pageIndex: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, pageIndex)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
@@ -20,7 +23,7 @@ class LoadDutyPage(
         vm.state.value = vm.state.value.copy(
             schedules = if (response.isSuccess) {
                 // A success with null records shows as an empty list.
-                UiState.EmailListLoaded(response.getOrNull()?.records ?: emptyList())
+                UiState.EmailListLoaded(response.getOrNull()?.records ?: emptyList<Any?>())
             } else {
                 UiState.Error(response.exceptionOrNull()?.message ?: "加载失败")
             },

@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 class LoadDutyStats(
     val viewModel: DutyScheduleViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model and screens call: with the continuation argument they pass as null. */
+    constructor(viewModel: DutyScheduleViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel

@@ -9,6 +9,9 @@ import java.time.YearMonth
 class LoadMonthSchedule(
     val viewModel: DutyScheduleViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model and screens call: with the continuation argument they pass as null. */
+    constructor(viewModel: DutyScheduleViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
@@ -23,7 +26,7 @@ class LoadMonthSchedule(
         // arrives.
         vm.state.value = vm.state.value.copy(
             monthSchedules = if (response.isSuccess) {
-                UiState.EmailListLoaded(response.getOrDefault(emptyList()))
+                UiState.EmailListLoaded<Any?>(response.getOrDefault(emptyList()))
             } else {
                 UiState.Error(response.exceptionOrNull()?.message ?: "加载排班明细失败")
             },

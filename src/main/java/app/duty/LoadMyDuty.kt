@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 class LoadMyDuty(
     val viewModel: DutyScheduleViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model and screens call: with the continuation argument they pass as null. */
+    constructor(viewModel: DutyScheduleViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
@@ -18,7 +21,7 @@ class LoadMyDuty(
         // updates survive.
         vm.state.value = vm.state.value.copy(
             myDuty = if (response.isSuccess) {
-                UiState.EmailListLoaded(response.getOrDefault(emptyList()))
+                UiState.EmailListLoaded<Any?>(response.getOrDefault(emptyList()))
             } else {
                 // Used when the exception's message is null.
                 UiState.Error(response.exceptionOrNull()?.message ?: "加载我的排班失败")

@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 class LoadTodayDuty(
     val viewModel: DutyScheduleViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model and screens call: with the continuation argument they pass as null. */
+    constructor(viewModel: DutyScheduleViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
@@ -18,7 +21,7 @@ class LoadTodayDuty(
         // loaders are preserved.
         vm.state.value = vm.state.value.copy(
             todayDuty = if (response.isSuccess) {
-                UiState.EmailListLoaded(response.getOrDefault(emptyList()))
+                UiState.EmailListLoaded<Any?>(response.getOrDefault(emptyList()))
             } else {
                 // Used when the failure's exception has a null message.
                 UiState.Error(response.exceptionOrNull()?.message ?: "加载今日排班失败")

@@ -87,4 +87,18 @@ public final class DutyScheduleViewModel extends ViewModel {
             KotlinRuntime.launch(ApprovalComposables.getViewModelScope(this), null, 0, new LoadDutyPage(this, 1, null), 3);
         }
     }
+
+    /** Pull-to-refresh and resume: every section again, and the roster from page 1 when it was already loaded. */
+    public final void refresh() {
+        boolean listLoaded = !(((DutyScheduleUiState) this.uiState.getValue()).scheduleState instanceof Idle);
+        loadSchedules();
+        if (listLoaded) {
+            KotlinRuntime.launch(ApprovalComposables.getViewModelScope(this), null, 0, new LoadDutyPage(this, 1, null), 3);
+        }
+    }
+
+    /** The tabs: the same as setScheduleFilter. */
+    public final void selectTab(ScheduleFilter tab) {
+        setScheduleFilter(tab);
+    }
 }

@@ -1,0 +1,50 @@
+package duty
+
+import com.dordanor.policeoa.ui.components.UiState
+
+/**
+ * Snapshot of the duty schedule screen: the filter, one load state per section, and the page
+ * reached in the roster list.
+ */
+data class DutyScheduleUiState(
+    @JvmField val filter: ScheduleFilter,
+    @JvmField val stats: UiState<Any?>,
+    @JvmField val todayDuty: UiState<Any?>,
+    @JvmField val myDuty: UiState<Any?>,
+    @JvmField val schedules: UiState<Any?>,
+    @JvmField val monthSchedules: UiState<Any?>,
+    @JvmField val detail: UiState<Any?>,
+    @JvmField val dutyListState: UiState<Any?>,
+    @JvmField val page: Int,
+    @JvmField val hasMore: Boolean,
+) {
+    /** The roster list under the names the view model and screens read. */
+    @JvmField val scheduleState: UiState<Any?> = schedules
+    val currentTab: ScheduleFilter get() = filter
+    val currentPage: Int get() = page
+    val showLoadMore: Boolean get() = hasMore
+
+    companion object {
+        /**
+         * The copy as Java calls it: each set bit in mask keeps that field (in field order) from
+         * source. dutyListState has no parameter and always comes from source.
+         */
+        @JvmStatic
+        fun copy(
+            source: DutyScheduleUiState, filter: ScheduleFilter?, stats: UiState<Any?>?, todayDuty: UiState<Any?>?,
+            myDuty: UiState<Any?>?, schedules: UiState<Any?>?, monthSchedules: UiState<Any?>?, detail: UiState<Any?>?,
+            page: Int, hasMore: Boolean, mask: Int,
+        ) = DutyScheduleUiState(
+            if (mask and 1 != 0) source.filter else filter!!,
+            if (mask and 2 != 0) source.stats else stats!!,
+            if (mask and 4 != 0) source.todayDuty else todayDuty!!,
+            if (mask and 8 != 0) source.myDuty else myDuty!!,
+            if (mask and 16 != 0) source.schedules else schedules!!,
+            if (mask and 32 != 0) source.monthSchedules else monthSchedules!!,
+            if (mask and 64 != 0) source.detail else detail!!,
+            source.dutyListState,
+            if (mask and 256 != 0) source.page else page,
+            if (mask and 512 != 0) source.hasMore else hasMore,
+        )
+    }
+}
