@@ -35,6 +35,6 @@ internal suspend fun confirmScheduleDelete(
     model.uiState.value = model.uiState.value.copy(pendingDeleteItem = null)
     // The request runs in the view model scope, so it continues after this call returns.
     model.viewModelScope.launch {
-        deleteScheduleRequest(model, scheduleId)
+        model.deleteScheduleJob(scheduleId)
     }
 }

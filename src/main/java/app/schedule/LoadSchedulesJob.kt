@@ -12,9 +12,17 @@ suspend fun ScheduleViewModel.loadSchedulesJob() {
     uiState.value = uiState.value.copy(
         listState = if (result.isSuccess) {
             // A missing page or record list shows as an empty list.
-            EmailListLoaded(result.getOrNull()?.records ?: emptyList())
+            EmailListLoaded(result.getOrNull()?.records ?: emptyList<Any?>())
         } else {
             Error(result.exceptionOrNull()?.message ?: "加载失败")
         }
     )
+}
+
+/** The job as ScheduleViewModel builds and launches it: a suspend block that runs loadSchedulesJob. */
+class LoadSchedulesJob(
+    private val viewModel: ScheduleViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadSchedulesJob()
 }

@@ -12,10 +12,19 @@ suspend fun ScheduleViewModel.refreshCalendarJob(date: String?) {
     val result = repository.getScheduleByDate(date)
     uiState.value = uiState.value.copy(
         calendarState = if (result.isSuccess) {
-            EmailListLoaded(result.getOrDefault(emptyList()))
+            EmailListLoaded(result.getOrDefault(emptyList<Any?>()))
         } else {
             // Falls back to fixed text when the exception carries no message.
             Error(result.exceptionOrNull()?.message ?: "加载日历失败")
         }
     )
+}
+
+/** The job as ScheduleViewModel and the month switch build and launch it: a suspend block that runs refreshCalendarJob. */
+class RefreshCalendarJob(
+    private val viewModel: ScheduleViewModel,
+    private val date: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.refreshCalendarJob(date)
 }

@@ -1,0 +1,11 @@
+// Stand-in for the hash step of Kotlin's data-class hashCode that R8 outlined under this renamed name (the Compose
+// helpers merged under the same name are not here): the member adds the value's hash and multiplies by the factor.
+package app.flow;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
+    public static int hashInt(int value, int hash, int factor) {
+        return hashing.HashCodes.combineInt(value, hash, factor);
+    }
+}
