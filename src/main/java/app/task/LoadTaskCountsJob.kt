@@ -15,3 +15,11 @@ suspend fun LoadTaskCountsJob(viewModel: TaskViewModel) {
         }
     } catch (e: Exception) { /* ignore */ }
 }
+
+/** The job as TaskViewModel builds and launches it: a suspend block that runs the counts load. */
+class LoadTaskCountsJob(
+    private val viewModel: TaskViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LoadTaskCountsJob(viewModel)
+}

@@ -23,17 +23,17 @@ suspend fun LoadTasksPageJob(
     }
     val result = viewModel.repository.queryTasks(
         status = oldState.filterStatus,
-        pageNo = pageNo,
+        page = pageNo,
         pageSize = 20,
-        taskCode = "mine"
+        month = "mine"
     )
     if (result.isSuccess) {
         val pageResponse: PageResponse<*>? = result.getOrNull()
         val newItems = pageResponse?.records ?: emptyList()
         // Later pages are merged with the list held in oldState. Any state other than Loaded
         // counts as empty.
-        val existingItems = if (isFirstPage) emptyList()
-            else (oldState.listState as? UiState.Loaded)?.data ?: emptyList()
+        val existingItems = if (isFirstPage) emptyList<Any?>()
+            else (oldState.listState as? UiState.Loaded<List<*>>)?.data ?: emptyList()
         // 新的一页在前，已加载的记录在后
         val allItems = newItems + existingItems
         val total = pageResponse?.total ?: 0
@@ -58,4 +58,15 @@ suspend fun LoadTasksPageJob(
             isLoadingMore = false
         )
     }
+}
+
+/** The job as TaskViewModel.loadTasks builds and launches it: a suspend block that runs the page load. */
+class LoadTasksPageJob(
+    private val viewModel: TaskViewModel,
+    private val isFirstPage: Boolean,
+    private val oldState: TaskUiState,
+    private val pageNo: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LoadTasksPageJob(viewModel, isFirstPage, oldState, pageNo)
 }

@@ -38,12 +38,16 @@ public final class ScheduleViewModel extends ViewModel {
 
     public final ReadOnlyStateFlow<ScheduleUiState> uiState;
 
+    /** The same flow under the name the schedule screen reads. */
+    public final ReadOnlyStateFlow<ScheduleUiState> uiStateFlow;
+
     @Inject
     public ScheduleViewModel(PagedLoader repository) {
         this.repository = repository;
         Loading loadingState = Loading.INSTANCE;
         this._uiState = StateFlows.create(new ScheduleUiState(loadingState, loadingState, loadingState, 1, null, null));
         this.uiState = new ReadOnlyStateFlow(this._uiState);
+        this.uiStateFlow = this.uiState;
         loadSchedules();
         Coroutines.launch(ApprovalComposables.getViewModelScope(this), null, 0, new RefreshCalendarJob(this, null, null), 3);
     }

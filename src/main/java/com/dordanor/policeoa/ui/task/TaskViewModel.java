@@ -58,4 +58,9 @@ public final class TaskViewModel extends ViewModel {
         mutableStateFlow.setValue(TaskUiState.copy$default((TaskUiState) mutableStateFlow.getValue(), null, null, status, 1, false, false, null, null, null, 999));
         loadTasks(true);
     }
+
+    /** The status tabs: the same as setStatusFilter. */
+    public final void setFilter(Integer status) {
+        setStatusFilter(status);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the hash step of Kotlin's data-class hashCode that R8 outlined under this renamed name (the Compose
+// helpers merged under the same name are not here): the member adds the value's hash (0 for null) and multiplies
+// by the factor.
+package app.ui.compose;
+
+public final class HashGroupOutlines {
+    private HashGroupOutlines() {}
+
+    public static int addObjectHash(Object value, int hash, int factor) {
+        return app.attendance.ui2.h_2.d(value, hash, factor);
+    }
+}
