@@ -2,6 +2,7 @@ package attendance
 
 import api.ApiClient
 import com.dordanor.policeoa.network.model.response.CheckInResponse
+import app.attendance.ui.copy
 import com.dordanor.policeoa.ui.attendance.AttendanceViewModel
 import com.dordanor.policeoa.ui.components.UiState
 
@@ -25,11 +26,11 @@ suspend fun AttendanceViewModel.checkIn() {
     } else if (location != null) "已定位，正在校验..." else "定位失败，将使用默认位置"
     state.value = state.value.copy(locationStatus = statusText)
 
-    state.value = state.value.copy(calendarState = UiState.Loading)
+    state.value = state.value.copy(checkInState = UiState.Loading)
     // Coordinates are null when location failed, and the request is sent anyway.
     val result = repository.checkIn(location?.latitude, location?.longitude)
     state.value = state.value.copy(
-        calendarState = if (result.isSuccess) {
+        checkInState = if (result.isSuccess) {
             val clData = result.getOrDefault(CheckInResponse())
             UiState.Success("打卡成功 · ${clData.checkInLocation ?: "公司"}")
         } else {

@@ -2,6 +2,7 @@ package attendance
 
 import api.ApiClient
 import com.dordanor.policeoa.network.model.response.CheckOutResponse
+import app.attendance.ui.copy
 import com.dordanor.policeoa.ui.attendance.AttendanceViewModel
 import com.dordanor.policeoa.ui.components.UiState
 
@@ -23,11 +24,11 @@ suspend fun AttendanceViewModel.checkOut() {
     } else if (location != null) "已定位，正在校验..." else "定位失败，将使用默认位置"
     state.value = state.value.copy(locationStatus = statusText)
 
-    state.value = state.value.copy(checkInState = UiState.Loading)
+    state.value = state.value.copy(checkOutState = UiState.Loading)
     // Null coordinates are passed when no position was found.
     val result = repository.checkOut(location?.latitude, location?.longitude)
     state.value = state.value.copy(
-        checkInState = if (result.isSuccess) {
+        checkOutState = if (result.isSuccess) {
             val clData = result.getOrDefault(CheckOutResponse())
             UiState.Success("签退成功 · ${clData.checkOutLocation ?: "公司"}")
         } else {

@@ -21,7 +21,7 @@ suspend fun loadAttendancePage(
         val data: PageResponse<*> = result.getOrThrow()
         val newRecords = data.records ?: emptyList()
         // Existing records come from the passed-in state snapshot, not the current UI state.
-        val existingRecords = if (refresh) emptyList() else (state.recordsState as? EmailListLoaded)?.emails ?: emptyList()
+        val existingRecords = if (refresh) emptyList<Any?>() else (state.recordsState as? EmailListLoaded<List<*>>)?.emails ?: emptyList()
         // The new page goes before the records already loaded.
         val allRecords = newRecords + existingRecords
         val total = data.total
@@ -37,4 +37,15 @@ suspend fun loadAttendancePage(
             recordsState = if (refresh) Error(result.exceptionOrNull()?.message ?: "加载失败") else viewModel._uiState.value.recordsState,
         )
     }
+}
+
+/** The job as AttendanceViewModel.loadRecords builds and launches it: a suspend block that runs loadAttendancePage. */
+class AttendancePageLoader(
+    private val viewModel: AttendanceViewModel,
+    private val refresh: Boolean,
+    private val pageNum: Int,
+    private val state: AttendanceUiState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadAttendancePage(viewModel, refresh, pageNum, state)
 }

@@ -25,3 +25,11 @@ suspend fun loadAttendanceConfig(viewModel: AttendanceViewModel) {
         // Failures leave the current config unchanged
     }
 }
+
+/** The job as AttendanceViewModel builds and launches it: a suspend block that runs loadAttendanceConfig. */
+class LoadAttendanceConfig(
+    private val viewModel: AttendanceViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadAttendanceConfig(viewModel)
+}

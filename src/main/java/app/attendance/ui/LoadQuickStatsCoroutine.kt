@@ -20,3 +20,11 @@ internal suspend fun AttendanceViewModel.loadQuickStats() {
         }
     _uiState.value = _uiState.value.copy(quickStats = nextState)
 }
+
+/** The job as AttendanceViewModel.init builds and launches it: a suspend block that runs loadQuickStats. */
+class LoadQuickStatsCoroutine(
+    private val viewModel: AttendanceViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadQuickStats()
+}

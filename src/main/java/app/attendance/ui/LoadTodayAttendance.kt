@@ -14,3 +14,11 @@ suspend fun loadTodayAttendance(viewModel: AttendanceViewModel) {
         todayStatsState = if (result.isSuccess) EmailListLoaded(result.getOrNull()) else Error(result.exceptionOrNull()?.message ?: "加载失败"),
     )
 }
+
+/** The job as AttendanceViewModel.loadStatus builds and launches it: a suspend block that runs loadTodayAttendance. */
+class LoadTodayAttendance(
+    private val viewModel: AttendanceViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadTodayAttendance(viewModel)
+}

@@ -33,3 +33,11 @@ suspend fun locateCurrentPosition(viewModel: AttendanceViewModel) {
         viewModel._uiState.value = viewModel._uiState.value.copy(locationDesc = "定位失败，将使用默认位置")
     }
 }
+
+/** The job as the location card builds and launches it: a suspend block that runs locateCurrentPosition. */
+class LocateJob(
+    private val viewModel: AttendanceViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = locateCurrentPosition(viewModel)
+}

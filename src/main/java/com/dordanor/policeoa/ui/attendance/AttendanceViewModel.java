@@ -17,6 +17,8 @@ import app.attendance.ui.CheckOutCoroutine;
 import app.attendance.ui.LoadAttendanceConfig;
 import app.attendance.ui.LoadQuickStatsCoroutine;
 import app.attendance.ui.LoadTodayAttendance;
+import app.attendance.ui.LoadCalendarJob;
+import app.attendance.ui.LocateJob;
 
 import com.dordanor.policeoa.PoliceOaApp;
 
@@ -46,6 +48,9 @@ public final class AttendanceViewModel extends ViewModel {
     public final ReadOnlyStateFlow<AttendanceUiState> state;
     public final MutableStateFlow<AttendanceUiState> _uiState;
     public final LocationFinder locationManager;
+    /** The same finder under the names the check-in and locate jobs read. */
+    public final LocationFinder locationService;
+    public final LocationFinder locationProvider;
 
     @Inject
     public AttendanceViewModel(AttendanceRepository repository) {
@@ -83,6 +88,8 @@ public final class AttendanceViewModel extends ViewModel {
         // The location finder is built on the application object from ApiClient, not on an
         // Activity context.
         this.locationManager = new LocationFinder(app);
+        this.locationService = this.locationManager;
+        this.locationProvider = this.locationManager;
 
         // init must run after uiState is set above, because the loads it launches use this view
         // model's state.
@@ -144,5 +151,58 @@ public final class AttendanceViewModel extends ViewModel {
     public final void clearCheckOutError() {
         MutableStateFlow mutableStateFlow = this.uiState;
         mutableStateFlow.setValue(AttendanceUiState.copy((AttendanceUiState) mutableStateFlow.getValue(), null, null, null, null, null, Idle.INSTANCE, null, false, null, null, null, 0, 0, false, false, 65471));
+    }
+
+    /** The check-in and check-out buttons: the same as clockIn and clockOut. */
+    public final void checkIn(Context context) {
+        clockIn(context);
+    }
+
+    public final void checkOut(Context context) {
+        clockOut(context);
+    }
+
+    /** Pull-to-refresh and resume: today's status, quick stats and records again, as init does. */
+    public final void refresh() {
+        init();
+    }
+
+    /** The location card: a new fix unless one is being taken. */
+    public final void refreshLocation() {
+        if (((AttendanceUiState) this.uiState.getValue()).isLocating) {
+            return;
+        }
+        KotlinRuntime.launch(ApprovalComposables.getViewModelScope(this), null, 0, new LocateJob(this, null), 3);
+    }
+
+    public final void loadCalendar() {
+        KotlinRuntime.launch(ApprovalComposables.getViewModelScope(this), null, 0, new LoadCalendarJob(this, null), 3);
+    }
+
+    /** After a check-in or check-out: today's status again. */
+    public final void loadStatus(boolean refresh) {
+        loadStatus();
+    }
+
+    /** The records list's end: the next page. */
+    public final void loadMore() {
+        loadRecords(false);
+    }
+
+    /** The result messages, once shown: the check-in result is also read as calendarResult, the check-out result as quickStatsResult. */
+    public final void clearCheckInState() {
+        clearCheckInError();
+    }
+
+    public final void clearCheckOutState() {
+        clearCheckOutError();
+    }
+
+    public final void clearCalendarResult() {
+        clearCheckInError();
+    }
+
+    public final void clearQuickStatsResult() {
+        clearCheckOutError();
     }
 }
