@@ -26,4 +26,9 @@ public final class j_2 {
         PaddingKt.Spacer(SizeKt.width((Modifier) modifier, width), composer);
         return TextUnitKt.pack(sp);
     }
+
+    /** The hash step of a data class's hashCode (R8 outlined it here too): adds the value's hash, then multiplies. */
+    public static int b(Object value, int hash, int factor) {
+        return app.attendance.ui2.h_2.d(value, hash, factor);
+    }
 }

@@ -44,4 +44,9 @@ public final class h_2 {
     public static String i(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The hash step of a data class's hashCode for an int field. */
+    public static int b(int value, int hash, int factor) {
+        return app.attendance.ui2.h_2.b(value, hash, factor);
+    }
 }
