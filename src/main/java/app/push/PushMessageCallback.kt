@@ -1,6 +1,12 @@
 package app.push
 
 import app.ui.compose.j_2
+import app.push.MqttConnection.lock as json
+import app.push.MqttConnection.events
+import app.push.MqttConnection.messages
+import app.push.MqttConnection.connected
+import app.push.MqttConnection.state
+import app.push.MqttConnection.subscribeTopics
 import a1.u_2
 import android.Manifest
 import android.app.NotificationManager

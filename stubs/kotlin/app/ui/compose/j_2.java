@@ -12,4 +12,9 @@ public final class j_2 {
     public static int b(Object value, int hash, int factor) {
         return app.attendance.ui2.h_2.d(value, hash, factor);
     }
+
+    /** Kotlin's checkNotNull: a null value throws NullPointerException. */
+    public static void B(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }
