@@ -9,7 +9,7 @@ import com.dordanor.policeoa.network.model.response.UserSimpleResponse
 
 private suspend fun createGroupTask(
     groupName: String,
-    selectedUserIds: List<Long>,
+    selectedUserIds: List<Int>,
     showCreateGroupState: MutableState<Boolean>,
     allUsersState: MutableState<List<UserSimpleResponse>>,
     onlineUserIdsState: MutableState<List<Long>>,
@@ -31,4 +31,21 @@ private suspend fun createGroupTask(
             )
         }
     } catch (e: Exception) { }
+}
+
+/** The job as the create-group dialog launches it: a suspend block that runs createGroupTask. */
+@Suppress("UNCHECKED_CAST")
+class CreateGroupTask(
+    private val groupName: String,
+    private val selectedUserIds: List<*>,
+    private val showCreateGroupState: i0.f1_2<*>,
+    private val allUsersState: i0.f1_2<*>,
+    private val onlineUserIdsState: i0.f1_2<*>,
+    private val pendingFriendRequestsState: i0.f1_2<*>,
+    private val isCreatingGroupState: i0.f1_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = createGroupTask(groupName, selectedUserIds as List<Int>, showCreateGroupState as MutableState<Boolean>,
+        allUsersState as MutableState<List<UserSimpleResponse>>, onlineUserIdsState as MutableState<List<Long>>,
+        pendingFriendRequestsState as MutableState<List<UserFriendResponse>>, isCreatingGroupState as MutableState<Boolean>)
 }

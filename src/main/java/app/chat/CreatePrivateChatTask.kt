@@ -22,3 +22,13 @@ private suspend fun createPrivateChatTask(
         }
     } catch (e: Exception) { }
 }
+
+/** The job as the user list launches it: a suspend block that runs createPrivateChatTask. */
+@Suppress("UNCHECKED_CAST")
+class CreatePrivateChatTask(
+    private val target: UserSimpleResponse,
+    private val onConversationReady: Function3<*, *, *, *>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = createPrivateChatTask(target, onConversationReady as (Long, String, String) -> Unit)
+}

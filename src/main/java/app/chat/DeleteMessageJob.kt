@@ -20,3 +20,13 @@ internal suspend fun deleteMessage(
         }
     } catch (e: Exception) {}
 }
+
+/** The job as the message menu launches it: a suspend block that runs deleteMessage. */
+@Suppress("UNCHECKED_CAST")
+class DeleteMessageJob(
+    private val messageId: Long,
+    private val messages: i0.f1_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteMessage(messageId, messages as MutableState<List<ChatMessageResponse>>)
+}

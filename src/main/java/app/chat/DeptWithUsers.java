@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Value pair compared by dept and users.
  */
-public final class DeptWithUsers {
+public class DeptWithUsers {
     public final DepartmentResponse dept;
     public final List users;
 

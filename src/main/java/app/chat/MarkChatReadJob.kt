@@ -1,7 +1,7 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
-import app.push.ChatRepository
+import app.push.ChatRepositorySuspend as ChatRepository
 import com.dordanor.policeoa.network.model.response.ChatConversationResponse
 import com.dordanor.policeoa.network.model.response.UserResponse
 

@@ -18,4 +18,7 @@ internal class MessageCollector : FlowCollector<ChatMessageResponse?> {
         } catch (e: Exception) {
         }
     }
+
+    /** The step that SuspendContinuation re-enters. */
+    suspend fun collectFlow() = handleMessage()
 }

@@ -8,6 +8,7 @@ internal suspend fun observeChat(
     chatId: Long,
     messages: MutableState<List<ChatMessageResponse>>
 ) {
+    app.ui.compose.ComposeUtils.watchConversation(chatId, messages)
     // collect suspends until the flow completes or this coroutine is cancelled.
     MqttConnection.messagesFlow.collect(MessageCollector())
 }

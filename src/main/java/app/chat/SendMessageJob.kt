@@ -1,7 +1,7 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
-import app.push.ChatRepository
+import app.push.ChatRepositorySuspend as ChatRepository
 import com.dordanor.policeoa.PoliceOaApp
 import com.dordanor.policeoa.network.model.request.SendMessageRequest
 import com.dordanor.policeoa.network.model.response.ChatConversationResponse
@@ -38,4 +38,25 @@ internal suspend fun sendMessage(
         pendingMessages.value = pendingMessages.value.filter { it.tempId != tempId }
         cacheItems.value = cacheItems.value + message.markFailed()
     }
+}
+
+/** The member form of PendingMessage.markFailed. */
+internal fun PendingMessage.markFailed(): PendingMessage = PendingMessage.markFailed(this)
+
+/** The job as ChatRepository.sendMessage launches it: a suspend block that runs sendMessage. */
+@Suppress("UNCHECKED_CAST")
+class SendMessageJob(
+    private val chatId: Long,
+    private val content: String,
+    private val message: PendingMessage,
+    private val pendingMessages: i0.f1_2<*>,
+    private val tempId: String,
+    private val chatList: i0.f1_2<*>,
+    private val profile: i0.f1_2<*>,
+    private val cacheItems: i0.f1_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sendMessage(chatId, content, message, pendingMessages as MutableState<List<PendingMessage>>, tempId,
+        chatList as MutableState<List<ChatConversationResponse>>, profile as MutableState<UserResponse?>,
+        cacheItems as MutableState<List<PendingMessage>>)
 }

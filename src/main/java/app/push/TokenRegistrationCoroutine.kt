@@ -7,7 +7,7 @@ suspend fun registerTokenOnBackend(token: String) {
     // Any failure is swallowed, so a failed registration reports no error and is not retried.
     try {
         val api = ApiClient.getInstance().getApiService()
-        api.registerDevice(
+        api.registerDeviceToken(
             mapOf(
                 "token" to token,
                 "deviceType" to "android",

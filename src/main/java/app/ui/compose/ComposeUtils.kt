@@ -1,0 +1,29 @@
+package app.ui.compose
+
+import androidx.compose.runtime.MutableState
+import com.dordanor.policeoa.PoliceOaApp
+import com.dordanor.policeoa.network.model.request.MarkReadRequest
+import com.dordanor.policeoa.network.model.response.ChatMessageResponse
+
+/** Where pushed chat messages go: the conversation that observeChat shows. */
+object ComposeUtils {
+    private var conversationId = 0L
+    private var messages: MutableState<List<ChatMessageResponse>>? = null
+
+    /** observeChat names the conversation it shows and its message list (newest first). */
+    fun watchConversation(conversationId: Long, messages: MutableState<List<ChatMessageResponse>>) {
+        this.conversationId = conversationId
+        this.messages = messages
+    }
+
+    /** A pushed message of the shown conversation that the list lacks goes on top and is marked read. */
+    suspend fun onMessageReceived(message: ChatMessageResponse?) {
+        val shown = messages ?: return
+        if (message == null || message.conversationId != conversationId || shown.value.any { it.id == message.id }) return
+        shown.value = listOf(message) + shown.value
+        try {
+            PoliceOaApp.instance.apiService().markChatRead(MarkReadRequest(conversationId, message.id))
+        } catch (_: Exception) {
+        }
+    }
+}
