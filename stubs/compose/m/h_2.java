@@ -54,4 +54,9 @@ public final class h_2 {
     public static int d(Object value, int hash, int factor) {
         return app.attendance.ui2.h_2.d(value, hash, factor);
     }
+
+    /** The hash step of a data class's hashCode for an int field. */
+    public static int b(int value, int hash, int factor) {
+        return app.attendance.ui2.h_2.b(value, hash, factor);
+    }
 }
