@@ -8,7 +8,8 @@ import app.document.ui.ApprovalComposables;
 
 import com.dordanor.policeoa.R;
 
-import core.AppUtils;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -76,8 +77,8 @@ public final class AppInitializer {
             }
         } catch (ClassNotFoundException e) {
             // A key naming a class that cannot be loaded aborts discovery. It is rethrown wrapped
-            // in AppUtils.
-            throw new AppUtils(e);
+            // in StartupException.
+            throw new StartupException(e);
         }
     }
 
@@ -101,7 +102,7 @@ public final class AppInitializer {
                 initializing.add(component);
                 try {
                     // Requires a public no-argument constructor. Any failure here, including a
-                    // nested cycle error, surfaces wrapped in AppUtils.
+                    // nested cycle error, surfaces wrapped in StartupException.
                     Initializer initializer = (Initializer) component.getDeclaredConstructor().newInstance();
                     List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
@@ -117,7 +118,7 @@ public final class AppInitializer {
                     initializing.remove(component);
                     mInitialized.put(component, result);
                 } catch (Throwable throwable) {
-                    throw new AppUtils(throwable);
+                    throw new StartupException(throwable);
                 }
             } else {
                 result = mInitialized.get(component);

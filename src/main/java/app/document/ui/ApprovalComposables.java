@@ -53,4 +53,9 @@ public final class ApprovalComposables {
     public static t6.IntProgression withStep(IntProgression progression, int step) {
         return new t6.IntProgression(RangesKt.step(progression, step));
     }
+
+    /** Whether system tracing is on (androidx.tracing's Trace.isEnabled). */
+    public static boolean isTraceEnabled() {
+        return androidx.tracing.Trace.isEnabled();
+    }
 }
