@@ -9,7 +9,11 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
+
+import dagger.internal.LazyClassKeyMap;
 
 /**
  * A component whose lifetime is the life of the activity.
@@ -45,13 +49,12 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
     @Override
     public ViewComponentBuilder viewComponentBuilder() {
-        // The trailing null selects a different constructor overload than the one
-        // fragmentComponentBuilder uses.
-        return new fragment.FragmentComponentBuilderImpl(singletonComponentImpl, activityRetainedComponentImpl, activityComponentImpl, null);
+        // A view's component holds nothing of its own; one builder class serves it and services.
+        return new androidx.fragment.app.f_2();
     }
 
     @Override
-    public Set<String> getViewModelKeys() {
+    public Map<Class<?>, Boolean> getViewModelKeys() {
         // Capacity 15 matches the number of keys added below.
         ArrayList<String> keys = new ArrayList<>(15);
         // Each key is a fully qualified view model class name and must match a key in
@@ -71,11 +74,8 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         keys.add("com.dordanor.policeoa.ui.profile.ProfileViewModel");
         keys.add("com.dordanor.policeoa.ui.schedule.ScheduleViewModel");
         keys.add("com.dordanor.policeoa.ui.task.TaskViewModel");
-        // With 15 keys only the last branch runs, giving an unmodifiable set with any duplicate
-        // names dropped.
-        return keys.isEmpty() ? Collections.emptySet()
-                : keys.size() == 1 ? Collections.singleton(keys.get(0))
-                : Collections.unmodifiableSet(new HashSet<>(keys));
+        // Hilt looks view models up by class; the map finds each class by its name.
+        return LazyClassKeyMap.of(keys.stream().collect(Collectors.toMap(key -> key, key -> true, (a, b) -> a)));
     }
 
     @Override

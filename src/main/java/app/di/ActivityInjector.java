@@ -4,6 +4,8 @@ import com.dordanor.policeoa.MainActivity;
 
 import app.api.UserRepository;
 
+import android.content.Context;
+
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.internal.UnsafeCasts;
@@ -21,7 +23,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
 
   // Injects the activity's fields once, when its context becomes available.
   @Override
-  public final void a() {
+  public final void onContextAvailable(Context context) {
     BaseHiltActivity activity = this.activity;
     // The flag makes repeated calls no-ops. The constructor may call this directly and then
     // register it as a listener too.
@@ -29,7 +31,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
       activity.injected = true;
       ((MainActivity) UnsafeCasts.unsafeCast(activity)).authRepository = (UserRepository)
           ((ActivityComponentImpl) ((ActivityEntryPoint) activity.generatedComponent()))
-              .singletonComponent.loginRepositoryProvider.get();
+              .singletonComponentImpl.loginRepositoryProvider.get();
     }
   }
 }

@@ -3,8 +3,6 @@ package app.di;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.contextaware.ContextAwareHelper;
-import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dordanor.policeoa.MainActivity;
@@ -27,23 +25,15 @@ public abstract class BaseHiltActivity extends ComponentActivity implements Gene
 
     public BaseHiltActivity() {
         ActivityInjector activityInjector = new ActivityInjector((MainActivity) this);
-        ContextAwareHelper contextAwareHelper = this.mContextAwareHelper;
-        // If a context is already present, inject now. The listener is still added below, and the
-        // injected flag keeps the second call from injecting again.
-        if (contextAwareHelper.mContext != null) {
-            activityInjector.a();
-        }
-        contextAwareHelper.mListeners.add(activityInjector);
+        // If a context is already present, the listener runs at once. The injected flag keeps a
+        // second call from injecting again.
+        addOnContextAvailableListener(activityInjector);
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The factory is built once and reused. Intent extras become its default arguments; with
-        // no intent there are none.
-        if (this.mDefaultFactory == null) {
-            this.mDefaultFactory = new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
-        }
-        return DefaultViewModelFactories.getActivityFactory(this, this.mDefaultFactory);
+        // The activity's own factory (built once, over the intent extras) serves what Hilt does not.
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -84,9 +84,8 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
     @Override
     public ServiceComponentBuilder serviceComponentBuilder() {
-        // The null argument selects a different constructor overload than the one
-        // retainedComponentBuilder uses.
-        return new ComponentBuilderImpl(singletonComponentImpl, null);
+        // A service's component holds nothing of its own; one builder class serves it and views.
+        return new androidx.fragment.app.f_2();
     }
 
     @Override

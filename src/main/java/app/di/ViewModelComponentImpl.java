@@ -3,6 +3,8 @@ package app.di;
 import java.util.Collections;
 import java.util.Map;
 
+import dagger.internal.LazyClassKeyMap;
+
 /**
  * Per-view-model component that exposes one provider for each view model, keyed by fully qualified
  * class name.
@@ -76,6 +78,6 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         providers.put("com.dordanor.policeoa.ui.task.TaskViewModel", taskViewModelProvider);
         // With 15 entries only the unmodifiable branch runs, so callers cannot add or remove
         // providers through the returned map.
-        return providers.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(providers);
+        return providers.isEmpty() ? Collections.emptyMap() : LazyClassKeyMap.of(Collections.unmodifiableMap(providers));
     }
 }
