@@ -21,7 +21,7 @@ import app.api.TaskRepository;
 import app.assistant.AssistantScreenKt;
 import app.di.UnreadCounts;
 import app.drawer.DrawerItemClick;
-import app.effects.LifecycleRefreshEffect;
+import app.attendance.ui.ScreenContentLambda;
 
 import com.dordanor.policeoa.PoliceOaApp;
 
@@ -337,7 +337,7 @@ public abstract class MainNavigation {
             i0.s_2.e(unit, new PollingRefreshEffect(refreshCounts, null), composer);
             i0.s_2.e(unit, new BackgroundRefreshEffect(refreshCounts, null), composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(w0_2.d);
-            i0.s_2.b(lifecycleOwner, new LifecycleRefreshEffect(lifecycleOwner, coroutineScope, refreshCounts, 10), composer);
+            i0.s_2.b(lifecycleOwner, new ScreenContentLambda(lifecycleOwner, coroutineScope, refreshCounts, 10), composer);
             RouteNavigator navigate = new RouteNavigator(nav, 10);
             composer.U(1302575257);
             if ((Boolean) drawerOpen.getValue()) {
@@ -378,13 +378,13 @@ public abstract class MainNavigation {
         int badgeCount;
         switch (item.route) {
             case "approval":
-                badgeCount = counts.approvalCount;
+                badgeCount = counts.approvalPending;
                 break;
             case "email":
-                badgeCount = counts.emailCount;
+                badgeCount = counts.emailUnread;
                 break;
             case "notice":
-                badgeCount = counts.noticeCount;
+                badgeCount = counts.noticeUnread;
                 break;
             default:
                 badgeCount = 0;
