@@ -22,7 +22,7 @@ import app.ui.lambda.ComposableLambdaBase;
  */
 public final class AppContent extends ComposableLambdaBase implements ComposableFunction2 {
 
-    public AppContent(boolean darkTheme, String title, String subtitle, androidx.navigation.c0 navController, x6.a0_2 session, FlowState colors, boolean showBottomBar, i0.f1_2 typography, DashboardNavigator dashboardNav, i0.f1_2 shapes, DoneCallback authRepo, UserRepository userRepo, ApprovalRepository approvalRepo, PoliceOperationRepository emailRepo, DocumentRepository documentRepo, PagedLoader scheduleRepo, TaskRepository taskRepo, ItemRepository noticeRepo) {
+    public AppContent(boolean darkTheme, String title, String subtitle, androidx.navigation.c0 navController, x6.a0_2 session, FlowState colors, boolean showBottomBar, i0.f1_2 typography, RouteNavigateLambda dashboardNav, i0.f1_2 shapes, DoneCallback authRepo, UserRepository userRepo, ApprovalRepository approvalRepo, PoliceOperationRepository emailRepo, DocumentRepository documentRepo, PagedLoader scheduleRepo, TaskRepository taskRepo, ItemRepository noticeRepo) {
         super(2);
         this.darkTheme = darkTheme;
         this.title = title;
@@ -32,7 +32,7 @@ public final class AppContent extends ComposableLambdaBase implements Composable
         this.colors = colors;
         this.showBottomBar = showBottomBar;
         this.typography = typography;
-        // Stored as ActionCallback, so DashboardNavigator must implement it. The same instance
+        // Stored as ActionCallback, so RouteNavigateLambda must implement it. The same instance
         // reaches the second slot and the dashboard route.
         this.dashboardNav = dashboardNav;
         this.shapes = shapes;
@@ -82,7 +82,7 @@ public final class AppContent extends ComposableLambdaBase implements Composable
         } else {
             // Each remembered lambda gets its own integer. The theme content receives the same
             // navController as the host below.
-            q0.c_2 lambda = ComposeHelpersKt.rememberLambda($composer, -318245622, new ThemeContentLambda(darkTheme, title, subtitle, this.navController, session, colors, showBottomBar, typography));
+            q0.c_2 lambda = ComposeHelpersKt.rememberLambda($composer, -318245622, new ComposeTopBar(darkTheme, title, subtitle, (androidx.navigation.NavHostController) this.navController, session, colors, showBottomBar, typography));
             final ActionCallback dashboardNav = this.dashboardNav;
             q0.c_2 lambda2 = ComposeHelpersKt.rememberLambda($composer, 628921321, new ChatListBody(showBottomBar, subtitle, dashboardNav, shapes));
             q0.c_2 lambda3 = ComposableSingletons.floatingActionButton;

@@ -11,12 +11,12 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
 import app.api.ApprovalRepository;
-import app.api.AssistantRepository;
-import app.api.AuthRepository;
-import app.api.EmailRepository;
-import app.api.NoticeRepository;
-import app.api.OfficialDocRepository;
-import app.api.ScheduleRepository;
+import app.api.AssistantChatRepository;
+import app.api.UserRepository;
+import app.api.PoliceOperationRepository;
+import app.api.ItemRepository;
+import app.api.DocumentRepository;
+import app.api.PagedLoader;
 import app.api.TaskRepository;
 import app.assistant.AssistantScreenKt;
 import app.di.UnreadCounts;
@@ -286,7 +286,7 @@ public abstract class MainNavigation {
             k5.a_2.a(true, new r0.c_2(currentRoute, coroutineScope, nav, snackbarHostState, backHandlerContext, lastBackPressTime),
                     composer, 6, 0);
             PoliceOaApp app = PoliceOaApp.instance;
-            AuthRepository authRepository = app.authRepository;
+            UserRepository authRepository = app.authRepository;
             if (authRepository == null) {
                 m5.c_2.G("authRepository");
                 throw null;
@@ -296,22 +296,22 @@ public abstract class MainNavigation {
                 m5.c_2.G("approvalRepository");
                 throw null;
             }
-            EmailRepository emailRepository = app.emailRepository;
+            PoliceOperationRepository emailRepository = app.emailRepository;
             if (emailRepository == null) {
                 m5.c_2.G("emailRepository");
                 throw null;
             }
-            OfficialDocRepository officialDocRepository = app.officialDocRepository;
+            DocumentRepository officialDocRepository = app.officialDocRepository;
             if (officialDocRepository == null) {
                 m5.c_2.G("officialDocRepository");
                 throw null;
             }
-            NoticeRepository noticeRepository = app.noticeRepository;
+            ItemRepository noticeRepository = app.noticeRepository;
             if (noticeRepository == null) {
                 m5.c_2.G("noticeRepository");
                 throw null;
             }
-            ScheduleRepository scheduleRepository = app.scheduleRepository;
+            PagedLoader scheduleRepository = app.scheduleRepository;
             if (scheduleRepository == null) {
                 m5.c_2.G("scheduleRepository");
                 throw null;
@@ -321,7 +321,7 @@ public abstract class MainNavigation {
                 m5.c_2.G("taskRepository");
                 throw null;
             }
-            AssistantRepository assistantRepository = app.assistantRepository;
+            AssistantChatRepository assistantRepository = app.assistantRepository;
             if (assistantRepository == null) {
                 m5.c_2.G("assistantRepository");
                 throw null;
@@ -338,7 +338,7 @@ public abstract class MainNavigation {
             i0.s_2.e(unit, new BackgroundRefreshEffect(refreshCounts, null), composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(w0_2.d);
             i0.s_2.b(lifecycleOwner, new ScreenContentLambda(lifecycleOwner, coroutineScope, refreshCounts, 10), composer);
-            RouteNavigator navigate = new RouteNavigator(nav, 10);
+            RouteNavigateLambda navigate = new RouteNavigateLambda(nav, 10);
             composer.U(1302575257);
             if ((Boolean) drawerOpen.getValue()) {
                 composer.U(1302575328);
@@ -358,7 +358,7 @@ public abstract class MainNavigation {
                     new m.n_2(currentRoute, snackbarHostState, coroutineScope, navigate, unreadCounts, onLogout)), null,
                     snackbarHostState, true, 0L,
                     p6_2.d0(composer, 72511054,
-                    new MainScaffoldContent(showTopBar, title, currentRoute, nav, coroutineScope, snackbarHostState, isTabScreen,
+                    new AppContent(showTopBar, title, currentRoute, nav, coroutineScope, snackbarHostState, isTabScreen,
                             drawerOpen, navigate, unreadCounts, onLogout, authRepository, approvalRepository, emailRepository,
                             officialDocRepository, scheduleRepository, taskRepository, noticeRepository)), composer, 199686,
                     18);

@@ -1005,7 +1005,7 @@ public final class ComposeLambda extends o6.k_2 implements n6.f_2 {
                 }
                 // Id 9 treats the item as selected when the route String in second equals
                 // navItem.route.
-                navigation.NavItem navItem = (navigation.NavItem) this.first;
+                app.home.TabItem navItem = (app.home.TabItem) this.first;
                 // The selected item's icon is drawn larger
                 o7_2.b(navItem.icon, navItem.label, androidx.compose.foundation.layout.c_2.l(modifierCompanion,
                         m5.c_2.c((String) this.second, navItem.route) ? 26 : 22), 0L, composer, 0, 8);
