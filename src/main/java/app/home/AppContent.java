@@ -13,7 +13,7 @@ import functions.DoneCallback;
 import app.flow.ScaffoldHelper;
 import app.flow.ComposeHelpersKt;
 import app.flow.ChatListBody;
-import app.flow.FlowState;
+import app.flow.x6_2;
 import app.ui.lambda.ComposableLambdaBase;
 
 /**
@@ -22,7 +22,7 @@ import app.ui.lambda.ComposableLambdaBase;
  */
 public final class AppContent extends ComposableLambdaBase implements ComposableFunction2 {
 
-    public AppContent(boolean darkTheme, String title, String subtitle, androidx.navigation.c0 navController, x6.a0_2 session, FlowState colors, boolean showBottomBar, i0.f1_2 typography, RouteNavigateLambda dashboardNav, i0.f1_2 shapes, DoneCallback authRepo, UserRepository userRepo, ApprovalRepository approvalRepo, PoliceOperationRepository emailRepo, DocumentRepository documentRepo, PagedLoader scheduleRepo, TaskRepository taskRepo, ItemRepository noticeRepo) {
+    public AppContent(boolean darkTheme, String title, String subtitle, androidx.navigation.c0 navController, x6.a0_2 session, x6_2 colors, boolean showBottomBar, i0.f1_2 typography, RouteNavigateLambda dashboardNav, i0.f1_2 shapes, DoneCallback authRepo, UserRepository userRepo, ApprovalRepository approvalRepo, PoliceOperationRepository emailRepo, DocumentRepository documentRepo, PagedLoader scheduleRepo, TaskRepository taskRepo, ItemRepository noticeRepo) {
         super(2);
         this.darkTheme = darkTheme;
         this.title = title;
@@ -51,7 +51,7 @@ public final class AppContent extends ComposableLambdaBase implements Composable
     public final String subtitle;
     public final androidx.navigation.c0 navController;
     public final x6.a0_2 session;
-    public final FlowState colors;
+    public final x6_2 colors;
     public final boolean showBottomBar;
     public final i0.f1_2 typography;
     public final ActionCallback dashboardNav;

@@ -9,7 +9,7 @@ import app.approval.ui.ApprovalLambdas;
 import app.approval.ui.ApprovalTypes;
 import app.approval.ui.ListItemRemover;
 import app.approval.ui.UploadedFile;
-import app.home.DialogHandler;
+import app.home.TabItem;
 import app.model.ListEntry;
 import app.ui.screens.home2.HomeScreenKt;
 import app.profile.ProfileScreenKt;
@@ -241,7 +241,7 @@ public final class ComposeContentLambda extends o6.k_2 implements n6.e_2 {
                         break;
                     }
                 }
-                f0.g1_2.b(p6_2.d0(composer, 591136918, new pd(this.intArg, 4)), null, p6_2.d0(composer, 1464759252, new ComposeLambda((DialogHandler) this.arg0, 9, (String) this.arg1)), composer, 390, 2);
+                f0.g1_2.b(p6_2.d0(composer, 591136918, new pd(this.intArg, 4)), null, p6_2.d0(composer, 1464759252, new ComposeLambda((TabItem) this.arg0, 9, (String) this.arg1)), composer, 390, 2);
                 break;
             case 19:
                 if ((changed & 11) == 2) {
