@@ -27,7 +27,7 @@ public final class j_2 {
         return TextUnitKt.pack(sp);
     }
 
-    /** A hash step of a Kotlin data class's hashCode: adds the value's hash (0 for null) and multiplies by the factor. */
+    /** The hash step of a data class's hashCode (R8 outlined it here too): adds the value's hash, then multiplies. */
     public static int b(Object value, int hash, int factor) {
         return app.attendance.ui2.h_2.d(value, hash, factor);
     }

@@ -20,9 +20,19 @@ class SubmitDocJob(
     private val urgency: androidx.compose.runtime.MutableState<Int>,
     private val content: androidx.compose.runtime.MutableState<String>,
     private val draftRemark: androidx.compose.runtime.MutableState<String>,
-    private val messageState: androidx.compose.runtime.MutableState<String>,
+    private val messageState: androidx.compose.runtime.MutableState<String?>,
     private val loadingState: androidx.compose.runtime.MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(
+        isReceive: Boolean, context: android.content.Context, onSuccess: () -> Unit, attachments: androidx.compose.runtime.MutableState<List<AttachmentItem>>,
+        title: androidx.compose.runtime.MutableState<String>, sender: androidx.compose.runtime.MutableState<String>,
+        remark: androidx.compose.runtime.MutableState<String>, urgency: androidx.compose.runtime.MutableState<Int>,
+        content: androidx.compose.runtime.MutableState<String>, draftRemark: androidx.compose.runtime.MutableState<String>,
+        messageState: androidx.compose.runtime.MutableState<String?>, loadingState: androidx.compose.runtime.MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(isReceive, context, onSuccess, attachments, title, sender, remark, urgency, content, draftRemark, messageState, loadingState)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
             try {
@@ -39,11 +49,11 @@ class SubmitDocJob(
                 val response = if (isReceive) {
                     ApiClient.getInstance().apiService().receiveOfficialDocument(
                         CreateReceiveDocRequest(
-                            sourceDocName = title.value,
-                            fromUnit = sender.value,
-                            fileNumber = remark.value.takeIf { it.isNotBlank() },
+                            title = title.value,
+                            sourceUnit = sender.value,
+                            sourceDocNo = remark.value.takeIf { it.isNotBlank() },
                             urgencyLevel = urgency.value,
-                            remark = content.value.takeIf { it.isNotBlank() },
+                            content = content.value.takeIf { it.isNotBlank() },
                             attachments = atts.takeIf { it.isNotEmpty() }
                         )
                     )
@@ -52,8 +62,8 @@ class SubmitDocJob(
                     // remark.
                     ApiClient.getInstance().apiService().createDraftDocument(
                         CreateDraftDocRequest(
-                            docName = title.value,
-                            recipientUnit = draftRemark.value.takeIf { it.isNotBlank() },
+                            title = title.value,
+                            targetUnit = draftRemark.value.takeIf { it.isNotBlank() },
                             content = content.value.takeIf { it.isNotBlank() },
                             urgencyLevel = urgency.value,
                             attachments = atts.takeIf { it.isNotEmpty() }
