@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 
-interface State<out T> : i0.l3_2<T> {
+interface State<out T> : i0.State<T> {
     override val value: T
 }
 
