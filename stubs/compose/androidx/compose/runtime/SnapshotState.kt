@@ -14,7 +14,7 @@ interface State<out T> : i0.State<T> {
     override val value: T
 }
 
-interface MutableState<T> : State<T>, runtime.MutableState<T> {
+interface MutableState<T> : State<T>, runtime.MutableState<T>, app.ui.runtime.MutableState<T> {
     override var value: T
     operator fun component1(): T
     operator fun component2(): (T) -> Unit

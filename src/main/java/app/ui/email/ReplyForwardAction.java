@@ -14,10 +14,10 @@ public final class ReplyForwardAction extends o6.k_2 implements n6.a_2 {
      * Id 0 builds a reply; every other id builds a forward.
      */
     public ReplyForwardAction(n6.c_2 onAction, EmailDetailResponse emailDetailResponse, int i) {
+        super(0);
         this.$id = i;
         this.$onAction = onAction;
         this.$response = emailDetailResponse;
-        super(0);
     }
 
     /**

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import e1.ImageVector;
 
-import email.EmailUiState;
+import app.ui.email.EmailUiState;
 
 import app.flow.o7_2;
 import app.flow.pe;
