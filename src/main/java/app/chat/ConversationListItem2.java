@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Lazy-list item that draws one pending message and wires it to a resend action.
  */
-public final class ConversationListItem2 extends o6.k_2 implements n6.f_2 {
+public class ConversationListItem2 extends o6.k_2 implements n6.f_2 {
     public final PendingMessage item;
     public final i0.f1_2 inputState;
     public final x6.a0_2 scope;

@@ -93,17 +93,18 @@ object ChatRepositorySuspend {
 
     /**
      * Shows text at once as a pending message and sends it in scope; SendMessageJob drops it from pending on
-     * an answer, reloads the page on success and puts it back marked failed otherwise.
+     * an answer, reloads the page (messages, loading) on success and puts it in failed otherwise, where a
+     * resend takes it from.
      */
     @JvmStatic
     fun sendMessage(
-        scope: CoroutineScope, messages: MutableState<*>, conversationId: Long, loading: MutableState<*>,
-        selected: MutableState<*>?, pending: MutableState<*>, text: String
+        scope: CoroutineScope, pending: MutableState<*>, conversationId: Long, messages: MutableState<*>,
+        loading: MutableState<*>, failed: MutableState<*>, text: String
     ) {
         val message = PendingMessage(UUID.randomUUID().toString(), text, System.currentTimeMillis(), false)
         val pendingList = pending as MutableState<List<PendingMessage>>
         pendingList.value = pendingList.value + message
-        scope.launch(block = SendMessageJob(conversationId, text, message, pendingList, message.tempId, messages, loading, pendingList, null))
+        scope.launch(block = SendMessageJob(conversationId, text, message, pendingList, message.tempId, messages, loading, failed, null))
     }
 
     /** The display name of a content uri, or the last segment of its path. */
