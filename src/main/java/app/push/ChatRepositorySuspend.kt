@@ -25,14 +25,14 @@ import java.util.UUID
  */
 @Suppress("UNCHECKED_CAST")
 object ChatRepositorySuspend {
-    /** Loads the newest page of a conversation's messages (newest first) into messages. */
+    /** Loads the newest page of a conversation's messages into messages, oldest first as the list shows them. */
     @JvmStatic
     suspend fun fetchChatPage(conversationId: Long, messages: MutableState<*>, loading: MutableState<*>) {
         (loading as MutableState<Boolean>).value = true
         try {
             val response = PoliceOaApp.instance.apiService().getChatMessages(conversationId, null, 50)
             if (response.success) {
-                (messages as MutableState<List<ChatMessageResponse>>).value = response.data ?: emptyList()
+                (messages as MutableState<List<ChatMessageResponse>>).value = (response.data ?: emptyList()).sortedBy { it.id }
             }
         } catch (_: Exception) {
         } finally {

@@ -53,4 +53,9 @@ public final class ApprovalComposables {
     public static t6.IntProgression withStep(IntProgression progression, int step) {
         return new t6.IntProgression(RangesKt.step(progression, step));
     }
+
+    /** Writes a flag into a Boolean state (ResetStateAction's last variant). */
+    public static void setFlag(i0.f1_2 state, boolean value) {
+        state.setValue(value);
+    }
 }
