@@ -45,4 +45,14 @@ public final class ChatRepository {
         ViewModelProvider provider = factory != null ? new ViewModelProvider(owner.getViewModelStore(), factory, extras) : new ViewModelProvider(owner);
         return provider.get(modelClass);
     }
+
+    /** One button of the chat attachment picker (app.chat.AttachmentButton). */
+    public static void AttachmentButton(e1.e_2 icon, String label, long color, n6.a_2 onClick, i0.m_2 composer, int changed) {
+        app.chat.ChatComposablesKt.AttachmentButton((ImageVector) icon, label, color, onClick, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A chat message on its way out (app.chat.PendingMessageItem). */
+    public static void PendingMessageItem(app.chat.PendingMessage message, n6.a_2 onResend, i0.m_2 composer, int changed) {
+        app.chat.ChatComposablesKt.PendingMessageItem(message, onResend, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -58,4 +58,9 @@ public final class ApprovalComposables {
     public static void setFlag(i0.f1_2 state, boolean value) {
         state.setValue(value);
     }
+
+    /** A department header of the chat contacts list (app.chat.GroupHeader). */
+    public static void GroupHeader(int memberCount, int changed, i0.q_2 composer, String name, n6.a_2 onToggle, boolean expanded) {
+        app.chat.ChatComposablesKt.GroupHeader(name, memberCount, expanded, onToggle, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }
