@@ -45,6 +45,16 @@ public final class h_2 {
         return prefix + value + suffix;
     }
 
+    /** The data-class hash step for a boolean that R8 merged here as well. */
+    public static int e(boolean value, int hash, int factor) {
+        return app.attendance.ui2.h_2.e(value, hash, factor);
+    }
+
+    /** The data-class hash step for a nullable field. */
+    public static int d(Object value, int hash, int factor) {
+        return app.attendance.ui2.h_2.d(value, hash, factor);
+    }
+
     /** The hash step of a data class's hashCode for an int field. */
     public static int b(int value, int hash, int factor) {
         return app.attendance.ui2.h_2.b(value, hash, factor);

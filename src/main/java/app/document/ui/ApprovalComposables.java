@@ -54,6 +54,11 @@ public final class ApprovalComposables {
         return new t6.IntProgression(RangesKt.step(progression, step));
     }
 
+    /** Whether system tracing is on (androidx.tracing's Trace.isEnabled). */
+    public static boolean isTraceEnabled() {
+        return androidx.tracing.Trace.isEnabled();
+    }
+
     /** Writes a flag into a Boolean state (ResetStateAction's last variant). */
     public static void setFlag(i0.f1_2 state, boolean value) {
         state.setValue(value);
