@@ -26,4 +26,9 @@ public final class a_2 {
     public static void c1(Object result) {
         app.document.ui.ApprovalComposables.throwOnFailure(result);
     }
+
+    // v is the chat list's section accordion (app.chat.SectionToggleAction.expandOnly).
+    public static void v(i0.f1_2 recent, i0.f1_2 group, i0.f1_2 org, String which) {
+        app.chat.SectionToggleAction.expandOnly(recent, group, org, which);
+    }
 }

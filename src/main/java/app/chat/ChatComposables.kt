@@ -25,6 +25,17 @@ fun GroupHeader(name: String, memberCount: Int, expanded: Boolean, onToggle: () 
     }
 }
 
+/** A section header of the chat list: emoji, title and count; a click folds or unfolds the section. */
+@Composable
+fun SectionHeader(emoji: String, title: String, count: Int?, expanded: Boolean, onToggle: () -> Any?) {
+    Row(Modifier.clickable { onToggle() }) {
+        Text(emoji)
+        Text(title)
+        if (count != null) Text(count.toString())
+        Icon(ImageVector(if (expanded) "Filled.KeyboardArrowUp" else "Filled.KeyboardArrowDown"), contentDescription = null)
+    }
+}
+
 /** One button of the attachment picker: its icon over its label. */
 @Composable
 fun AttachmentButton(icon: ImageVector, label: String, color: Long, onClick: () -> Any?) {

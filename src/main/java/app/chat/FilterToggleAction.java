@@ -4,7 +4,7 @@ package app.chat;
  * Handler for the three filter buttons: mode 0 is "recent", mode 1 is "group", and any other mode
  * is "org".
  */
-public final class FilterToggleAction extends o6.k_2 implements n6.a_2 {
+public class FilterToggleAction extends o6.k_2 implements n6.a_2 {
     public final int mode;
     public final i0.f1_2 expandedState;
     public final i0.f1_2 groupState;

@@ -68,4 +68,9 @@ public final class ApprovalComposables {
     public static void GroupHeader(int memberCount, int changed, i0.q_2 composer, String name, n6.a_2 onToggle, boolean expanded) {
         app.chat.ChatComposablesKt.GroupHeader(name, memberCount, expanded, onToggle, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** A section header of the chat list (app.chat.SectionHeader). */
+    public static void SectionHeader(String emoji, String title, Integer count, boolean expanded, n6.a_2 onToggle, i0.q_2 composer, int changed, int defaults) {
+        app.chat.ChatComposablesKt.SectionHeader(emoji, title, count, expanded, onToggle, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }
