@@ -6,6 +6,7 @@ import com.dordanor.policeoa.network.model.response.ApprovalDetailResponse as Ap
 import com.dordanor.policeoa.network.model.response.ApprovalItemResponse as Approval
 import com.dordanor.policeoa.network.model.response.ApprovalStatsResponse as ApprovalSummary
 import com.dordanor.policeoa.network.model.request.ApprovalActionRequest
+import com.dordanor.policeoa.network.model.request.CreateApprovalRequest
 
 class ApprovalRepository(private val apiService: ApiService) {
     suspend fun queryApprovals(
@@ -79,6 +80,19 @@ class ApprovalRepository(private val apiService: ApiService) {
                 kotlin.Result.success(response.data)
             } else {
                 kotlin.Result.failure(Exception(response.message ?: "请求失败"))
+            }
+        } catch (e: Exception) {
+            kotlin.Result.failure(Exception("网络错误: ${e.message}"))
+        }
+    }
+
+    suspend fun createApproval(request: CreateApprovalRequest): kotlin.Result<Approval> {
+        return try {
+            val response = apiService.createApproval(request)
+            if (response.success && response.data != null) {
+                kotlin.Result.success(response.data)
+            } else {
+                kotlin.Result.failure(Exception(response.message ?: "提交失败"))
             }
         } catch (e: Exception) {
             kotlin.Result.failure(Exception("网络错误: ${e.message}"))

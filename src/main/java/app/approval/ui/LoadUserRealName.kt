@@ -2,6 +2,8 @@ package app.approval.ui
 
 import androidx.compose.runtime.MutableState
 import app.network.ApiClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A failed request or an exception leaves the current name unchanged.
@@ -15,4 +17,12 @@ private suspend fun loadUserRealName(userName: MutableState<String>) {
             userName.value = resp.data.realName ?: resp.data.username ?: ""
         }
     } catch (e: Exception) {}
+}
+
+/** The load as the new-approval screen remembers it for its start effect: runs loadUserRealName. */
+class LoadUserRealName(
+    private val userName: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadUserRealName(userName)
 }
