@@ -19,10 +19,11 @@ private suspend fun loadUserRealName(userName: MutableState<String>) {
     } catch (e: Exception) {}
 }
 
-/** The load as the new-approval screen remembers it for its start effect: runs loadUserRealName. */
+/** The load as the new-approval screen remembers it for its start effect (the state under its renamed type): runs loadUserRealName. */
+@Suppress("UNCHECKED_CAST")
 class LoadUserRealName(
-    private val userName: MutableState<String>,
+    private val userName: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadUserRealName(userName)
+    override suspend fun invoke(scope: CoroutineScope) = loadUserRealName(userName as MutableState<String>)
 }
