@@ -59,4 +59,9 @@ public final class h_2 {
     public static int b(int value, int hash, int factor) {
         return app.attendance.ui2.h_2.b(value, hash, factor);
     }
+
+    /** A string template's outlined concatenation: prefix, value, suffix. */
+    public static String l(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -19,6 +19,8 @@ public final class OfficialDocUiState {
     public final int currentPage;
     public final boolean hasMore;
     public final boolean loadingMore;
+    /** The footer's name for the end of the list: no page after the current one. */
+    public final boolean noMoreData;
 
     /**
      * filterStatus and filterDocType skip the named checks the UiState arguments go through, so
@@ -42,6 +44,7 @@ public final class OfficialDocUiState {
         this.currentPage = currentPage;
         this.hasMore = hasMore;
         this.loadingMore = loadingMore;
+        this.noMoreData = !hasMore;
     }
 
     /**

@@ -17,6 +17,8 @@ public final class ApprovalUiState {
     public final boolean hasMore;
     public final boolean loadingMore;
     public final UiState actionState;
+    /** The footer's name for the end of the list: no page after the current one. */
+    public final boolean noMoreData;
 
     public ApprovalUiState(
             UiState uiState,
@@ -37,6 +39,7 @@ public final class ApprovalUiState {
         this.hasMore = z;
         this.loadingMore = z2;
         this.actionState = uiState3;
+        this.noMoreData = !z;
     }
 
     /**

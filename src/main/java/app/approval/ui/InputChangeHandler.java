@@ -43,7 +43,7 @@ public final class InputChangeHandler extends o6.k_2 implements n6.c_2 {
             case 0: {
                 m5.c_2.k(text, "it");
                 // The shared list is read here but its value is not used.
-                List items = ApprovalLists.items;
+                List items = ApprovalTypes.approvalTypes;
                 textState.setValue(text);
                 flagState.setValue(Boolean.TRUE);
                 errorState.setValue(null);

@@ -55,8 +55,8 @@ public final class RequestSummaryUpdater extends i6.i_2 implements n6.e_2 {
         List list2 = ApprovalTypes.approvalTypes;
         // Builds the default summary from the title, the chosen kind's label and the date range
         if (!((Boolean) $submitting.getValue()).booleanValue() && !w6.k_2.o0((String) $titleState.getValue())) {
-            String title2 = ((ApprovalDef) $approvalState.getValue()).name;
-            Iterator it = ((ApprovalDef) $approvalState.getValue()).options.iterator();
+            String title2 = ((ApprovalDef) $approvalState.getValue()).label;
+            Iterator it = ((ApprovalDef) $approvalState.getValue()).subTypes.iterator();
             Object candidate;
             // Takes the first option whose h equals $kind. If nothing matches, candidate is null.
             do {
@@ -98,7 +98,7 @@ public final class RequestSummaryUpdater extends i6.i_2 implements n6.e_2 {
             }
             // Only the "expense" type appends the definition name after the kind label. The order
             // is title, label, name.
-            if (m5.c_2.c(((ApprovalDef) $approvalState.getValue()).type, "expense")) {
+            if (m5.c_2.c(((ApprovalDef) $approvalState.getValue()).key, "expense")) {
                 sb = new StringBuilder();
                 sb.append((String) $titleState.getValue());
                 sb.append(ext);
