@@ -17,3 +17,6 @@ fun OfficialDocUiState.copy(
 ) = OfficialDocUiState(
     listState, statsState, detailState, workflowState, actionState, filterStatus, filterDocType, currentPage, hasMore, loadingMore
 )
+
+/** filterDocType under the name the doc-type tabs read. */
+val OfficialDocUiState.docType: String? get() = filterDocType

@@ -9,7 +9,7 @@ import app.attendance.ui2.h_2;
  * listState and actionState directly. Equality covers all seven fields, so a change to currentPage
  * or loadingMore alone gives an unequal state.
  */
-public final class ApprovalUiState {
+public final class ApprovalUiState extends i4.l0_2 {
     public final UiState listState;
     public final UiState statsState;
     public final Integer filterStatus;
@@ -166,5 +166,30 @@ public final class ApprovalUiState {
         stringBuilder.append(this.actionState);
         stringBuilder.append(")");
         return stringBuilder.toString();
+    }
+
+    @Override
+    public final UiState getA() {
+        return this.listState;
+    }
+
+    @Override
+    public final UiState getB() {
+        return this.statsState;
+    }
+
+    @Override
+    public final Integer getC() {
+        return this.filterStatus;
+    }
+
+    @Override
+    public final boolean getE() {
+        return this.hasMore;
+    }
+
+    @Override
+    public final boolean getF() {
+        return this.loadingMore;
     }
 }

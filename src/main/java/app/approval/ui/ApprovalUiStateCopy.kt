@@ -19,3 +19,6 @@ fun ApprovalDetailUiState.copy(
     showRejectDialog: Boolean = this.showRejectDialog,
     showApproveDialog: Boolean = this.showApproveDialog
 ) = ApprovalDetailUiState(detailState, actionState, showRejectDialog, showApproveDialog)
+
+/** filterStatus under the name the status tabs read. */
+val ApprovalUiState.statusFilter: Int? get() = filterStatus

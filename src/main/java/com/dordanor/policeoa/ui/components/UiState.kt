@@ -15,7 +15,9 @@ sealed class UiState<out T> : d0.c_2() {
         val items: T get() = data
     }
 
-    class Error(@JvmField val message: String) : UiState<Nothing>()
+    class Error(@JvmField val message: String) : UiState<Nothing>() {
+        val error: String get() = message
+    }
 
     typealias EmailListLoaded<T> = Success<T>
     typealias Loaded<T> = Success<T>
