@@ -693,4 +693,12 @@ public abstract class ApprovalTypes {
         colors[1] = new ColorValue(end);
         return CollectionUtils.listOf(colors);
     }
+
+    /** approvalTypes under the name that the screen's state lambdas (app.di.StateUpdater) read; set after the list. */
+    public static final List types = approvalTypes;
+
+    /** setBooleanState under the name that the screen's state lambdas call. */
+    public static final void setState(MutableState state, boolean value) {
+        setBooleanState(state, value);
+    }
 }
