@@ -22,11 +22,11 @@ suspend fun runCreateScheduleJob(
         PoliceOaApp.appContainer().apiService.createSchedule(
             CreateScheduleRequest(
                 title = titleInput.value,
-                remark = remarkInput.value.takeIf { it.isNotBlank() },
+                content = remarkInput.value.takeIf { it.isNotBlank() },
                 startTime = startTimeInput.value.takeIf { it.isNotBlank() },
                 endTime = endTimeInput.value.takeIf { it.isNotBlank() },
                 location = locationInput.value.takeIf { it.isNotBlank() },
-                level = levelInput.value
+                priority = levelInput.value
             )
         ).also { 
             if (it.success) {
@@ -44,4 +44,21 @@ suspend fun runCreateScheduleJob(
         // Loading is cleared on success, on a server-side failure and on an exception alike.
         loadingState.value = false
     }
+}
+
+/** The job as the schedule form's submit builds and launches it: a suspend block that runs runCreateScheduleJob. */
+class CreateScheduleJob(
+    private val context: Context,
+    private val callback: () -> Unit,
+    private val titleInput: MutableState<String>,
+    private val remarkInput: MutableState<String>,
+    private val startTimeInput: MutableState<String>,
+    private val endTimeInput: MutableState<String>,
+    private val locationInput: MutableState<String>,
+    private val levelInput: MutableState<Int>,
+    private val messageState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runCreateScheduleJob(context, callback, titleInput, remarkInput, startTimeInput, endTimeInput, locationInput, levelInput, messageState, loadingState)
 }

@@ -18,3 +18,13 @@ internal suspend fun deleteSchedule(
         errorState.value = "删除失败: ${error.message}"
     }
 }
+
+/** The job as the detail screen's delete action builds and launches it: a suspend block that runs deleteSchedule. */
+class DeleteSchedule(
+    private val scheduleId: Long,
+    private val onDeleted: () -> Unit,
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteSchedule(scheduleId, onDeleted, errorState)
+}

@@ -22,11 +22,11 @@ suspend fun CreateTaskJob(
             // Blank content and remark are sent as null, while the title is sent as typed.
             val response = api.createTask(
                 com.dordanor.policeoa.network.model.request.CreateTaskRequest(
-                    taskTitle = titleState.value,
-                    taskContent = contentState.value.ifBlank { null },
+                    title = titleState.value,
+                    content = contentState.value.ifBlank { null },
                     priority = priorityState.value,
-                    remark = remarkState.value.ifBlank { null },
-                    deadline = deadlineState.value
+                    deadline = remarkState.value.ifBlank { null },
+                    assigneeId = deadlineState.value
                 )
             )
             if (response.success) {
@@ -41,4 +41,20 @@ suspend fun CreateTaskJob(
     } finally {
         loadingState.value = false
     }
+}
+
+/** The job as the task form's submit button builds and launches it: a suspend block that runs the create request. */
+class CreateTaskJob(
+    private val context: Context,
+    private val onCreated: () -> Unit,
+    private val titleState: MutableState<String>,
+    private val contentState: MutableState<String>,
+    private val priorityState: MutableState<Int>,
+    private val remarkState: MutableState<String>,
+    private val deadlineState: MutableState<Long?>,
+    private val messageState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CreateTaskJob(context, onCreated, titleState, contentState, priorityState, remarkState, deadlineState, messageState, loadingState)
 }

@@ -19,3 +19,13 @@ suspend fun deleteTaskAndNotify(
         message.value = "删除失败: ${e.message}"
     }
 }
+
+/** The job as the detail screen's delete action builds and launches it: a suspend block that runs deleteTaskAndNotify. */
+class DeleteTaskCoroutine(
+    private val taskId: Long,
+    private val onDeleted: () -> Unit,
+    private val message: androidx.compose.runtime.MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteTaskAndNotify(taskId, onDeleted, message)
+}

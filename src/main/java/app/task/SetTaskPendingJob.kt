@@ -28,3 +28,13 @@ suspend fun SetTaskPendingJob(
         messageState.value = "操作失败: ${e.message}"
     }
 }
+
+/** The job as the detail screen's pending button builds and launches it: a suspend block that sets the task pending. */
+class SetTaskPendingJob(
+    private val taskId: Long,
+    private val messageState: MutableState<String?>,
+    private val detailState: MutableState<TaskDetailResponse?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SetTaskPendingJob(taskId, messageState, detailState)
+}

@@ -28,3 +28,13 @@ suspend fun StartTaskJob(
         messageState.value = "操作失败: ${e.message}"
     }
 }
+
+/** The job as the detail screen's start button builds and launches it: a suspend block that starts the task. */
+class StartTaskJob(
+    private val taskId: Long,
+    private val messageState: MutableState<String?>,
+    private val detailState: MutableState<TaskDetailResponse?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = StartTaskJob(taskId, messageState, detailState)
+}

@@ -23,3 +23,13 @@ suspend fun UpdateTaskProgressJob(
         messageState.value = "更新进度失败: ${e.message}"
     }
 }
+
+/** The job as the progress slider builds and launches it: a suspend block that sends the progress. */
+class UpdateTaskProgressJob(
+    private val taskId: Long,
+    private val progressState: State<Float>,
+    private val messageState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = UpdateTaskProgressJob(taskId, progressState, messageState)
+}

@@ -10,5 +10,5 @@ data class DepartmentResponse(
     /**
      * Prefers deptName, then name, then the fixed label. An empty deptName is returned as is.
      */
-    fun getDisplayName(): String = deptName ?: name ?: "未知部门"
+    val displayName: String get() = deptName ?: name ?: "未知部门"
 }
