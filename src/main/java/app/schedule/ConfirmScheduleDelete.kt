@@ -38,3 +38,13 @@ internal suspend fun confirmScheduleDelete(
         model.deleteScheduleJob(scheduleId)
     }
 }
+
+/** The effect as the schedule screen builds it for its pending delete: a suspend block that runs confirmScheduleDelete. */
+class ConfirmScheduleDelete(
+    private val dialogs: yb,
+    private val model: ScheduleViewModel,
+    private val state: State<ScheduleUiState>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = confirmScheduleDelete(dialogs, model, state)
+}
