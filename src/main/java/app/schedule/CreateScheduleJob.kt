@@ -46,19 +46,20 @@ suspend fun runCreateScheduleJob(
     }
 }
 
-/** The job as the schedule form's submit builds and launches it: a suspend block that runs runCreateScheduleJob. */
+/** The job as the schedule form's submit builds and launches it: a suspend block that runs runCreateScheduleJob. The states come as Compose's MutableState under its obfuscated name. */
+@Suppress("UNCHECKED_CAST")
 class CreateScheduleJob(
     private val context: Context,
-    private val callback: () -> Unit,
-    private val titleInput: MutableState<String>,
-    private val remarkInput: MutableState<String>,
-    private val startTimeInput: MutableState<String>,
-    private val endTimeInput: MutableState<String>,
-    private val locationInput: MutableState<String>,
-    private val levelInput: MutableState<Int>,
-    private val messageState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>,
+    private val callback: () -> Any?,
+    private val titleInput: i0.f1_2<String>,
+    private val remarkInput: i0.f1_2<String>,
+    private val startTimeInput: i0.f1_2<String>,
+    private val endTimeInput: i0.f1_2<String>,
+    private val locationInput: i0.f1_2<String>,
+    private val levelInput: i0.f1_2<Int>,
+    private val messageState: i0.f1_2<String?>,
+    private val loadingState: i0.f1_2<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runCreateScheduleJob(context, callback, titleInput, remarkInput, startTimeInput, endTimeInput, locationInput, levelInput, messageState, loadingState)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runCreateScheduleJob(context, { callback() }, titleInput as MutableState<String>, remarkInput as MutableState<String>, startTimeInput as MutableState<String>, endTimeInput as MutableState<String>, locationInput as MutableState<String>, levelInput as MutableState<Int>, messageState as MutableState<String?>, loadingState as MutableState<Boolean>)
 }

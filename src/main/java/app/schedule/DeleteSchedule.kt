@@ -19,12 +19,13 @@ internal suspend fun deleteSchedule(
     }
 }
 
-/** The job as the detail screen's delete action builds and launches it: a suspend block that runs deleteSchedule. */
+/** The job as the detail screen's delete action builds and launches it: a suspend block that runs deleteSchedule. The states come as Compose's MutableState under its obfuscated name. */
+@Suppress("UNCHECKED_CAST")
 class DeleteSchedule(
     private val scheduleId: Long,
-    private val onDeleted: () -> Unit,
-    private val errorState: MutableState<String?>,
+    private val onDeleted: () -> Any?,
+    private val errorState: i0.f1_2<String?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteSchedule(scheduleId, onDeleted, errorState)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteSchedule(scheduleId, { onDeleted() }, errorState as MutableState<String?>)
 }

@@ -43,18 +43,19 @@ suspend fun CreateTaskJob(
     }
 }
 
-/** The job as the task form's submit button builds and launches it: a suspend block that runs the create request. */
+/** The job as the task form's submit button builds and launches it: a suspend block that runs the create request. The states come as Compose's MutableState under its obfuscated name. */
+@Suppress("UNCHECKED_CAST")
 class CreateTaskJob(
     private val context: Context,
-    private val onCreated: () -> Unit,
-    private val titleState: MutableState<String>,
-    private val contentState: MutableState<String>,
-    private val priorityState: MutableState<Int>,
-    private val remarkState: MutableState<String>,
-    private val deadlineState: MutableState<Long?>,
-    private val messageState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>,
+    private val onCreated: () -> Any?,
+    private val titleState: i0.f1_2<String>,
+    private val contentState: i0.f1_2<String>,
+    private val priorityState: i0.f1_2<Int>,
+    private val remarkState: i0.f1_2<String>,
+    private val deadlineState: i0.f1_2<Long?>,
+    private val messageState: i0.f1_2<String?>,
+    private val loadingState: i0.f1_2<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CreateTaskJob(context, onCreated, titleState, contentState, priorityState, remarkState, deadlineState, messageState, loadingState)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CreateTaskJob(context, { onCreated() }, titleState as MutableState<String>, contentState as MutableState<String>, priorityState as MutableState<Int>, remarkState as MutableState<String>, deadlineState as MutableState<Long?>, messageState as MutableState<String?>, loadingState as MutableState<Boolean>)
 }

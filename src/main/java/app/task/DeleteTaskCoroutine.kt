@@ -20,12 +20,13 @@ suspend fun deleteTaskAndNotify(
     }
 }
 
-/** The job as the detail screen's delete action builds and launches it: a suspend block that runs deleteTaskAndNotify. */
+/** The job as the detail screen's delete action builds and launches it: a suspend block that runs deleteTaskAndNotify. The states come as Compose's MutableState under its obfuscated name. */
+@Suppress("UNCHECKED_CAST")
 class DeleteTaskCoroutine(
     private val taskId: Long,
-    private val onDeleted: () -> Unit,
-    private val message: androidx.compose.runtime.MutableState<String?>,
+    private val onDeleted: () -> Any?,
+    private val message: i0.f1_2<String?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteTaskAndNotify(taskId, onDeleted, message)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteTaskAndNotify(taskId, { onDeleted() }, message as androidx.compose.runtime.MutableState<String?>)
 }

@@ -29,12 +29,13 @@ suspend fun SetTaskPendingJob(
     }
 }
 
-/** The job as the detail screen's pending button builds and launches it: a suspend block that sets the task pending. */
+/** The job as the detail screen's pending button builds and launches it: a suspend block that sets the task pending. The states come as Compose's MutableState under its obfuscated name. */
+@Suppress("UNCHECKED_CAST")
 class SetTaskPendingJob(
     private val taskId: Long,
-    private val messageState: MutableState<String?>,
-    private val detailState: MutableState<TaskDetailResponse?>,
+    private val messageState: i0.f1_2<String?>,
+    private val detailState: i0.f1_2<TaskDetailResponse?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SetTaskPendingJob(taskId, messageState, detailState)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SetTaskPendingJob(taskId, messageState as MutableState<String?>, detailState as MutableState<TaskDetailResponse?>)
 }

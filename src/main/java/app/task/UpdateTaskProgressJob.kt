@@ -24,12 +24,13 @@ suspend fun UpdateTaskProgressJob(
     }
 }
 
-/** The job as the progress slider builds and launches it: a suspend block that sends the progress. */
+/** The job as the progress slider builds and launches it: a suspend block that sends the progress. The states come as Compose's MutableState under its obfuscated name. */
+@Suppress("UNCHECKED_CAST")
 class UpdateTaskProgressJob(
     private val taskId: Long,
-    private val progressState: State<Float>,
-    private val messageState: MutableState<String?>,
+    private val progressState: i0.f1_2<Float>,
+    private val messageState: i0.f1_2<String?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = UpdateTaskProgressJob(taskId, progressState, messageState)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = UpdateTaskProgressJob(taskId, progressState as State<Float>, messageState as MutableState<String?>)
 }
