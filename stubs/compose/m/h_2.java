@@ -59,4 +59,9 @@ public final class h_2 {
     public static int b(int value, int hash, int factor) {
         return app.attendance.ui2.h_2.b(value, hash, factor);
     }
+
+    /** String concatenation that R8 outlined here: the prefix followed by the number. */
+    public static String k(String prefix, long value) {
+        return prefix + value;
+    }
 }

@@ -58,4 +58,9 @@ public final class ApprovalComposables {
     public static boolean isTraceEnabled() {
         return androidx.tracing.Trace.isEnabled();
     }
+
+    /** Writes a boolean flag into a Compose state. */
+    public static void setFlag(i0.f1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
