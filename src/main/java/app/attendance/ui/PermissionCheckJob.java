@@ -37,7 +37,7 @@ public final class PermissionCheckJob extends i6.i_2 implements n6.e_2 {
         ApprovalComposables.throwIfFailed(obj);
         // 0 is Android's PERMISSION_GRANTED. Only fine location is checked, so a grant of coarse
         // location alone reads as false.
-        Boolean granted = m2.e_2.a(this.appContext, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        Boolean granted = androidx.core.content.ContextCompat.checkSelfPermission(this.appContext, "android.permission.ACCESS_FINE_LOCATION") == 0;
         f1_2 state = this.permissionGranted;
         // The result is written on every run, so a revoked permission sets the state back to
         // false.
