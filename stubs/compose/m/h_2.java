@@ -64,4 +64,9 @@ public final class h_2 {
     public static String l(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** String concatenation that R8 outlined here: the prefix followed by the number. */
+    public static String k(String prefix, long value) {
+        return prefix + value;
+    }
 }
