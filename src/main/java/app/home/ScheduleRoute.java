@@ -7,7 +7,7 @@ import functions.ItemRenderer;
 import app.push.ChatRepository;
 import app.attendance.ui2.ScreenScope;
 import app.ui.lambda.ComposableLambdaBase;
-import app.ui.navigation.NavigationLambda;
+import app.ui.navigation.NavigateLambda;
 import app.document.ui.ApprovalComposables;
 
 /**
@@ -43,8 +43,8 @@ switch (kind) {
                 // empty string.
                 String date = arguments != null ? arguments.getString("date") : null;
                 ChatRepository.ApprovalHistoryStep(
-                        new NavigationLambda(navController, 19),
-                        new NavigationLambda(navController, 20),
+                        new NavigateLambda(navController, 19),
+                        new NavigateLambda(navController, 20),
                         scheduleRepo,
                         date == null ? "" : date,
                         $composer,

@@ -5,7 +5,7 @@ import functions.ItemRenderer;
 import app.push.ChatRepository;
 import app.attendance.ui2.ScreenScope;
 import app.ui.lambda.ComposableLambdaBase;
-import app.ui.navigation.NavigationLambda;
+import app.ui.navigation.NavigateLambda;
 
 /**
  * Body for both task routes. Kind 0 renders the task form; any other kind renders task detail by
@@ -35,7 +35,7 @@ switch (kind) {
             case 0: {
                 m5.c_2.k(this_composable, "$this$composable");
                 m5.c_2.k(it, "it");
-                ChatRepository.TaskFormBody(new NavigationLambda(navController, 21), new NavigationLambda(navController, 22), taskRepo, $composer, 0);
+                ChatRepository.TaskFormBody(new NavigateLambda(navController, 21), new NavigateLambda(navController, 22), taskRepo, $composer, 0);
                 break;
             }
             default: {

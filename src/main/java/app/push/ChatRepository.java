@@ -45,4 +45,17 @@ public final class ChatRepository {
         ViewModelProvider provider = factory != null ? new ViewModelProvider(owner.getViewModelStore(), factory, extras) : new ViewModelProvider(owner);
         return provider.get(modelClass);
     }
+
+    /** The app's navigation host (navigation-compose's NavHost): the graph that builder makes, starting at startRoute. */
+    public static void navHost(androidx.navigation.q_2 navController, String startRoute, Object modifier, Object contentAlignment,
+            String route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object builder, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.navigation.compose.NavHostKt.emitNavHost(navController, startRoute, (u0.q_2) modifier, builder, composer);
+    }
+
+    /** A destination argument called name, as builder configures it (navigation's navArgument). */
+    @SuppressWarnings("unchecked")
+    public static androidx.navigation.NamedNavArgument namedArgument(String name, kotlin.jvm.functions.Function1 builder) {
+        return androidx.navigation.NavGraphBuilderKt.navArgument(name, builder);
+    }
 }

@@ -58,4 +58,17 @@ public final class ApprovalComposables {
     public static boolean isTraceEnabled() {
         return androidx.tracing.Trace.isEnabled();
     }
+
+    /** Adds a composable destination for route, with its declared arguments (navigation-compose's composable). */
+    public static void addComposeDestination(androidx.navigation.a0_2 graphBuilder, String route, java.util.List arguments,
+            Object content, int mask) {
+        graphBuilder.addDestination(route, arguments, content);
+    }
+
+    /** The navigate options that builder sets (navigation's navOptions). */
+    public static androidx.navigation.NavOptions buildNavOptions(kotlin.jvm.functions.Function1 builder) {
+        androidx.navigation.g0_2 options = new androidx.navigation.g0_2();
+        builder.invoke(options);
+        return options.build();
+    }
 }

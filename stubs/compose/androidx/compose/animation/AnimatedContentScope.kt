@@ -1,0 +1,5 @@
+// Stand-in for compose-animation's AnimatedContentScope (and its renamed/obfuscated names ComposableScope, m.s_2):
+// the scope a navigation destination's content runs in; nothing animates headless.
+package androidx.compose.animation
+
+object AnimatedContentScope : app.attendance.ui2.ComposableScope, m.s_2
