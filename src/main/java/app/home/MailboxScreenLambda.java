@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.c0;
 import androidx.navigation.l_2;
-import app.api.MailRepository;
+import app.api.DocumentRepository;
 import app.attendance.ui2.ComposableScope;
 import app.document.ui.ApprovalComposables;
 import app.push.ChatRepository;
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MailboxScreenLambda extends ComposableLambdaBase implements ItemRenderer {
     public final int kind;
-    public final MailRepository source;
+    public final DocumentRepository source;
     public final c0 navController;
 
-    public MailboxScreenLambda(MailRepository source, c0 navController, int kind) {
+    public MailboxScreenLambda(DocumentRepository source, c0 navController, int kind) {
         super(4);
         this.kind = kind;
         this.source = source;

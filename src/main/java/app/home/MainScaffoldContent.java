@@ -64,10 +64,10 @@ public final class MainScaffoldContent extends ComposableLambdaBase implements C
             androidx.navigation.c0 navController = this.navController;
             // The modifier derived from innerPadding is the one passed to navHost.
             UiModifier m = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, innerPadding);
-            NavConfigLambda ffac = NavConfigLambda.enterTransition;
-            NavConfigLambda ftac = NavConfigLambda.exitTransition;
-            NavConfigLambda ffdc = NavConfigLambda.popEnterTransition;
-            NavConfigLambda ftdc = NavConfigLambda.popExitTransition;
+            NavConfigLambda ffac = NavConfigLambda.enterSlideStart;
+            NavConfigLambda ftac = NavConfigLambda.exitSlideStart;
+            NavConfigLambda ffdc = NavConfigLambda.enterSlideEnd;
+            NavConfigLambda ftdc = NavConfigLambda.exitSlideEnd;
             final ActionCallback dashboardNav = this.dashboardNav;
             // This reads the same field as navController, so the host and the graph's routes share
             // one controller. NavigateAction calls act on this host.
