@@ -55,4 +55,17 @@ public final class ChatRepository {
     public static void PendingMessageItem(app.chat.PendingMessage message, n6.a_2 onResend, i0.m_2 composer, int changed) {
         app.chat.ChatComposablesKt.PendingMessageItem(message, onResend, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** The app's navigation host (navigation-compose's NavHost): the graph that builder makes, starting at startRoute. */
+    public static void navHost(androidx.navigation.q_2 navController, String startRoute, Object modifier, Object contentAlignment,
+            String route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object builder, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.navigation.compose.NavHostKt.emitNavHost(navController, startRoute, (u0.q_2) modifier, builder, composer);
+    }
+
+    /** A destination argument called name, as builder configures it (navigation's navArgument). */
+    @SuppressWarnings("unchecked")
+    public static androidx.navigation.NamedNavArgument namedArgument(String name, kotlin.jvm.functions.Function1 builder) {
+        return androidx.navigation.NavGraphBuilderKt.navArgument(name, builder);
+    }
 }
