@@ -28,7 +28,7 @@ abstract class q_2(@JvmField val a: d_2) : Composer {
     fun X() = startReusableNode()
     fun o(factory: () -> Any?) = createNode(factory)
     fun j0() = useNode()
-    fun <T> m(local: CompositionLocal<T>): T = consume(local)
+    fun <T> m(local: m3_2<T>): T = consume(local as CompositionLocal<T>)
     fun g(value: Any?): Boolean = changed(value)
     fun i(value: Any?): Boolean = changedInstance(value)
     fun e(value: Int): Boolean = changed(value)

@@ -1,20 +1,19 @@
-// Stand-in for Compose's ImageVector.Builder under the renamed package `vector` (headless: an icon is its
-// name; its paths are accepted and dropped).
+// Stand-in for Compose's ImageVector.Builder under the renamed package `vector`: the same class as e1.d_2
+// (headless: an icon is its name; its paths are accepted and dropped).
 package vector;
 
 import java.util.ArrayList;
 
-public final class ImageVectorBuilder {
-    public final String name;
-
+public final class ImageVectorBuilder extends e1.d_2 {
     public ImageVectorBuilder(String name, boolean autoMirror) {
-        this.name = name;
+        super(name, autoMirror);
     }
 
     public static void addPath(ImageVectorBuilder builder, ArrayList<?> nodes, Object fill) {
+        a(builder, nodes, fill);
     }
 
     public ImageVector build() {
-        return new ImageVector(name);
+        return (ImageVector) b();
     }
 }

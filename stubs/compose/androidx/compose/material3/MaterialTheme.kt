@@ -28,7 +28,8 @@ class ColorScheme(
     val onError: Color = Color.Unspecified,
     val outline: Color = Color.Unspecified,
     val outlineVariant: Color = Color.Unspecified,
-) : f0.t2_2(onSurface.value.toLong())
+) : app.flow.t2_2(primary.value.toLong(), background.value.toLong(), surface.value.toLong(), onSurface.value.toLong(),
+    surfaceVariant.value.toLong(), onSurfaceVariant.value.toLong(), error.value.toLong())
 
 fun lightColorScheme(
     primary: Color = Color.Unspecified,

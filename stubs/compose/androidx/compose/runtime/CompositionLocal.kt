@@ -1,7 +1,7 @@
 // Stand-in for Compose's composition locals: values handed down the tree without parameters.
 package androidx.compose.runtime
 
-open class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) {
+open class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) : i0.m3_2<T>() {
     internal fun defaultValue(): T = defaultFactory()
 
     val current: T

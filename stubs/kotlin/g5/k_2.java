@@ -1,0 +1,67 @@
+// Stand-in for an R8-merged class under its obfuscated name: Kotlin's CollectionsKt members (listOf,
+// lastIndex, the overflow throws) hand on to the real ones; the other members are material icons
+// (headless: an icon is its name, built on first use and kept), and d, e, p, w the fields in which
+// the screens keep the icons they build themselves.
+package g5;
+
+import e1.e_2;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class k_2 {
+    private k_2() {}
+
+    public static e_2 d;
+    public static e_2 e;
+    public static e_2 p;
+    public static e_2 w;
+
+    /** listOf(elements). */
+    public static List L(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static List K(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** lastIndex. */
+    public static int x(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** throwIndexOverflow. */
+    public static void S() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** throwCountOverflow. */
+    public static void R() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    private static final Map<String, e_2> ICONS = new HashMap<>();
+
+    private static e_2 icon(String name) {
+        return ICONS.computeIfAbsent(name, vector.ImageVector::new);
+    }
+
+    public static e_2 n() { return icon("Filled.AccessTime"); }
+    public static e_2 o() { return icon("Filled.AttachFile"); }
+    public static e_2 p() { return icon("Filled.ChevronLeft"); }
+    public static e_2 q() { return icon("Filled.Add"); }
+    public static e_2 r() { return icon("Filled.Delete"); }
+    public static e_2 s() { return icon("Filled.Email"); }
+    public static e_2 t() { return icon("Filled.DateRange"); }
+    public static e_2 u() { return icon("Filled.Save"); }
+    public static e_2 v() { return icon("Filled.Home"); }
+    public static e_2 w() { return icon("Filled.InsertDriveFile"); }
+    public static e_2 y() { return icon("Filled.MarkEmailRead"); }
+    public static e_2 z() { return icon("Filled.MoreVert"); }
+    public static e_2 A() { return icon("Filled.Inbox"); }
+    public static e_2 C() { return icon("Filled.PlayArrow"); }
+    public static e_2 E() { return icon("Filled.Send"); }
+    public static e_2 G() { return icon("Filled.History"); }
+}
