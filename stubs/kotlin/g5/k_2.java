@@ -5,9 +5,7 @@
 package g5;
 
 import e1.e_2;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public final class k_2 {
     private k_2() {}
@@ -42,10 +40,8 @@ public final class k_2 {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
-    private static final Map<String, e_2> ICONS = new HashMap<>();
-
     private static e_2 icon(String name) {
-        return ICONS.computeIfAbsent(name, vector.ImageVector::new);
+        return icons.IconCache.named(name);
     }
 
     public static e_2 n() { return icon("Filled.AccessTime"); }

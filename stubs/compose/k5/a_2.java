@@ -1,0 +1,38 @@
+// Stand-in for an R8-merged class under its obfuscated name: material icons (headless: an icon is its name,
+// built on first use and kept; A, C, D, o, s, x are the fields in which the screens keep icons they build
+// themselves) and activity-compose's BackHandler (a).
+package k5;
+
+import e1.e_2;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static e_2 A;
+    public static e_2 C;
+    public static e_2 D;
+    public static e_2 o;
+    public static e_2 s;
+    public static e_2 x;
+
+    private static e_2 icon(String name) {
+        return icons.IconCache.named(name);
+    }
+
+    public static e_2 s() { return icon("Filled.Star"); }
+    public static e_2 u() { return icon("Filled.Timer"); }
+    public static e_2 v() { return icon("Filled.CalendarMonth"); }
+    public static e_2 w() { return icon("Filled.CheckCircle"); }
+    public static e_2 x() { return icon("Filled.ChevronRight"); }
+    public static e_2 y() { return icon("Filled.Close"); }
+    public static e_2 A() { return icon("Filled.Edit"); }
+    public static e_2 C() { return icon("Filled.Image"); }
+    public static e_2 F() { return icon("Filled.RadioButtonUnchecked"); }
+    public static e_2 G() { return icon("Filled.Schedule"); }
+    public static e_2 H() { return icon("Filled.StarBorder"); }
+
+    /** BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onBack, i0.m_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+}
