@@ -5,7 +5,7 @@ package runtime
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.CompositionLocalMap
 
-abstract class ComposerImpl(@JvmField val applier: Applier<*>) : i0.q_2(applier), Composer {
+abstract class ComposerImpl(@JvmField val applier: Applier<*>) : i0.ComposerImpl(applier), Composer {
     @JvmField
     var inserting: Boolean = true
 
