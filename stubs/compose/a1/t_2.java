@@ -1,10 +1,10 @@
 // Stand-in for Compose's Color under its obfuscated name: a boxed colour (a is the packed value); b is Black, d is
-// White and b(color, alpha) the colour with another alpha, both as packed longs.
+// White and b(color, alpha) the colour with another alpha, both as packed longs. a1.Color extends it.
 package a1;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class t_2 {
+public class t_2 {
     public static final long b = ColorKt.Color(0xFF000000L);
     public static final long d = ColorKt.Color(0xFFFFFFFFL);
     public final long a;

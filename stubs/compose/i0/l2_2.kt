@@ -1,4 +1,4 @@
 // Stand-in for Compose's SkippableUpdater under its obfuscated name: what a modifier materializer gets.
 package i0
 
-class l2_2(@JvmField val a: m_2)
+open class l2_2(@JvmField val a: m_2)

@@ -6,12 +6,12 @@ import androidx.compose.headless.Node;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static u0.q_2 d(u0.q_2 modifier, Object brush, Object shape, int mask) {
+    public static u0.q_2 d(app.ui.modifier.UiModifier modifier, Object brush, Object shape, int mask) {
         return ((Modifier) modifier).then(new Modifier.Element("background", brush, (mask & 2) != 0 ? null : shape));
     }
 
     @SuppressWarnings("unchecked")
-    public static u0.q_2 i(u0.q_2 modifier, boolean enabled, n6.a_2 onClick, int mask) {
+    public static u0.q_2 i(app.ui.modifier.UiModifier modifier, boolean enabled, n6.a_2 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return ((Modifier) modifier).then(new Node.Clickable(on, () -> {
             onClick.invoke();

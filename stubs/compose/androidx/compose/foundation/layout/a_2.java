@@ -5,23 +5,23 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static void c(u0.q_2 modifier, i0.m_2 composer) {
-        PaddingKt.Spacer(modifier, composer);
+    public static void c(app.ui.modifier.UiModifier modifier, i0.m_2 composer) {
+        PaddingKt.Spacer((u0.q_2) modifier, composer);
     }
 
-    public static u0.q_2 l(u0.q_2 modifier, float all) {
+    public static u0.q_2 l(app.ui.modifier.UiModifier modifier, float all) {
         return PaddingKt.padding((Modifier) modifier, all);
     }
 
-    public static u0.q_2 m(u0.q_2 modifier, float horizontal, float vertical) {
+    public static u0.q_2 m(app.ui.modifier.UiModifier modifier, float horizontal, float vertical) {
         return PaddingKt.padding((Modifier) modifier, horizontal, vertical);
     }
 
-    public static u0.q_2 k(u0.q_2 modifier, r.t0_2 paddingValues) {
+    public static u0.q_2 k(app.ui.modifier.UiModifier modifier, r.t0_2 paddingValues) {
         return PaddingKt.padding((Modifier) modifier, (PaddingValues) paddingValues);
     }
 
-    public static u0.q_2 p(u0.q_2 modifier, float start, float top, float end, float bottom) {
+    public static u0.q_2 p(app.ui.modifier.UiModifier modifier, float start, float top, float end, float bottom) {
         return PaddingKt.padding((Modifier) modifier, start, top, end, bottom);
     }
 }

@@ -7,23 +7,23 @@ import androidx.compose.ui.Modifier;
 public final class c_2 {
     public static final u0.q_2 c = SizeKt.fillMaxSize(Modifier.Companion, 1f);
 
-    public static u0.q_2 c(u0.q_2 modifier, float fraction) {
+    public static u0.q_2 c(app.ui.modifier.UiModifier modifier, float fraction) {
         return SizeKt.fillMaxWidth((Modifier) modifier, fraction);
     }
 
-    public static u0.q_2 l(u0.q_2 modifier, float size) {
+    public static u0.q_2 l(app.ui.modifier.UiModifier modifier, float size) {
         return SizeKt.size((Modifier) modifier, size);
     }
 
-    public static u0.q_2 d(u0.q_2 modifier, float height) {
+    public static u0.q_2 d(app.ui.modifier.UiModifier modifier, float height) {
         return SizeKt.height((Modifier) modifier, height);
     }
 
-    public static u0.q_2 o(u0.q_2 modifier, float width) {
+    public static u0.q_2 o(app.ui.modifier.UiModifier modifier, float width) {
         return SizeKt.width((Modifier) modifier, width);
     }
 
-    public static u0.q_2 f(u0.q_2 modifier, float min, float max) {
+    public static u0.q_2 f(app.ui.modifier.UiModifier modifier, float min, float max) {
         return SizeKt.heightIn((Modifier) modifier, min, max);
     }
 }

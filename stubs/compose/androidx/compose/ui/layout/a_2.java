@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static q0.c_2 i(u0.q_2 modifier) {
+    public static q0.c_2 i(app.ui.modifier.UiModifier modifier) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
             if (modifier instanceof Modifier) ((ComposerImpl) composer).getCurrentNode().applyModifier((Modifier) modifier);
             return kotlin.Unit.INSTANCE;
