@@ -1,7 +1,10 @@
-// Stand-in for Compose's ComposableLambdaImpl under the renamed name composables.ComposableLambdaHolder.
+// Stand-in for Compose's ComposableLambdaImpl under the renamed name composables.ComposableLambdaHolder: one class with q0.c_2 and its
+// other renamed names, each extending the one before (q0.c_2, composables.ComposableLambdaHolder, composable.ComposableLambda,
+// composable.ComposableBlock, composables.ComposableLambda, compose.ContentLambda, app.ui.runtime.ProvidedValue,
+// composable.ComposableContent).
 package composables;
 
-public final class ComposableLambdaHolder extends q0.c_2 {
+public class ComposableLambdaHolder extends q0.c_2 {
     public ComposableLambdaHolder(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

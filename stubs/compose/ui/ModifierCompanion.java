@@ -3,4 +3,5 @@ package ui;
 
 public final class ModifierCompanion extends u0.n_2 {
     public static final ModifierCompanion instance = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = instance;
 }

@@ -1,0 +1,11 @@
+// Stand-in for Compose's modifierMaterializerOf under the renamed name LayoutModifiers.materializerOf: the same as
+// androidx.compose.ui.layout.a_2.i.
+package androidx.compose.ui.layout;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {}
+
+    public static composable.ComposableContent materializerOf(app.ui.modifier.UiModifier modifier) {
+        return a_2.i(modifier);
+    }
+}

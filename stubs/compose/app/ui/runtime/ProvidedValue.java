@@ -1,0 +1,11 @@
+// Stand-in for Compose's ComposableLambdaImpl under the renamed name app.ui.runtime.ProvidedValue: one class with q0.c_2 and its
+// other renamed names, each extending the one before (q0.c_2, composables.ComposableLambdaHolder, composable.ComposableLambda,
+// composable.ComposableBlock, composables.ComposableLambda, compose.ContentLambda, app.ui.runtime.ProvidedValue,
+// composable.ComposableContent).
+package app.ui.runtime;
+
+public class ProvidedValue extends compose.ContentLambda {
+    public ProvidedValue(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ComposableLambdaImpl under the renamed name composable.ComposableBlock: one class with q0.c_2 and its
+// other renamed names, each extending the one before (q0.c_2, composables.ComposableLambdaHolder, composable.ComposableLambda,
+// composable.ComposableBlock, composables.ComposableLambda, compose.ContentLambda, app.ui.runtime.ProvidedValue,
+// composable.ComposableContent).
+package composable;
+
+public class ComposableBlock extends composable.ComposableLambda {
+    public ComposableBlock(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}
