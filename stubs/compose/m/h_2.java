@@ -7,7 +7,7 @@ package m;
 import i0.q_2;
 
 public final class h_2 {
-    public static void r(int hash, q_2 composer, int hash2, o1.i_2 setter) {
+    public static void r(int hash, q_2 composer, int hash2, Object setter) {
         composer.g0(hash);
     }
 

@@ -12,12 +12,12 @@ public final class p6_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static void e1(i0.q_2 composer, Object value, o1.i_2 setter) {
+    public static void e1(i0.q_2 composer, Object value, Object setter) {
         if (composer.O || !java.util.Objects.equals(composer.K(), value)) composer.g0(value);
     }
 
-    public static q0.c_2 d0(i0.m_2 composer, int key, Object block) {
-        return (q0.c_2) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl d0(i0.m_2 composer, int key, Object block) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
     @SuppressWarnings("unchecked")

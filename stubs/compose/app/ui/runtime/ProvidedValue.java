@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl under the renamed name app.ui.runtime.ProvidedValue: one class with q0.c_2 and its
 // other renamed names, each extending the one before (q0.c_2, composables.ComposableLambdaHolder, composable.ComposableLambda,
 // composable.ComposableBlock, composables.ComposableLambda, compose.ContentLambda, app.ui.runtime.ProvidedValue,
-// composable.ComposableContent).
+// composable.ComposableContent); androidx.compose.runtime.internal.ComposableLambdaImpl extends the last.
 package app.ui.runtime;
 
 public class ProvidedValue extends compose.ContentLambda {

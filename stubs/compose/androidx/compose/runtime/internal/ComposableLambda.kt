@@ -9,7 +9,8 @@ import androidx.compose.runtime.currentComposer
 interface ComposableLambda : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>,
     Function4<Any?, Any?, Composer, Int, Any?>, Function5<Any?, Any?, Any?, Composer, Int, Any?>
 
-class ComposableLambdaImpl(key: Int, tracked: Boolean, block: Any?) : q0.c_2(block, tracked, key)
+// The real name is the last of the chain of q0.c_2's renamed names, so it can be held under any of them.
+class ComposableLambdaImpl(key: Int, tracked: Boolean, block: Any?) : composable.ComposableContent(block, tracked, key)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     ComposableLambdaImpl(key, tracked, block)
@@ -18,7 +19,7 @@ fun composableLambda(composer: i0.m_2, key: Int, tracked: Boolean, block: Any): 
     val c = composer as Composer
     c.startReplaceableGroup(key)
     val slot = c.rememberedValue()
-    val result = if (slot is q0.c_2) slot.also { it.update(block) }
+    val result = if (slot is ComposableLambdaImpl) slot.also { it.update(block) }
     else ComposableLambdaImpl(key, tracked, block).also { c.updateRememberedValue(it) }
     c.endReplaceableGroup()
     return result

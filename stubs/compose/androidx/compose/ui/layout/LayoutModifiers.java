@@ -5,7 +5,7 @@ package androidx.compose.ui.layout;
 public final class LayoutModifiers {
     private LayoutModifiers() {}
 
-    public static composable.ComposableContent materializerOf(app.ui.modifier.UiModifier modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf(app.ui.modifier.UiModifier modifier) {
         return a_2.i(modifier);
     }
 }

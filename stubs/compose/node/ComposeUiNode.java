@@ -1,0 +1,12 @@
+// Stand-in for ComposeUiNode.Companion's constructor and setters under the renamed name node.ComposeUiNode: the same values as
+// o1.k_2's (b the constructor, e the measure policy, d the locals, f the key hash setter).
+package node;
+
+public final class ComposeUiNode {
+    private ComposeUiNode() {}
+
+    public static final o1.j_2 Constructor = o1.k_2.b;
+    public static final o1.i_2 SetMeasurePolicy = o1.k_2.e;
+    public static final o1.i_2 SetDensity = o1.k_2.d;
+    public static final o1.i_2 SetCompositeKeyHash = o1.k_2.f;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's node factory type under the renamed name node.NodeConstructor: o1.j_2 implements it.
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}
