@@ -1,11 +1,13 @@
 // Stand-in for Compose's ComposerImpl under the renamed package `runtime`, and the home of the public
-// fields that the decompiled Java reads by their real names. androidx.compose.runtime.ComposerImpl extends it.
+// fields that the decompiled Java reads by their real names. androidx.compose.runtime.ComposerImpl extends it
+// (through its renamed names runtime.ComposerImplementation and app.ui.runtime.ComposerImpl).
 package runtime
 
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.CompositionLocalMap
 
-abstract class ComposerImpl(@JvmField val applier: Applier<*>) : i0.ComposerImpl(applier), Composer {
+abstract class ComposerImpl(@JvmField val applier: Applier<*>) : i0.ComposerImpl(applier), Composer, ComposerApi,
+    app.ui.runtime.Composer {
     @JvmField
     var inserting: Boolean = true
 
@@ -17,4 +19,6 @@ abstract class ComposerImpl(@JvmField val applier: Applier<*>) : i0.ComposerImpl
     fun changedInt(value: Int): Boolean = changed(value)
     fun nextSlot(): Any? = rememberedValue()
     fun currentCompositionLocalScope(): CompositionLocalMap = currentCompositionLocalMap
+    fun currentLocalMap(): CompositionLocalMap = currentCompositionLocalMap
+    fun currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap
 }

@@ -18,7 +18,7 @@ private class NodeApplier(override val current: Node) : Applier<Node>
 class ComposerImpl internal constructor(
     internal val rootNode: Node,
     rootLocals: Map<CompositionLocal<*>, Any?>,
-) : runtime.ComposerImpl(NodeApplier(rootNode)) {
+) : app.ui.runtime.ComposerImpl(NodeApplier(rootNode)) {
     private class Frame(val group: Group, val isNew: Boolean, val isNode: Boolean, val hash: Int) {
         var slot = 0
         var lastRead = false
@@ -193,6 +193,6 @@ class ComposerImpl internal constructor(
 }
 
 /** The composition locals in force at a point of the composition. */
-interface CompositionLocalMap : i0.r1_2
+interface CompositionLocalMap : i0.r1_2, runtime.ComposeComposition, app.ui.runtime.ComposeComposition
 
 private class LocalMap(val map: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap

@@ -1,0 +1,9 @@
+// Stand-in for Compose's SkippableUpdater under the renamed name app.ui.runtime.RecomposeScopeHolder: the same as i0.l2_2, what a modifier
+// materializer gets.
+package app.ui.runtime;
+
+public final class RecomposeScopeHolder extends i0.l2_2 {
+    public RecomposeScopeHolder(i0.m_2 composer) {
+        super(composer);
+    }
+}
