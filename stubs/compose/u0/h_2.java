@@ -3,7 +3,8 @@ package u0;
 
 import androidx.compose.ui.Alignment;
 
-public final class h_2 implements Alignment.Vertical {
+public final class h_2 implements Alignment.Vertical, ui.VerticalAlignment, ui.Alignment, ui.AlignmentSpec, ui.BiasAlignmentSpec,
+        app.ui.modifier.Alignment {
     public final Alignment.Vertical a;
 
     public h_2(Alignment.Vertical a) {

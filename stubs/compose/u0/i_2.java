@@ -3,7 +3,8 @@ package u0;
 
 import androidx.compose.ui.Alignment;
 
-public final class i_2 implements Alignment {
+public final class i_2 implements Alignment, ui.Alignment2D, ui.Alignment, ui.AlignmentSpec, ui.BiasAlignmentSpec,
+        app.ui.modifier.Alignment {
     public final Alignment a;
 
     public i_2(Alignment a) {

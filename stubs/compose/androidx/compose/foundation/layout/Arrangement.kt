@@ -24,11 +24,11 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
 }
 
-class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : r.t0_2 {
+class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) :
+    r.u0_2(start.value, top.value, end.value, bottom.value) {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) : this(horizontal, vertical, horizontal, vertical)
 
     fun calculateTopPadding() = top
     fun calculateBottomPadding() = bottom
-    override fun toString() = "PaddingValues($start, $top, $end, $bottom)"
 }

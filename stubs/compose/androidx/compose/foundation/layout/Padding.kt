@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Dp
     then(Modifier.Element("padding", horizontal, vertical))
 @JvmName("padding") fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)) =
     then(Modifier.Element("padding", start, top, end, bottom))
-fun Modifier.padding(paddingValues: PaddingValues) = then(Modifier.Element("padding", paddingValues))
+fun Modifier.padding(paddingValues: r.t0_2) = then(Modifier.Element("padding", paddingValues))
 
 @Composable
 fun Spacer(modifier: Modifier) = spacer(modifier, currentComposer)

@@ -18,7 +18,7 @@ public final class a_2 {
     }
 
     public static u0.q_2 k(app.ui.modifier.UiModifier modifier, r.t0_2 paddingValues) {
-        return PaddingKt.padding((Modifier) modifier, (PaddingValues) paddingValues);
+        return PaddingKt.padding((Modifier) modifier, paddingValues);
     }
 
     public static u0.q_2 p(app.ui.modifier.UiModifier modifier, float start, float top, float end, float bottom) {
