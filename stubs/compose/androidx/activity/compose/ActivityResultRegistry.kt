@@ -17,8 +17,11 @@ import java.util.UUID
 
 class ManagedActivityResultLauncher<I, O> internal constructor(
     private val resultContract: ActivityResultContract<I, O>
-) : ActivityResultLauncher<I>(), activity.PickerLauncher<I> {
+) : ActivityResultLauncher<I>(), activity.PickerLauncher<I>, c.m_2 {
     internal var launcher: ActivityResultLauncher<I>? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun r(input: Any?) = launch(input as I)
 
     override fun launch(input: I, options: ActivityOptionsCompat?) {
         (launcher ?: throw IllegalStateException("Launcher has not been initialized")).launch(input, options)

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SizeKt under its obfuscated name: c fillMaxWidth (and the fillMaxSize modifier),
-// l size, d height, o width, f heightIn.
+// l size, d height, o width, f heightIn (with a mask of defaulted arguments: bit 1 min, bit 2 max).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -25,5 +25,9 @@ public final class c_2 {
 
     public static u0.q_2 f(app.ui.modifier.UiModifier modifier, float min, float max) {
         return SizeKt.heightIn((Modifier) modifier, min, max);
+    }
+
+    public static u0.q_2 f(app.ui.modifier.UiModifier modifier, float min, float max, int mask) {
+        return f(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 }
