@@ -1,5 +1,5 @@
 // Stand-in for Compose's SolidColor brush under its obfuscated name (headless: kept as data; a is the packed
-// colour). graphics.SolidColor extends it.
+// colour). a1.SolidColor and graphics.SolidColor extend it.
 package a1;
 
 public class o0_2 {

@@ -16,7 +16,7 @@ public class d_2 {
     }
 
     /** build(). */
-    public e_2 b() {
+    public ImageVector b() {
         return new vector.ImageVector(name);
     }
 }

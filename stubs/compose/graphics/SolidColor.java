@@ -2,7 +2,7 @@
 // (headless: kept as data).
 package graphics;
 
-public final class SolidColor extends a1.o0_2 {
+public final class SolidColor extends a1.SolidColor {
     public final long value;
 
     public SolidColor(long value) {

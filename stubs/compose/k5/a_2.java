@@ -3,6 +3,7 @@
 // themselves) and activity-compose's BackHandler (a).
 package k5;
 
+import e1.ImageVector;
 import e1.e_2;
 
 public final class a_2 {
@@ -15,21 +16,21 @@ public final class a_2 {
     public static e_2 s;
     public static e_2 x;
 
-    private static e_2 icon(String name) {
+    private static ImageVector icon(String name) {
         return icons.IconCache.named(name);
     }
 
-    public static e_2 s() { return icon("Filled.Star"); }
-    public static e_2 u() { return icon("Filled.Timer"); }
-    public static e_2 v() { return icon("Filled.CalendarMonth"); }
-    public static e_2 w() { return icon("Filled.CheckCircle"); }
-    public static e_2 x() { return icon("Filled.ChevronRight"); }
-    public static e_2 y() { return icon("Filled.Close"); }
-    public static e_2 A() { return icon("Filled.Edit"); }
-    public static e_2 C() { return icon("Filled.Image"); }
-    public static e_2 F() { return icon("Filled.RadioButtonUnchecked"); }
-    public static e_2 G() { return icon("Filled.Schedule"); }
-    public static e_2 H() { return icon("Filled.StarBorder"); }
+    public static ImageVector s() { return icon("Filled.Star"); }
+    public static ImageVector u() { return icon("Filled.Timer"); }
+    public static ImageVector v() { return icon("Filled.CalendarMonth"); }
+    public static ImageVector w() { return icon("Filled.CheckCircle"); }
+    public static ImageVector x() { return icon("Filled.ChevronRight"); }
+    public static ImageVector y() { return icon("Filled.Close"); }
+    public static ImageVector A() { return icon("Filled.Edit"); }
+    public static ImageVector C() { return icon("Filled.Image"); }
+    public static ImageVector F() { return icon("Filled.RadioButtonUnchecked"); }
+    public static ImageVector G() { return icon("Filled.Schedule"); }
+    public static ImageVector H() { return icon("Filled.StarBorder"); }
 
     /** BackHandler(enabled, onBack). */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onBack, i0.m_2 composer, int changed, int defaults) {

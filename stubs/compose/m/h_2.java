@@ -1,7 +1,8 @@
 // Stand-in for the composer helpers that R8 outlined from Compose's inline layouts, under their obfuscated
 // name: r sets the compound key hash, u/s run the modifier materializer and open the content group, v
 // closes the content group, the node and the layout groups, g remembers a coroutine scope, h opens two
-// groups and reads the next slot, i joins a text, a number and a text.
+// groups and reads the next slot, i joins a text, a number and a text, n starts a vector path (PathBuilder with
+// moveTo).
 package m;
 
 import i0.q_2;
@@ -68,5 +69,11 @@ public final class h_2 {
     /** String concatenation that R8 outlined here: the prefix followed by the number. */
     public static String k(String prefix, long value) {
         return prefix + value;
+    }
+
+    public static l.b_2 n(int flags, float x, float y) {
+        l.b_2 path = new l.b_2(flags);
+        path.r(x, y);
+        return path;
     }
 }

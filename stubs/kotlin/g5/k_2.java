@@ -4,6 +4,7 @@
 // the screens keep the icons they build themselves.
 package g5;
 
+import e1.ImageVector;
 import e1.e_2;
 import java.util.List;
 
@@ -40,24 +41,24 @@ public final class k_2 {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
-    private static e_2 icon(String name) {
+    private static ImageVector icon(String name) {
         return icons.IconCache.named(name);
     }
 
-    public static e_2 n() { return icon("Filled.AccessTime"); }
-    public static e_2 o() { return icon("Filled.AttachFile"); }
-    public static e_2 p() { return icon("Filled.ChevronLeft"); }
-    public static e_2 q() { return icon("Filled.Add"); }
-    public static e_2 r() { return icon("Filled.Delete"); }
-    public static e_2 s() { return icon("Filled.Email"); }
-    public static e_2 t() { return icon("Filled.DateRange"); }
-    public static e_2 u() { return icon("Filled.Save"); }
-    public static e_2 v() { return icon("Filled.Home"); }
-    public static e_2 w() { return icon("Filled.InsertDriveFile"); }
-    public static e_2 y() { return icon("Filled.MarkEmailRead"); }
-    public static e_2 z() { return icon("Filled.MoreVert"); }
-    public static e_2 A() { return icon("Filled.Inbox"); }
-    public static e_2 C() { return icon("Filled.PlayArrow"); }
-    public static e_2 E() { return icon("Filled.Send"); }
-    public static e_2 G() { return icon("Filled.History"); }
+    public static ImageVector n() { return icon("Filled.AccessTime"); }
+    public static ImageVector o() { return icon("Filled.AttachFile"); }
+    public static ImageVector p() { return icon("Filled.ChevronLeft"); }
+    public static ImageVector q() { return icon("Filled.Add"); }
+    public static ImageVector r() { return icon("Filled.Delete"); }
+    public static ImageVector s() { return icon("Filled.Email"); }
+    public static ImageVector t() { return icon("Filled.DateRange"); }
+    public static ImageVector u() { return icon("Filled.Save"); }
+    public static ImageVector v() { return icon("Filled.Home"); }
+    public static ImageVector w() { return icon("Filled.InsertDriveFile"); }
+    public static ImageVector y() { return icon("Filled.MarkEmailRead"); }
+    public static ImageVector z() { return icon("Filled.MoreVert"); }
+    public static ImageVector A() { return icon("Filled.Inbox"); }
+    public static ImageVector C() { return icon("Filled.PlayArrow"); }
+    public static ImageVector E() { return icon("Filled.Send"); }
+    public static ImageVector G() { return icon("Filled.History"); }
 }

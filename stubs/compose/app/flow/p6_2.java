@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime helpers that R8 merged into one class, under its obfuscated name:
 // y0 invalidApplier, e1 Updater.set, d0 rememberComposableLambda, U0 mutableStateOf, b1 rememberUpdatedState,
-// j0 derivedStateOf.
+// j0 derivedStateOf; material3's a Card, T CardDefaults.cardColors, U CardDefaults.cardElevation, i HorizontalDivider
+// (headless: a divider is drawn, so it emits nothing).
 package app.flow;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -46,5 +47,26 @@ public final class p6_2 {
     /** SnackbarHost(hostState, modifier, snackbar). */
     public static void r(yb hostState, u0.q_2 modifier, Object snackbar, i0.m_2 composer, int changed, int mask) {
         androidx.compose.material3.SnackbarHostKt.emitSnackbarHost((androidx.compose.material3.SnackbarHostState) hostState, modifier, composer);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void a(u0.q_2 modifier, Object shape, f0.v1_2 colors, f0.w1_2 elevation, Object border, Object content,
+            i0.m_2 composer, int changed, int defaults) {
+        androidx.compose.material3.SurfacesKt.emitContainer(null, modifier, true, content,
+                androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static androidx.compose.material3.CardColors T(long containerColor, i0.m_2 composer, int changed) {
+        return new androidx.compose.material3.CardColors();
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static androidx.compose.material3.CardElevation U(float defaultElevation, i0.m_2 composer, int changed) {
+        return new androidx.compose.material3.CardElevation();
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void i(u0.q_2 modifier, float thickness, long color, i0.m_2 composer, int changed, int defaults) {
     }
 }

@@ -33,8 +33,8 @@ fun emitContainer(onClick: (() -> Unit)?, modifier: u0.q_2?, enabled: Boolean, c
     }
 }
 
-class CardColors
-class CardElevation
+class CardColors : app.flow.v1_2()
+class CardElevation : app.flow.w1_2()
 
 object CardDefaults {
     val shape: Shape = RectangleShape

@@ -37,9 +37,9 @@ public final class ActionButtonsContent extends o6.k_2 implements n6.f_2 {
     public final int $id;
 
     public ActionButtonsContent(int i) {
-        this.$id = i;
         // The value 3 matches the number of arguments that l receives.
         super(3);
+        this.$id = i;
     }
 
     @Override

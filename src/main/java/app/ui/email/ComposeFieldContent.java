@@ -39,9 +39,9 @@ public final class ComposeFieldContent extends o6.k_2 implements n6.e_2 {
     public final int $id;
 
     public ComposeFieldContent(int i) {
-        this.$id = i;
         // The value 2 matches the number of arguments that n receives.
         super(2);
+        this.$id = i;
     }
 
     @Override

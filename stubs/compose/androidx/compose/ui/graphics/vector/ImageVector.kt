@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics.vector
 
 import androidx.compose.ui.unit.Dp
 
-open class ImageVector(val name: String) : e1.e_2 {
+open class ImageVector(val name: String) : e1.ImageVector {
     override fun toString() = name
 
     class Builder(
