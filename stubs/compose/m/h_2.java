@@ -64,4 +64,9 @@ public final class h_2 {
     public static String k(String prefix, long value) {
         return prefix + value;
     }
+
+    /** A string template's outlined concatenation: prefix, value, suffix. */
+    public static String l(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -2,6 +2,8 @@ package app.approval.ui
 
 import androidx.compose.runtime.MutableState
 import app.network.ApiClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A failed request or an exception leaves the current name unchanged.
@@ -15,4 +17,13 @@ private suspend fun loadUserRealName(userName: MutableState<String>) {
             userName.value = resp.data.realName ?: resp.data.username ?: ""
         }
     } catch (e: Exception) {}
+}
+
+/** The load as the new-approval screen remembers it for its start effect (the state under its renamed type): runs loadUserRealName. */
+@Suppress("UNCHECKED_CAST")
+class LoadUserRealName(
+    private val userName: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadUserRealName(userName as MutableState<String>)
 }
