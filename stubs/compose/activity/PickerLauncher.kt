@@ -2,6 +2,9 @@
 // (its supertype here), to launch it with an input.
 package activity
 
-interface PickerLauncher<I> {
+interface PickerLauncher<I> : c.m_2 {
     fun launch(input: I)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun r(input: Any?) = launch(input as I)
 }
