@@ -60,13 +60,13 @@ public final class h_2 {
         return app.attendance.ui2.h_2.b(value, hash, factor);
     }
 
-    /** String concatenation that R8 outlined here: the prefix followed by the number. */
-    public static String k(String prefix, long value) {
-        return prefix + value;
-    }
-
     /** A string template's outlined concatenation: prefix, value, suffix. */
     public static String l(String prefix, String value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** String concatenation that R8 outlined here: the prefix followed by the number. */
+    public static String k(String prefix, long value) {
+        return prefix + value;
     }
 }

@@ -73,4 +73,17 @@ public final class ApprovalComposables {
     public static void SectionHeader(String emoji, String title, Integer count, boolean expanded, n6.a_2 onToggle, i0.q_2 composer, int changed, int defaults) {
         app.chat.ChatComposablesKt.SectionHeader(emoji, title, count, expanded, onToggle, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** Adds a composable destination for route, with its declared arguments (navigation-compose's composable). */
+    public static void addComposeDestination(androidx.navigation.a0_2 graphBuilder, String route, java.util.List arguments,
+            Object content, int mask) {
+        graphBuilder.addDestination(route, arguments, content);
+    }
+
+    /** The navigate options that builder sets (navigation's navOptions). */
+    public static androidx.navigation.NavOptions buildNavOptions(kotlin.jvm.functions.Function1 builder) {
+        androidx.navigation.g0_2 options = new androidx.navigation.g0_2();
+        builder.invoke(options);
+        return options.build();
+    }
 }
