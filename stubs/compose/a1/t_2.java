@@ -22,4 +22,7 @@ public final class t_2 {
     public String toString() {
         return String.format("#%08x", a >>> 32);
     }
+
+    /** Black, as a packed colour. */
+    public static final long b = ColorKt.Color(0xFF000000L);
 }

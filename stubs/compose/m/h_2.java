@@ -59,4 +59,12 @@ public final class h_2 {
     public static int b(int value, int hash, int factor) {
         return app.attendance.ui2.h_2.b(value, hash, factor);
     }
+
+    /** A path that starts with a move to (x, y) and a horizontal line to h (R8-outlined from the icon builders). */
+    public static l.b_2 o(int flags, float x, float y, float h, float unused) {
+        l.b_2 path = new l.b_2(flags);
+        path.r(x, y);
+        path.n(h);
+        return path;
+    }
 }

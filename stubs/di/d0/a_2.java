@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged bag of library statics under its obfuscated name: b0 is Dagger's
-// Preconditions.checkBuilderRequirement.
+// Preconditions.checkBuilderRequirement, V0 compose-runtime-saveable's rememberSaveable.
 package d0;
 
 import dagger.internal.Preconditions;
@@ -25,5 +25,19 @@ public final class a_2 {
 
     public static void c1(Object result) {
         app.document.ui.ApprovalComposables.throwOnFailure(result);
+    }
+
+    /** rememberSaveable (V0): the value init makes, remembered; headless, nothing is saved. */
+    public static Object V0(Object[] inputs, r0.p_2 saver, String key, kotlin.jvm.functions.Function0 init,
+            i0.m_2 composer, int changed) {
+        i0.q_2 c = (i0.q_2) composer;
+        c.U(441892779);
+        Object slot = c.K();
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            slot = init.invoke();
+            c.g0(slot);
+        }
+        c.t(false);
+        return slot;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime helpers that R8 merged into one class, under its obfuscated name:
 // y0 invalidApplier, e1 Updater.set, d0 rememberComposableLambda, U0 mutableStateOf, b1 rememberUpdatedState,
-// j0 derivedStateOf.
+// j0 derivedStateOf, Z and a0 collectAsState.
 package app.flow;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -46,5 +46,19 @@ public final class p6_2 {
     /** SnackbarHost(hostState, modifier, snackbar). */
     public static void r(yb hostState, u0.q_2 modifier, Object snackbar, i0.m_2 composer, int changed, int mask) {
         androidx.compose.material3.SnackbarHostKt.emitSnackbarHost((androidx.compose.material3.SnackbarHostState) hostState, modifier, composer);
+    }
+
+    /** collectAsState of a flow, starting at initial (Z). */
+    public static i0.l3_2 Z(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            i0.m_2 composer, int changed) {
+        return (i0.l3_2) SnapshotStateKt.collectAsState(flow, initial,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
+    /** collectAsState of a state flow (a0). */
+    public static i0.f1_2 a0(kotlinx.coroutines.flow.StateFlow flow, i0.m_2 composer) {
+        return (i0.f1_2) SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 }

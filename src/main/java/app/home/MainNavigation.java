@@ -18,7 +18,7 @@ import app.api.ItemRepository;
 import app.api.DocumentRepository;
 import app.api.PagedLoader;
 import app.api.TaskRepository;
-import app.assistant.AssistantScreenKt;
+import app.ui.assistant.AiAssistantScreenKt;
 import app.di.UnreadCounts;
 import app.drawer.DrawerItemClick;
 import app.attendance.ui.ScreenContentLambda;
@@ -345,7 +345,7 @@ public abstract class MainNavigation {
                 Object dismissSlot = composer.K();
                 n6.a_2 onDismiss = (n6.a_2) (dismissSlot == empty ? a0.j_2.r(drawerOpen, 25, composer) : dismissSlot);
                 composer.t(false);
-                AssistantScreenKt.AssistantScreen(onDismiss, new AssistantSession(assistantRepository, null), composer, 70);
+                AiAssistantScreenKt.AiAssistantScreen(onDismiss, new AssistantSession(assistantRepository, null), composer, 70);
                 composer.t(false);
                 x1_2 scope = composer.v();
                 if (scope != null) {
