@@ -67,4 +67,14 @@ public final class h_2 {
         path.n(h);
         return path;
     }
+
+    /** A string template's outlined concatenation: prefix, value, suffix. */
+    public static String l(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** String concatenation that R8 outlined here: the prefix followed by the number. */
+    public static String k(String prefix, long value) {
+        return prefix + value;
+    }
 }

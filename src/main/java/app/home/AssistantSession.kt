@@ -1,25 +1,29 @@
 package app.home
 
 import app.api.AssistantChatRepository
-import com.dordanor.policeoa.network.model.request.AssistantChatRequest.ChatHistoryItem
-import com.dordanor.policeoa.network.model.response.AssistantChatResponse
+import app.ui.assistant.ChatMessage
+import com.dordanor.policeoa.network.model.request.AssistantChatRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * What the assistant screen sends a message through: the message and the conversation so far go
- * to the assistant (api/assistant/chat); the answer comes back, a failure is thrown.
+ * The assistant screen's onSendMessage: suspend (message, history) -> reply, over
+ * api/assistant/chat. A failed request answers with the error.
  */
 class AssistantSession(
     private val repository: AssistantChatRepository,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : o6.k_2(3), n6.f_2 {
-    suspend fun send(message: String, history: List<ChatHistoryItem>): AssistantChatResponse =
-        repository.chat(message, history).getOrThrow()
+) : n6.f_2 {
+    suspend fun reply(message: String, history: List<ChatMessage>): String {
+        val items = history.map { AssistantChatRequest.ChatHistoryItem(it.role, it.content) }
+        return repository.chat(message, items).fold(
+            { it.reply ?: it.functionResult ?: "" },
+            { "请求失败：${it.message}" }
+        )
+    }
 
     @Suppress("UNCHECKED_CAST")
-    override fun l(first: Any?, second: Any?, third: Any?): Any? {
-        val block: suspend () -> AssistantChatResponse = { send(first as String, second as List<ChatHistoryItem>) }
-        return block.startCoroutineUninterceptedOrReturn(third as Continuation<AssistantChatResponse>)
-    }
+    override fun l(first: Any?, second: Any?, third: Any?): Any? =
+        (suspend { reply(first as String, second as List<ChatMessage>) })
+            .startCoroutineUninterceptedOrReturn(third as Continuation<String>)
 }

@@ -22,11 +22,11 @@ suspend fun CreateTaskJob(
             // Blank content and remark are sent as null, while the title is sent as typed.
             val response = api.createTask(
                 com.dordanor.policeoa.network.model.request.CreateTaskRequest(
-                    taskTitle = titleState.value,
-                    taskContent = contentState.value.ifBlank { null },
+                    title = titleState.value,
+                    content = contentState.value.ifBlank { null },
                     priority = priorityState.value,
-                    remark = remarkState.value.ifBlank { null },
-                    deadline = deadlineState.value
+                    deadline = remarkState.value.ifBlank { null },
+                    assigneeId = deadlineState.value
                 )
             )
             if (response.success) {
@@ -41,4 +41,21 @@ suspend fun CreateTaskJob(
     } finally {
         loadingState.value = false
     }
+}
+
+/** The job as the task form's submit button builds and launches it: a suspend block that runs the create request. The states come as Compose's MutableState under its obfuscated name. */
+@Suppress("UNCHECKED_CAST")
+class CreateTaskJob(
+    private val context: Context,
+    private val onCreated: () -> Any?,
+    private val titleState: i0.f1_2<String>,
+    private val contentState: i0.f1_2<String>,
+    private val priorityState: i0.f1_2<Int>,
+    private val remarkState: i0.f1_2<String>,
+    private val deadlineState: i0.f1_2<Long?>,
+    private val messageState: i0.f1_2<String?>,
+    private val loadingState: i0.f1_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CreateTaskJob(context, { onCreated() }, titleState as MutableState<String>, contentState as MutableState<String>, priorityState as MutableState<Int>, remarkState as MutableState<String>, deadlineState as MutableState<Long?>, messageState as MutableState<String?>, loadingState as MutableState<Boolean>)
 }

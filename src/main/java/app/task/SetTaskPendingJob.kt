@@ -28,3 +28,14 @@ suspend fun SetTaskPendingJob(
         messageState.value = "操作失败: ${e.message}"
     }
 }
+
+/** The job as the detail screen's pending button builds and launches it: a suspend block that sets the task pending. The states come as Compose's MutableState under its obfuscated name. */
+@Suppress("UNCHECKED_CAST")
+class SetTaskPendingJob(
+    private val taskId: Long,
+    private val messageState: i0.f1_2<String?>,
+    private val detailState: i0.f1_2<TaskDetailResponse?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SetTaskPendingJob(taskId, messageState as MutableState<String?>, detailState as MutableState<TaskDetailResponse?>)
+}

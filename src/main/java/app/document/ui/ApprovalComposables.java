@@ -59,6 +59,21 @@ public final class ApprovalComposables {
         return androidx.tracing.Trace.isEnabled();
     }
 
+    /** Writes a flag into a Boolean state (ResetStateAction's last variant). */
+    public static void setFlag(i0.f1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** A department header of the chat contacts list (app.chat.GroupHeader). */
+    public static void GroupHeader(int memberCount, int changed, i0.q_2 composer, String name, n6.a_2 onToggle, boolean expanded) {
+        app.chat.ChatComposablesKt.GroupHeader(name, memberCount, expanded, onToggle, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A section header of the chat list (app.chat.SectionHeader). */
+    public static void SectionHeader(String emoji, String title, Integer count, boolean expanded, n6.a_2 onToggle, i0.q_2 composer, int changed, int defaults) {
+        app.chat.ChatComposablesKt.SectionHeader(emoji, title, count, expanded, onToggle, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     /** Adds a composable destination for route, with its declared arguments (navigation-compose's composable). */
     public static void addComposeDestination(androidx.navigation.a0_2 graphBuilder, String route, java.util.List arguments,
             Object content, int mask) {
