@@ -31,7 +31,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import f.b_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +89,7 @@ public final class MainContentComposable extends Lambda implements Function2 {
                 }
                 MutableState isLoggedIn = (MutableState) rememberedValue;
                 composerImpl.end(false);
-                ManagedActivityResultLauncher rememberLauncher = ActivityResultComposables.rememberLauncher(new b_2(1), BooleanIgnorer.shared, composerImpl, 56);
+                ManagedActivityResultLauncher rememberLauncher = ActivityResultComposables.rememberLauncher(new ActivityResultContracts.RequestPermission(), BooleanIgnorer.shared, composerImpl, 56);
                 // The request asks only while isLoggedIn is true.
                 EffectsKt.e(((Boolean) isLoggedIn.getValue()).booleanValue(), new NotificationPermissionRequest(rememberLauncher, isLoggedIn, null), composerImpl);
                 Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
