@@ -43,6 +43,7 @@ public final class Broker {
     /** Publishes at QoS 1, the level at which the app subscribes. */
     public void publish(String topic, String payload) {
         try {
+            if (!publisher.isConnected()) publisher.reconnect();
             publisher.publish(topic, payload.getBytes(StandardCharsets.UTF_8), 1, false);
         } catch (Exception e) {
             throw new IllegalStateException(e);
@@ -51,7 +52,7 @@ public final class Broker {
 
     public void stop() {
         try {
-            publisher.disconnect();
+            if (publisher.isConnected()) publisher.disconnect();
             publisher.close();
             server.stop();
         } catch (Exception e) {
