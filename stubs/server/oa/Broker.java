@@ -43,7 +43,7 @@ public final class Broker {
     /** Publishes at QoS 1, the level at which the app subscribes. */
     public void publish(String topic, String payload) {
         try {
-            if (!publisher.isConnected()) publisher.reconnect();
+            if (!publisher.isConnected()) publisher.connect();
             publisher.publish(topic, payload.getBytes(StandardCharsets.UTF_8), 1, false);
         } catch (Exception e) {
             throw new IllegalStateException(e);
