@@ -5,7 +5,6 @@ package a1;
 import androidx.compose.ui.graphics.ColorKt;
 
 public class t_2 {
-    public static final long b = ColorKt.Color(0xFF000000L);
     public static final long d = ColorKt.Color(0xFFFFFFFFL);
     public final long a;
 
@@ -23,4 +22,7 @@ public class t_2 {
     public String toString() {
         return String.format("#%08x", a >>> 32);
     }
+
+    /** Black, as a packed colour. */
+    public static final long b = ColorKt.Color(0xFF000000L);
 }

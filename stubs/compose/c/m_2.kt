@@ -1,5 +1,5 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher under its obfuscated name: r launches it with an
-// input. androidx.activity.compose.ManagedActivityResultLauncher implements it.
+// Stand-in for activity-compose's ManagedActivityResultLauncher under its obfuscated name (the supertype of
+// activity.PickerLauncher and so of the stand-in's ManagedActivityResultLauncher): `r` is launch.
 package c
 
 interface m_2 {

@@ -21,7 +21,7 @@ public final class a_2 {
     public static ImageVector d() { return icon("Filled.Event"); }
     public static ImageVector e() { return icon("Filled.Check"); }
     public static ImageVector g() { return icon("Filled.AttachFile"); }
-    public static ImageVector h() { return icon("Filled.Assignment"); }
+    public static ImageVector h() { return icon("Filled.Description"); }
     public static ImageVector i() { return icon("Filled.Info"); }
     public static ImageVector k() { return icon("Filled.LocationOn"); }
     public static ImageVector l() { return icon("Filled.Description"); }

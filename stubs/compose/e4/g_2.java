@@ -18,7 +18,7 @@ public final class g_2 {
         return icons.IconCache.named(name);
     }
 
-    public static ImageVector R0() { return icon("Filled.Notifications"); }
+    public static ImageVector R0() { return icon("Filled.CheckCircle"); }
     public static ImageVector S0() { return icon("Filled.Assignment"); }
     public static ImageVector U0() { return icon("Filled.Cancel"); }
     public static ImageVector V0() { return icon("Filled.Schedule"); }
@@ -27,7 +27,7 @@ public final class g_2 {
     public static ImageVector Z0() { return icon("Filled.Help"); }
     public static ImageVector a1() { return icon("Filled.Info"); }
     public static ImageVector b1() { return icon("Filled.Lock"); }
-    public static ImageVector c1() { return icon("Filled.Campaign"); }
+    public static ImageVector c1() { return icon("Filled.Notifications"); }
     public static ImageVector d1() { return icon("Filled.Person"); }
     public static ImageVector f1() { return icon("Filled.HelpOutline"); }
 }

@@ -22,7 +22,7 @@ public final class a_2 {
 
     public static ImageVector s() { return icon("Filled.Star"); }
     public static ImageVector u() { return icon("Filled.Timer"); }
-    public static ImageVector v() { return icon("Filled.CalendarMonth"); }
+    public static ImageVector v() { return icon("Filled.Event"); }
     public static ImageVector w() { return icon("Filled.CheckCircle"); }
     public static ImageVector x() { return icon("Filled.ChevronRight"); }
     public static ImageVector y() { return icon("Filled.Close"); }

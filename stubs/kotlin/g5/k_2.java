@@ -53,7 +53,7 @@ public final class k_2 {
     public static ImageVector s() { return icon("Filled.Email"); }
     public static ImageVector t() { return icon("Filled.DateRange"); }
     public static ImageVector u() { return icon("Filled.Save"); }
-    public static ImageVector v() { return icon("Filled.Home"); }
+    public static ImageVector v() { return icon("Filled.Dashboard"); }
     public static ImageVector w() { return icon("Filled.InsertDriveFile"); }
     public static ImageVector y() { return icon("Filled.MarkEmailRead"); }
     public static ImageVector z() { return icon("Filled.MoreVert"); }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime helpers that R8 merged into one class, under its obfuscated name:
 // y0 invalidApplier, e1 Updater.set, d0 rememberComposableLambda, U0 mutableStateOf, b1 rememberUpdatedState,
-// j0 derivedStateOf; material3's a Card, T CardDefaults.cardColors, U CardDefaults.cardElevation, i HorizontalDivider
-// (headless: a divider is drawn, so it emits nothing).
+// j0 derivedStateOf, Z and a0 collectAsState; material3's a Card, T CardDefaults.cardColors, U
+// CardDefaults.cardElevation, i HorizontalDivider (headless: a divider is drawn, so it emits nothing).
 package app.flow;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -68,5 +68,19 @@ public final class p6_2 {
 
     /** HorizontalDivider(modifier, thickness, color). */
     public static void i(u0.q_2 modifier, float thickness, long color, i0.m_2 composer, int changed, int defaults) {
+    }
+
+    /** collectAsState of a flow, starting at initial (Z). */
+    public static i0.l3_2 Z(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            i0.m_2 composer, int changed) {
+        return (i0.l3_2) SnapshotStateKt.collectAsState(flow, initial,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
+    /** collectAsState of a state flow (a0). */
+    public static i0.f1_2 a0(kotlinx.coroutines.flow.StateFlow flow, i0.m_2 composer) {
+        return (i0.f1_2) SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 }

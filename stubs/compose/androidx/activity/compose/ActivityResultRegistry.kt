@@ -17,11 +17,8 @@ import java.util.UUID
 
 class ManagedActivityResultLauncher<I, O> internal constructor(
     private val resultContract: ActivityResultContract<I, O>
-) : ActivityResultLauncher<I>(), activity.PickerLauncher<I>, c.m_2 {
+) : ActivityResultLauncher<I>(), activity.PickerLauncher<I> {
     internal var launcher: ActivityResultLauncher<I>? = null
-
-    @Suppress("UNCHECKED_CAST")
-    override fun r(input: Any?) = launch(input as I)
 
     override fun launch(input: I, options: ActivityOptionsCompat?) {
         (launcher ?: throw IllegalStateException("Launcher has not been initialized")).launch(input, options)
