@@ -1,5 +1,5 @@
 // Stand-in for the composer helpers that R8 outlined from Compose's inline layouts, under their obfuscated
-// name: r sets the compound key hash, u/s run the modifier materializer and open the content group, v
+// name: m formats (String.format with the first count arguments), r sets the compound key hash, u/s run the modifier materializer and open the content group, v
 // closes the content group, the node and the layout groups, g remembers a coroutine scope, h opens two
 // groups and reads the next slot, i joins a text, a number and a text, n starts a vector path (PathBuilder with
 // moveTo).
@@ -83,5 +83,9 @@ public final class h_2 {
         l.b_2 path = new l.b_2(flags);
         path.r(x, y);
         return path;
+    }
+
+    public static String m(Object[] args, int count, String format, String label) {
+        return String.format(format, java.util.Arrays.copyOf(args, count));
     }
 }

@@ -83,6 +83,7 @@ class Node(val kind: String) {
         const val IMAGE = "Image"
         const val CHECKBOX = "Checkbox"
         const val SWITCH = "Switch"
+        const val RADIO_BUTTON = "RadioButton"
         const val DIALOG = "Dialog"
         const val MENU = "Menu"
         const val PROGRESS = "Progress"

@@ -54,3 +54,17 @@ fun Switch(
     colors: SwitchColors = SwitchDefaults.colors(),
     interactionSource: MutableInteractionSource? = null,
 ) = emitToggle(Node.SWITCH, checked, onCheckedChange, modifier, enabled, currentComposer)
+
+class RadioButtonColors
+
+/** A radio button is a toggle node: clicking it runs onClick (it does not turn itself off). */
+@Composable
+fun RadioButton(
+    selected: Boolean,
+    onClick: (() -> Unit)?,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    colors: RadioButtonColors? = null,
+    interactionSource: MutableInteractionSource? = null,
+) = emitToggle(Node.RADIO_BUTTON, selected, onClick?.let { click -> { _: Boolean -> click() } }, modifier, enabled, currentComposer)
+
