@@ -2,7 +2,6 @@
 // built on first use and kept); o, x and C are the fields in which the screens keep icons they build themselves.
 package e4;
 
-import e1.ImageVector;
 import e1.e_2;
 
 public final class a_2 {
@@ -12,19 +11,19 @@ public final class a_2 {
     public static e_2 x;
     public static e_2 C;
 
-    private static ImageVector icon(String name) {
+    private static vector.ImageVector icon(String name) {
         return icons.IconCache.named(name);
     }
 
-    public static ImageVector b() { return icon("Filled.Add"); }
-    public static ImageVector c() { return icon("Filled.ArrowDropDown"); }
-    public static ImageVector d() { return icon("Filled.Event"); }
-    public static ImageVector e() { return icon("Filled.Check"); }
-    public static ImageVector g() { return icon("Filled.AttachFile"); }
-    public static ImageVector h() { return icon("Filled.Description"); }
-    public static ImageVector i() { return icon("Filled.Info"); }
-    public static ImageVector k() { return icon("Filled.LocationOn"); }
-    public static ImageVector l() { return icon("Filled.Description"); }
-    public static ImageVector n() { return icon("Filled.CheckCircle"); }
-    public static ImageVector o() { return icon("Filled.Clear"); }
+    public static vector.ImageVector b() { return icon("Filled.Add"); }
+    public static vector.ImageVector c() { return icon("Filled.ArrowDropDown"); }
+    public static vector.ImageVector d() { return icon("Filled.Event"); }
+    public static vector.ImageVector e() { return icon("Filled.Check"); }
+    public static vector.ImageVector g() { return icon("Filled.AttachFile"); }
+    public static vector.ImageVector h() { return icon("Filled.Description"); }
+    public static vector.ImageVector i() { return icon("Filled.Info"); }
+    public static vector.ImageVector k() { return icon("Filled.LocationOn"); }
+    public static vector.ImageVector l() { return icon("Filled.Description"); }
+    public static vector.ImageVector n() { return icon("Filled.CheckCircle"); }
+    public static vector.ImageVector o() { return icon("Filled.Clear"); }
 }

@@ -14,20 +14,20 @@ public final class g_2 {
     public static e_2 y;
     public static e_2 C;
 
-    private static ImageVector icon(String name) {
+    private static vector.ImageVector icon(String name) {
         return icons.IconCache.named(name);
     }
 
-    public static ImageVector R0() { return icon("Filled.CheckCircle"); }
-    public static ImageVector S0() { return icon("Filled.Assignment"); }
-    public static ImageVector U0() { return icon("Filled.Cancel"); }
-    public static ImageVector V0() { return icon("Filled.Schedule"); }
-    public static ImageVector W0() { return icon("Filled.Forward"); }
-    public static ImageVector X0() { return icon("Filled.CalendarToday"); }
-    public static ImageVector Z0() { return icon("Filled.Help"); }
-    public static ImageVector a1() { return icon("Filled.Info"); }
-    public static ImageVector b1() { return icon("Filled.Lock"); }
-    public static ImageVector c1() { return icon("Filled.Notifications"); }
-    public static ImageVector d1() { return icon("Filled.Person"); }
-    public static ImageVector f1() { return icon("Filled.HelpOutline"); }
+    public static vector.ImageVector R0() { return icon("Filled.CheckCircle"); }
+    public static vector.ImageVector S0() { return icon("Filled.Assignment"); }
+    public static vector.ImageVector U0() { return icon("Filled.Cancel"); }
+    public static vector.ImageVector V0() { return icon("Filled.Schedule"); }
+    public static vector.ImageVector W0() { return icon("Filled.Forward"); }
+    public static vector.ImageVector X0() { return icon("Filled.CalendarToday"); }
+    public static vector.ImageVector Z0() { return icon("Filled.Help"); }
+    public static vector.ImageVector a1() { return icon("Filled.Info"); }
+    public static vector.ImageVector b1() { return icon("Filled.Lock"); }
+    public static vector.ImageVector c1() { return icon("Filled.Notifications"); }
+    public static vector.ImageVector d1() { return icon("Filled.Person"); }
+    public static vector.ImageVector f1() { return icon("Filled.HelpOutline"); }
 }

@@ -3,7 +3,6 @@
 // themselves) and activity-compose's BackHandler (a).
 package k5;
 
-import e1.ImageVector;
 import e1.e_2;
 
 public final class a_2 {
@@ -16,21 +15,21 @@ public final class a_2 {
     public static e_2 s;
     public static e_2 x;
 
-    private static ImageVector icon(String name) {
+    private static vector.ImageVector icon(String name) {
         return icons.IconCache.named(name);
     }
 
-    public static ImageVector s() { return icon("Filled.Star"); }
-    public static ImageVector u() { return icon("Filled.Timer"); }
-    public static ImageVector v() { return icon("Filled.Event"); }
-    public static ImageVector w() { return icon("Filled.CheckCircle"); }
-    public static ImageVector x() { return icon("Filled.ChevronRight"); }
-    public static ImageVector y() { return icon("Filled.Close"); }
-    public static ImageVector A() { return icon("Filled.Edit"); }
-    public static ImageVector C() { return icon("Filled.Image"); }
-    public static ImageVector F() { return icon("Filled.RadioButtonUnchecked"); }
-    public static ImageVector G() { return icon("Filled.Schedule"); }
-    public static ImageVector H() { return icon("Filled.StarBorder"); }
+    public static vector.ImageVector s() { return icon("Filled.Star"); }
+    public static vector.ImageVector u() { return icon("Filled.Timer"); }
+    public static vector.ImageVector v() { return icon("Filled.Event"); }
+    public static vector.ImageVector w() { return icon("Filled.CheckCircle"); }
+    public static vector.ImageVector x() { return icon("Filled.ChevronRight"); }
+    public static vector.ImageVector y() { return icon("Filled.Close"); }
+    public static vector.ImageVector A() { return icon("Filled.Edit"); }
+    public static vector.ImageVector C() { return icon("Filled.Image"); }
+    public static vector.ImageVector F() { return icon("Filled.RadioButtonUnchecked"); }
+    public static vector.ImageVector G() { return icon("Filled.Schedule"); }
+    public static vector.ImageVector H() { return icon("Filled.StarBorder"); }
 
     /** BackHandler(enabled, onBack). */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onBack, i0.m_2 composer, int changed, int defaults) {

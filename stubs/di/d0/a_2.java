@@ -45,4 +45,9 @@ public final class a_2 {
     public static void v(i0.f1_2 recent, i0.f1_2 group, i0.f1_2 org, String which) {
         app.chat.SectionToggleAction.expandOnly(recent, group, org, which);
     }
+
+    /** coerceAtMost of a float (kotlin.ranges). */
+    public static float e0(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }

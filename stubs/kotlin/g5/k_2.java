@@ -4,7 +4,6 @@
 // the screens keep the icons they build themselves.
 package g5;
 
-import e1.ImageVector;
 import e1.e_2;
 import java.util.List;
 
@@ -41,24 +40,24 @@ public final class k_2 {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
-    private static ImageVector icon(String name) {
+    private static vector.ImageVector icon(String name) {
         return icons.IconCache.named(name);
     }
 
-    public static ImageVector n() { return icon("Filled.AccessTime"); }
-    public static ImageVector o() { return icon("Filled.AttachFile"); }
-    public static ImageVector p() { return icon("Filled.ChevronLeft"); }
-    public static ImageVector q() { return icon("Filled.Add"); }
-    public static ImageVector r() { return icon("Filled.Delete"); }
-    public static ImageVector s() { return icon("Filled.Email"); }
-    public static ImageVector t() { return icon("Filled.DateRange"); }
-    public static ImageVector u() { return icon("Filled.Save"); }
-    public static ImageVector v() { return icon("Filled.Dashboard"); }
-    public static ImageVector w() { return icon("Filled.InsertDriveFile"); }
-    public static ImageVector y() { return icon("Filled.MarkEmailRead"); }
-    public static ImageVector z() { return icon("Filled.MoreVert"); }
-    public static ImageVector A() { return icon("Filled.Inbox"); }
-    public static ImageVector C() { return icon("Filled.PlayArrow"); }
-    public static ImageVector E() { return icon("Filled.Send"); }
-    public static ImageVector G() { return icon("Filled.History"); }
+    public static vector.ImageVector n() { return icon("Filled.AccessTime"); }
+    public static vector.ImageVector o() { return icon("Filled.AttachFile"); }
+    public static vector.ImageVector p() { return icon("Filled.ChevronLeft"); }
+    public static vector.ImageVector q() { return icon("Filled.Add"); }
+    public static vector.ImageVector r() { return icon("Filled.Delete"); }
+    public static vector.ImageVector s() { return icon("Filled.Email"); }
+    public static vector.ImageVector t() { return icon("Filled.DateRange"); }
+    public static vector.ImageVector u() { return icon("Filled.Save"); }
+    public static vector.ImageVector v() { return icon("Filled.Dashboard"); }
+    public static vector.ImageVector w() { return icon("Filled.InsertDriveFile"); }
+    public static vector.ImageVector y() { return icon("Filled.MarkEmailRead"); }
+    public static vector.ImageVector z() { return icon("Filled.MoreVert"); }
+    public static vector.ImageVector A() { return icon("Filled.Inbox"); }
+    public static vector.ImageVector C() { return icon("Filled.PlayArrow"); }
+    public static vector.ImageVector E() { return icon("Filled.Send"); }
+    public static vector.ImageVector G() { return icon("Filled.History"); }
 }

@@ -63,3 +63,6 @@ fun Box(
 fun Box(modifier: Modifier) {
     Node(Node.LAYOUT).emit(currentComposer, modifier)
 }
+
+/** The weight a Row or Column child asks for (headless: kept as data). */
+class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element("weight", weight, fill)
