@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class p6_2 {
+public class p6_2 {
     public static void y0() {
         throw new IllegalStateException("Invalid applier");
     }
