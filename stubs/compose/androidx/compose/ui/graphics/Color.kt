@@ -50,7 +50,7 @@ open class Brush internal constructor(val description: String) {
 class SolidColor(val value: Color) : Brush("SolidColor($value)")
 
 /** An outline kept as data. */
-interface Shape
+interface Shape : a1.g0_2
 
 val RectangleShape: Shape = object : Shape {
     override fun toString() = "RectangleShape"

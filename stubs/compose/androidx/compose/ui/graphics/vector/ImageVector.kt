@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics.vector
 
 import androidx.compose.ui.unit.Dp
 
-open class ImageVector(val name: String) : e1.ImageVector {
+open class ImageVector(val name: String) : vector.VectorIcon {
     override fun toString() = name
 
     class Builder(
