@@ -88,4 +88,9 @@ public final class h_2 {
     public static String m(Object[] args, int count, String format, String label) {
         return String.format(format, java.util.Arrays.copyOf(args, count));
     }
+
+    /** The data-class hash step for a float. */
+    public static int a(float value, int hash, int factor) {
+        return app.attendance.ui2.h_2.a(value, hash, factor);
+    }
 }

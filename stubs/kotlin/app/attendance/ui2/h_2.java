@@ -18,4 +18,8 @@ public final class h_2 {
     public static int e(boolean value, int hash, int factor) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    public static int a(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }
