@@ -1,5 +1,5 @@
 // Stand-in for Compose's vector PathBuilder under its obfuscated name (headless: the commands are kept as
-// data in b; nothing is drawn). paths.PathBuilder extends it.
+// data in b; nothing is drawn). path.PathCommands and paths.PathBuilder extend it.
 package l;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@
 // name: m formats (String.format with the first count arguments), r sets the compound key hash, u/s run the modifier materializer and open the content group, v
 // closes the content group, the node and the layout groups, g remembers a coroutine scope, h opens two
 // groups and reads the next slot, i joins a text, a number and a text, n starts a vector path (PathBuilder with
-// moveTo).
+// moveTo; of the last renamed class of l.b_2, so it can be held under any name).
 package m;
 
 import i0.q_2;
@@ -79,8 +79,8 @@ public final class h_2 {
         return prefix + value;
     }
 
-    public static l.b_2 n(int flags, float x, float y) {
-        l.b_2 path = new l.b_2(flags);
+    public static paths.PathBuilder n(int flags, float x, float y) {
+        paths.PathBuilder path = new paths.PathBuilder(flags);
         path.r(x, y);
         return path;
     }

@@ -68,4 +68,7 @@ public final class ChatRepository {
     public static androidx.navigation.NamedNavArgument namedArgument(String name, kotlin.jvm.functions.Function1 builder) {
         return androidx.navigation.NavGraphBuilderKt.navArgument(name, builder);
     }
+
+    /** The chat screen's delete-conversation icon, built on first use (ChatActionContent). */
+    public static ImageVector deleteIcon;
 }
