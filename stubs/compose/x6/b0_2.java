@@ -1,11 +1,12 @@
 // Stand-in for material3's buttons and foundation's LazyColumn under their R8-merged obfuscated name:
-// f Button, l OutlinedButton, n TextButton (defaults mask bit 2: enabled defaults to true), i LazyColumn.
+// f Button, l OutlinedButton, n TextButton (defaults mask bit 2: enabled defaults to true), i LazyColumn, j LazyRow.
+// app.coroutines.b0_2 extends it.
 package x6;
 
 import androidx.compose.foundation.lazy.LazyListKt;
 import androidx.compose.material3.ButtonKt;
 
-public final class b0_2 {
+public class b0_2 {
     @SuppressWarnings("unchecked")
     private static kotlin.jvm.functions.Function0<kotlin.Unit> action(Object f) {
         return () -> {
@@ -42,5 +43,12 @@ public final class b0_2 {
             ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
             return kotlin.Unit.INSTANCE;
         }, composer);
+    }
+
+    public static void j(u0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, i0.m_2 composer, int changed, int mask) {
+        i(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, mask);
     }
 }
