@@ -1,0 +1,5 @@
+// Stand-in for Compose's RoundedCornerShape under the renamed name shapes.CornerShape: x.e_2 implements it.
+package shapes;
+
+public interface CornerShape extends androidx.compose.ui.graphics.Shape {
+}
