@@ -5,7 +5,7 @@ package f0;
 import androidx.compose.headless.Node;
 import androidx.compose.material3.TogglesKt;
 
-public final class c2_2 {
+public class c2_2 {
     @SuppressWarnings("unchecked")
     public static void a(boolean checked, Object onCheckedChange, u0.q_2 modifier, boolean enabled, Object colors,
             Object interactionSource, i0.m_2 composer, int changed, int mask) {

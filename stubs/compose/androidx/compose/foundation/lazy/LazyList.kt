@@ -49,7 +49,7 @@ inline fun <T> LazyListScope.itemsIndexed(
 private object ItemScope : LazyItemScope
 
 /** The items a lazy list's content declares, in order. */
-class LazyListContent : LazyListScope {
+class LazyListContent : LazyListScope, s.h_2 {
     private class Item(val key: Any?, val content: Any)
 
     private val items = ArrayList<Item>()
@@ -60,6 +60,16 @@ class LazyListContent : LazyListScope {
 
     override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
         for (index in 0 until count) items.add(Item(key?.invoke(index), index to itemContent))
+    }
+
+    /** An item whose content the decompiled Java hands in as a composable lambda object. */
+    fun add(key: Any?, content: Any) {
+        items.add(Item(key, content))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun a0(count: Int, key: Any?, contentType: Any?, content: Any?) {
+        for (index in 0 until count) items.add(Item((key as ((Any?) -> Any?)?)?.invoke(index), index to content!!))
     }
 
     /** Composes every item, each in a movable group keyed by its key or position. */
@@ -85,7 +95,7 @@ fun emitLazyList(modifier: u0.q_2?, content: LazyListScope.() -> Unit, composer:
     Node(Node.LAYOUT).emit(composer, modifier) { list.composeAll(composer) }
 }
 
-class LazyListState(val firstVisibleItemIndex: Int = 0, val firstVisibleItemScrollOffset: Int = 0) {
+class LazyListState(val firstVisibleItemIndex: Int = 0, val firstVisibleItemScrollOffset: Int = 0) : app.action.h0_2() {
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {}
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {}
 }
