@@ -1,4 +1,5 @@
-// Stand-in for Compose's Offset under its obfuscated name: a boxed packed offset; b is Zero, c Infinite.
+// Stand-in for Compose's Offset under its obfuscated name: a boxed packed offset; b is Zero, c Infinite,
+// d(offset) its x and e(offset) its y.
 package z0;
 
 public final class c_2 {
@@ -9,5 +10,13 @@ public final class c_2 {
 
     public c_2(long a) {
         this.a = a;
+    }
+
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) (offset & 0xffffffffL));
     }
 }
