@@ -1,4 +1,4 @@
-// Stand-in for material3's DropdownMenu (c) and DropdownMenuItem (d) under their R8-merged obfuscated name;
+// Stand-in for material3's DropdownMenu (c), DropdownMenuItem (d) and IconButton (f) under their R8-merged obfuscated name;
 // item defaults mask bit 5: enabled defaults to true.
 package o6;
 
@@ -18,5 +18,17 @@ public final class j_2 {
             ((kotlin.jvm.functions.Function0<Object>) onClick).invoke();
             return kotlin.Unit.INSTANCE;
         }, modifier, (mask & 32) != 0 || enabled, composer);
+    }
+
+    /** IconButton (f): a button with the content inside; mask bit 2 leaves enabled at its default, true. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(Object onClick, u0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, i0.m_2 composer, int changed, int mask) {
+        androidx.compose.material3.ButtonKt.IconButton(() -> {
+            ((kotlin.jvm.functions.Function0<Object>) onClick).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.ui.Modifier) modifier, (mask & 4) != 0 || enabled, null, null,
+                (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0,
+                24 | (modifier == null ? 2 : 0));
     }
 }

@@ -15,4 +15,9 @@ public final class ComposeHelpersKt {
     public static androidx.compose.runtime.MutableState<Object> createMutableState(Object value, SnapshotMutationPolicy<?> policy) {
         return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy);
     }
+
+    /** rememberComposableLambda, under a second renamed name. */
+    public static q0.c_2 rememberLambda(i0.m_2 composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
 }
