@@ -1,5 +1,5 @@
 // Stand-in for material3's ColorScheme under its obfuscated name: the field the decompiled Java reads
-// (q, onSurface, a packed colour). androidx.compose.material3.ColorScheme extends it.
+// (q, onSurface, and p, surface: packed colours). androidx.compose.material3.ColorScheme extends it.
 package f0;
 
 public class t2_2 {
@@ -8,4 +8,6 @@ public class t2_2 {
     public t2_2(long q) {
         this.q = q;
     }
+
+    public long p;
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime helpers that R8 merged into one class, under its obfuscated name:
 // y0 invalidApplier, e1 Updater.set, d0 rememberComposableLambda, U0 mutableStateOf, b1 rememberUpdatedState,
-// j0 derivedStateOf, Z and a0 collectAsState.
+// j0 derivedStateOf, Z and a0 collectAsState, k1 topAppBarColors.
 package app.flow;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -60,5 +60,11 @@ public final class p6_2 {
     public static i0.f1_2 a0(kotlinx.coroutines.flow.StateFlow flow, i0.m_2 composer) {
         return (i0.f1_2) SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
+    /** TopAppBarDefaults.topAppBarColors (k1): the colours, kept as data. */
+    public static sf k1(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
+            long titleContentColor, i0.m_2 composer) {
+        return new sf(containerColor, titleContentColor);
     }
 }

@@ -7,8 +7,8 @@ import app.text.TitleTextContent;
 import app.flow.b1_2;
 import app.flow.p6_2;
 import app.flow.sf;
-import app.flow.t2_2;
-import app.flow.v2_2;
+import f0.t2_2;
+import f0.v2_2;
 import app.flow.x6_2;
 
 import i0.f1_2;

@@ -28,7 +28,11 @@ class ColorScheme(
     val onError: Color = Color.Unspecified,
     val outline: Color = Color.Unspecified,
     val outlineVariant: Color = Color.Unspecified,
-) : f0.t2_2(onSurface.value.toLong())
+) : f0.t2_2(onSurface.value.toLong()) {
+    init {
+        p = surface.value.toLong()
+    }
+}
 
 fun lightColorScheme(
     primary: Color = Color.Unspecified,

@@ -9,7 +9,7 @@ open class CompositionLocal<T> internal constructor(private val defaultFactory: 
 }
 
 open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
-    CompositionLocal<T>(defaultFactory) {
+    i0.m3_2<T>(defaultFactory) {
     infix fun provides(value: T) = ProvidedValue(this, value)
 }
 
