@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged bag under its obfuscated name: material icons (built once, named as the icon:
 // v Dashboard, s Email, n AccessTime, t DateRange; e is the cached Chat icon that callers build) and
-// kotlin's listOf (L).
+// kotlin's listOf (L) and throwCountOverflow (R).
 package g5;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -39,5 +39,10 @@ public final class k_2 {
 
     public static List L(Object... elements) {
         return elements.length > 0 ? Arrays.asList(elements) : java.util.Collections.emptyList();
+    }
+
+    /** kotlin's throwCountOverflow (R). */
+    public static void R() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 }

@@ -13,6 +13,8 @@ sealed class UiState<out T> : d0.c_2() {
         val value: T get() = data
         val emails: T get() = data
         val items: T get() = data
+
+        fun getData(): T = data
     }
 
     class Error(@JvmField val message: String) : UiState<Nothing>() {
