@@ -1,6 +1,6 @@
 // Stand-in for composer helpers that R8 outlined into one class, under its obfuscated name: g closes a
 // group, opens the next and reads its slot; h the same with two groups; c puts a Spacer of the given width
-// and gives the text size that follows it (packed sp).
+// and gives the text size that follows it (packed sp); r remembers a callback that opens or closes.
 package a0;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -30,5 +30,33 @@ public final class j_2 {
     /** The hash step of a data class's hashCode (R8 outlined it here too): adds the value's hash, then multiplies. */
     public static int b(Object value, int hash, int factor) {
         return app.attendance.ui2.h_2.d(value, hash, factor);
+    }
+
+    /**
+     * r remembers, in the current slot, the callback that opens or closes what a Boolean state shows: by
+     * its callers, an even kind opens (22 the login server menu, 24 the assistant), an odd kind closes
+     * (23 the menu, 25 the assistant).
+     */
+    public static n6.a_2 r(i0.f1_2 state, int kind, i0.q_2 composer) {
+        n6.a_2 callback = new ShowState(state, kind % 2 == 0);
+        composer.g0(callback);
+        return callback;
+    }
+
+    static final class ShowState implements n6.a_2 {
+        private final i0.f1_2 state;
+        private final boolean shown;
+
+        ShowState(i0.f1_2 state, boolean shown) {
+            this.state = state;
+            this.shown = shown;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object d() {
+            state.setValue(shown);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
