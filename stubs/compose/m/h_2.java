@@ -77,4 +77,9 @@ public final class h_2 {
     public static String k(String prefix, long value) {
         return prefix + value;
     }
+
+    /** String.format that R8 outlined here (m): format with the first count arguments. */
+    public static String m(Object[] args, int count, String format, String message) {
+        return String.format(format, java.util.Arrays.copyOf(args, count));
+    }
 }

@@ -10,6 +10,13 @@ open class q_2 {
     @JvmField
     val D = MutableStateFlow<NavBackStackEntry?>(null)
 
+    /** The lifecycle owner the controller follows (o) and its observer of it (s); headless, neither is used. */
+    @JvmField
+    var o: androidx.lifecycle.u_2? = null
+
+    @JvmField
+    val s: app.flow.vf = object : app.flow.vf {}
+
     private val entries = mutableStateOf(emptyList<NavBackStackEntry>())
     internal var graphOrNull: NavGraph? = null
 

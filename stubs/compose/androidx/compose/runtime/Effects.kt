@@ -28,16 +28,14 @@ private class LaunchedEffectImpl(private val block: suspend CoroutineScope.() ->
     override fun onAbandoned() = onForgotten()
 }
 
-class DisposableEffectScope {
+class DisposableEffectScope : i0.n0_2() {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() = onDisposeEffect()
         }
 }
 
-interface DisposableEffectResult {
-    fun dispose()
-}
+interface DisposableEffectResult : i0.m0_2
 
 private class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) :
     RememberObserver {
