@@ -102,7 +102,7 @@ public final class MainContentComposable extends Lambda implements Function2 {
                     // recompositions reuse the same instance.
                     Function0 onLogout = (Function0) (rememberedValue2 == empty ? ComposeCacheHelpers.createStateUpdater(isLoggedIn, 0, composerImpl) : rememberedValue2);
                     composerImpl.end(false);
-                    MainNavigation.MainScreen(onLogout, composerImpl, 6);
+                    MainNavigation.MainScreen((functions.DoneCallback) onLogout, composerImpl, 6);
                 } else {
                     Object rememberedValue3 = ComposeCacheHelpers.groupRememberedValue(composerImpl, 1733923394, 1733923445);
                     Function0 onLoginSuccess = (Function0) (rememberedValue3 == empty ? ComposeCacheHelpers.createStateUpdater(isLoggedIn, 1, composerImpl) : rememberedValue3);

@@ -157,7 +157,7 @@ public abstract class MainNavigation {
         drawerItems = g5.k_2.L(drawerArray);
     }
 
-    public static final void MainScreen(n6.a_2 onLogout, i0.m_2 parentComposer, int $changed) {
+    public static final void MainScreen(functions.DoneCallback onLogout, i0.m_2 parentComposer, int $changed) {
         m5.c_2.k(onLogout, "onLogout");
         i0.q_2 composer = (i0.q_2) parentComposer;
         composer.V(1824877356);

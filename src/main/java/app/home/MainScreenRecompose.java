@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MainScreenRecompose extends Lambda implements Function2 {
     public final int kind;
-    public final n6.a_2 onLogout;
+    public final functions.DoneCallback onLogout;
     public final int changed;
 
-    public MainScreenRecompose(n6.a_2 onLogout, int changed, int kind) {
+    public MainScreenRecompose(functions.DoneCallback onLogout, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.onLogout = onLogout;

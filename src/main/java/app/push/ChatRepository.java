@@ -59,7 +59,7 @@ public final class ChatRepository {
     /** The app's navigation host (navigation-compose's NavHost): the graph that builder makes, starting at startRoute. */
     public static void navHost(androidx.navigation.q_2 navController, String startRoute, Object modifier, Object contentAlignment,
             String route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
-            Object builder, androidx.compose.runtime.Composer composer, int changed, int mask) {
+            Object builder, i0.m_2 composer, int changed, int mask) {
         androidx.navigation.compose.NavHostKt.emitNavHost(navController, startRoute, (u0.q_2) modifier, builder, composer);
     }
 
