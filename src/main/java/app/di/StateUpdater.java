@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Each kind is a no-argument UI callback that updates the one state it holds.
-public final class StateUpdater extends Lambda implements functions.DoneCallback {
+public final class StateUpdater extends Lambda<Object> implements functions.DoneCallback {
     public final int kind;
     public final MutableState state;
 
