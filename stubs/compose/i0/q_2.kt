@@ -34,7 +34,10 @@ abstract class q_2(@JvmField val a: d_2) : Composer {
     fun e(value: Int): Boolean = changed(value)
     fun h(value: Boolean): Boolean = changed(value)
     fun V(key: Int): Composer = startRestartGroup(key)
-    fun v(): x1_2? = null
+    fun v(): x1_2? {
+        endRestartGroup()
+        return null
+    }
     override fun endRestartGroup(): ScopeUpdateScope? {
         end(false)
         return null
