@@ -21,4 +21,5 @@ public class t2_2 {
         this.s = s;
         this.w = w;
     }
+
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's CompositionLocal under its obfuscated name: androidx.compose.runtime.CompositionLocal
-// extends it, so the decompiled Java holds any local as an i0.m3_2.
+// Stand-in for Compose's ProvidableCompositionLocal under its obfuscated name; the real one extends it.
 package i0
 
-abstract class m3_2<T>
+import androidx.compose.runtime.CompositionLocal
+
+abstract class m3_2<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory)

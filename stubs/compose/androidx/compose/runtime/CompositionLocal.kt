@@ -1,7 +1,7 @@
 // Stand-in for Compose's composition locals: values handed down the tree without parameters.
 package androidx.compose.runtime
 
-open class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) : i0.m3_2<T>() {
+open class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) {
     internal fun defaultValue(): T = defaultFactory()
 
     val current: T
@@ -9,7 +9,7 @@ open class CompositionLocal<T> internal constructor(private val defaultFactory: 
 }
 
 open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
-    CompositionLocal<T>(defaultFactory) {
+    i0.m3_2<T>(defaultFactory) {
     infix fun provides(value: T) = ProvidedValue(this, value)
 }
 
