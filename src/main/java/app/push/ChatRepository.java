@@ -71,4 +71,14 @@ public final class ChatRepository {
 
     /** The chat screen's delete-conversation icon, built on first use (ChatActionContent). */
     public static ImageVector deleteIcon;
+
+    /** A day cell of the attendance calendar (app.attendance.ui.CalendarDay). */
+    public static void CalendarDay(r.c1_2 rowScope, int day, int status, boolean selected, i0.q_2 composer, int changed) {
+        app.attendance.ui.AttendanceCalendarComposablesKt.CalendarDay(day, status, selected, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A legend entry of the attendance calendar (app.attendance.ui.LegendItem). */
+    public static void LegendItem(int changed, long color, i0.q_2 composer, String label) {
+        app.attendance.ui.AttendanceCalendarComposablesKt.LegendItem(color, label, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }
