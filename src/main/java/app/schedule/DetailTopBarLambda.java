@@ -87,7 +87,7 @@ public final class DetailTopBarLambda extends k_2 implements f_2 {
                     }
                     a_2 onClick = (a_2) remembered;
                     composerImpl.t(false);
-                    j_2.f(onClick, null, false, null, null, TaskButtonLiterals.NewTaskKey, composerImpl, 196614, 30);
+                    j_2.f(onClick, null, false, null, null, TaskButtonLiterals.DeleteButtonLambda, composerImpl, 196614, 30);
                 }
                 return;
             }

@@ -90,7 +90,7 @@ public final class ScheduleContentLambda extends k_2 implements e_2 {
                 // below passes 0 for the schedule branch.
                 LaunchSaveLambda launchSaveLambda = new LaunchSaveLambda(this.scope, this.visibleState, this.requestId, (a_2) callback, this.state, 1);
                 u0_2 contentPadding = j1_2.a;
-                b0_2.n(launchSaveLambda, null, false, null, j1_2.f(0L, ColorTokens.buttonTextColor, composer, 13), null, null, null, null, TaskButtonLiterals.PendingKey, composer, 805306368, 494);
+                b0_2.n(launchSaveLambda, null, false, null, j1_2.f(0L, ColorTokens.buttonTextColor, composer, 13), null, null, null, null, TaskButtonLiterals.DeleteButtonLabelLambda, composer, 805306368, 494);
                 return;
             }
             case 0: {

@@ -241,13 +241,13 @@ public final class TaskDetailScreen extends ComposableLambdaBase implements Conv
                     // Mode 1 of the shared launch effect; the reset button below uses mode 2 with
                     // the same scope, id, notice and detail.
                     ButtonsKt.TaskActionButton(new LaunchTaskEffect(scope, taskId, notice, detail, 1), RowScopeKt.weight(rowScope, companion, 1.0F), false, ShapesKt.rounded(buttonSpacing), null, null,
-                            null, null, null, TaskButtonLiterals.CompleteKey, composer, 805306368, 500);
+                            null, null, null, TaskButtonLiterals.PendingButtonLabelLambda, composer, 805306368, 500);
                 }
                 composer.end(false);
                 composer.startReplaceableGroup(-1049829541);
                 if (detailData.getStatus() != 1) {
                     ButtonsKt.TaskActionButton(new LaunchTaskEffect(scope, taskId, notice, detail, 2), RowScopeKt.weight(rowScope, companion, 1.0F), false, ShapesKt.rounded(buttonSpacing), null, null,
-                            null, null, null, TaskButtonLiterals.ResetKey, composer, 805306368, 500);
+                            null, null, null, TaskButtonLiterals.StartButtonLabelLambda, composer, 805306368, 500);
                 }
                 composer.end(false);
                 composer.startReplaceableGroup(-579892466);
@@ -258,7 +258,7 @@ public final class TaskDetailScreen extends ComposableLambdaBase implements Conv
                     CornerShape startShape = ShapesKt.rounded(buttonSpacing);
                     ButtonDefaultsInstance buttonDefaults = ButtonDefaults.instance;
                     ButtonsKt.TaskPrimaryButton(onClick, startModifier, false, startShape, ButtonDefaults.colors(ColorTokens.primary, 0L, composer, 14), null, null, null, null,
-                            TaskButtonLiterals.StartKey, composer, 805306368, 484);
+                            TaskButtonLiterals.CompleteButtonLabelLambda, composer, 805306368, 484);
                 }
                 // Closes the row and then the column, in reverse of the order they were opened.
                 NodeHelpers.endNode(composer, false, false, true, false);
