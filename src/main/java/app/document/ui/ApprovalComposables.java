@@ -86,4 +86,7 @@ public final class ApprovalComposables {
         builder.invoke(options);
         return options.build();
     }
+
+    /** The task list's status filter waiting to be applied when the task screen starts (PendingTaskFlusher), or null. */
+    public static Integer cachedHeight;
 }
