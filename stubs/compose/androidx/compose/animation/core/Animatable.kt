@@ -11,7 +11,7 @@ fun interface Easing {
 val FastOutSlowInEasing: Easing = Easing { it }
 val LinearEasing: Easing = Easing { it }
 
-interface AnimationSpec<T>
+interface AnimationSpec<T> : app.animation.AnimationSpec
 
 data class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Easing) : AnimationSpec<T>
 
