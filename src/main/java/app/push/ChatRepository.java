@@ -81,4 +81,12 @@ public final class ChatRepository {
     public static void LegendItem(int changed, long color, i0.q_2 composer, String label) {
         app.attendance.ui.AttendanceCalendarComposablesKt.LegendItem(color, label, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** The duty screen's AI-generate icon (AutoAwesome). */
+    public static e1.e_2 aiGenerateIcon() {
+        return icons.IconCache.named("Filled.AutoAwesome");
+    }
+
+    /** The duty screen's list icon (ListAlt), built on first use (DutyScheduleSlots). */
+    public static e1.e_2 listAltIcon;
 }
