@@ -89,4 +89,14 @@ public final class ChatRepository {
 
     /** The duty screen's list icon (ListAlt), built on first use (DutyScheduleSlots). */
     public static e1.e_2 listAltIcon;
+
+    /** A list's empty item (app.duty.EmptyState); the three optional arguments are null at every call. */
+    public static void EmptyState(String message, e1.e_2 icon, Object arg2, Object arg3, Object arg4, i0.m_2 composer, int changed, int mask) {
+        app.duty.DutyComposablesKt.EmptyState(message, (ImageVector) icon, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A list's loading item (app.duty.Placeholder). */
+    public static void Placeholder(u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        app.duty.DutyComposablesKt.Placeholder(modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }
