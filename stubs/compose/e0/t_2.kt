@@ -1,6 +1,6 @@
 // Stand-in for the class whose instance is Compose's Composer.Empty (the "nothing remembered yet" marker).
 package e0
 
-class t_2 {
+open class t_2 {
     override fun toString() = "Empty"
 }

@@ -4,6 +4,6 @@ package runtime;
 public final class ComposerConstants {
     private ComposerConstants() {}
 
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final markers.EmptyMarker EMPTY = (markers.EmptyMarker) androidx.compose.runtime.Composer.Companion.getEmpty();
     public static final Object Empty = EMPTY;
 }

@@ -51,7 +51,7 @@ interface Composer : i0.Composer {
     fun recordUsed(scope: Any?) {}
 
     companion object {
-        val Empty: Any = e0.t_2()
+        val Empty: Any = markers.EmptyMarker()
     }
 }
 
