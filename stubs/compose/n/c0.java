@@ -1,6 +1,8 @@
-// Stand-in for Compose's easing constants under their obfuscated name: d is FastOutSlowInEasing (data only).
+// Stand-in for Compose's easing constants under their obfuscated name: d is FastOutSlowInEasing (data only);
+// a, the loading animation's easing, is taken as LinearEasing (headless animations jump, so it is not applied).
 package n;
 
 public final class c0 {
     public static final Object d = "FastOutSlowInEasing";
+    public static final androidx.compose.animation.core.Easing a = androidx.compose.animation.core.AnimatableKt.getLinearEasing();
 }
