@@ -224,9 +224,9 @@ internal class ScreenContentLambda : Lambda<Any?>, (Any?) -> Any? {
             }
             5 -> {
                 val pagedItems = param0 as List<*>
-                val key = DutyItemIdMapper.scheduleKey
+                val key = DutyItemIdMapper.SCHEDULE_ITEM_ID_MAPPER
                 val model = param1 as DutyScheduleViewModel
-                val contentType = DutyItemIdMapper.scheduleContentType
+                val contentType = DutyItemIdMapper.NULL_ID_MAPPER
                 // The item count is read once per build. The key and content-type factories index
                 // the same list.
                 val size = pagedItems.size
@@ -262,8 +262,8 @@ internal class ScreenContentLambda : Lambda<Any?>, (Any?) -> Any? {
                     if (!duties.isEmpty()) {
                         scope.items(
                             duties.size,
-                            LazyItemsFactory(16, duties, DutyItemIdMapper.dutyKey),
-                            LazyItemsFactory(17, duties, DutyItemIdMapper.dutyContentType),
+                            LazyItemsFactory(16, duties, DutyItemIdMapper.DUTY_ITEM_ID_MAPPER),
+                            LazyItemsFactory(17, duties, DutyItemIdMapper.EMPTY_ID_MAPPER),
                             c_2(IndexedItemContent(1, duties), true, -632812321)
                         )
                     } else {

@@ -31,6 +31,13 @@ interface LazyListScope {
         contentType: (index: Int) -> Any? = { null },
         itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
     )
+
+    /** An item whose content Kotlin code hands in as a composable lambda object, as the decompiled Java does. */
+    fun item(key: Any? = null, contentType: Any? = null, content: ComposableLambda) = (this as LazyListContent).add(key, content)
+
+    /** count items whose content Kotlin code hands in as a composable lambda object (called with the index). */
+    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: ComposableLambda) =
+        (this as LazyListContent).a0(count, key, contentType, itemContent)
 }
 
 inline fun <T> LazyListScope.items(
@@ -127,3 +134,4 @@ fun LazyRow(
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
 ) = emitLazyList(modifier, content, currentComposer)
+
