@@ -59,4 +59,26 @@ public final class j_2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** d remembers, in the current slot, the value-change callback that writes a field's text into its state. */
+    public static n6.c_2 d(i0.f1_2 state, int kind, i0.q_2 composer) {
+        n6.c_2 callback = new SetValue(state);
+        composer.g0(callback);
+        return callback;
+    }
+
+    static final class SetValue implements n6.c_2 {
+        private final i0.f1_2 state;
+
+        SetValue(i0.f1_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object value) {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -8,4 +8,9 @@ public final class ba {
             i0.m_2 composer, int changed, int mask) {
         SurfacesKt.emitProgress(modifier, composer);
     }
+
+    /** b is LinearProgressIndicator (indeterminate): a progress node. */
+    public static void b(u0.q_2 modifier, long color, long trackColor, int strokeCap, i0.m_2 composer, int changed, int mask) {
+        SurfacesKt.emitProgress(modifier, composer);
+    }
 }

@@ -89,4 +89,9 @@ public class p6_2 {
             long titleContentColor, i0.m_2 composer) {
         return new sf(containerColor, titleContentColor);
     }
+
+    /** Modifier.composed: the factory is kept as data (headless: nothing is laid out). */
+    public static u0.q_2 e0(u0.q_2 modifier, Object factory) {
+        return modifier.l(new androidx.compose.ui.Modifier.Element("composed", factory));
+    }
 }

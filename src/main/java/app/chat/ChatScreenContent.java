@@ -113,7 +113,7 @@ public final class ChatScreenContent extends o6.k_2 implements n6.e_2 {
         if (((Boolean) showAttachments.getValue()).booleanValue()) {
             // Both launchers share showAttachments. onEmojiPicked goes to the first launcher and
             // onAttachmentPicked to the second.
-            app.push.ChatRepository.AttachmentPicker(new ImagePickLauncher(this.onEmojiPicked, showAttachments, 0), new ImagePickLauncher(this.onAttachmentPicked, showAttachments, 1), composerImpl, 0);
+            app.push.ChatRepository.AttachmentPicker(new ImagePickLauncher((activity.PickerLauncher) this.onEmojiPicked, (runtime.MutableState) showAttachments, 0), new ImagePickLauncher((activity.PickerLauncher) this.onAttachmentPicked, (runtime.MutableState) showAttachments, 1), composerImpl, 0);
         }
         composerImpl.t(false);
         // Arguments go in by position: showEmojiList becomes canClear, showAttachments becomes

@@ -91,7 +91,7 @@ public final class MessageInputPanel extends o6.k_2 implements n6.e_2 {
         // The empty marker means this slot holds nothing yet. The handler is then built once and
         // stored with g0, so later passes reuse the same instance.
         if (rememberedFirst == emptyMarker) {
-            rememberedFirst = new app.di.StateUpdater(this.canClear, 25);
+            rememberedFirst = new app.di.StateUpdater((androidx.compose.runtime.MutableState) this.canClear, 25);
             composerImpl.g0(rememberedFirst);
         }
         n6.a_2 firstAction = (n6.a_2) rememberedFirst;
@@ -100,7 +100,7 @@ public final class MessageInputPanel extends o6.k_2 implements n6.e_2 {
         composerImpl.U(1216020471);
         Object rememberedSecond = composerImpl.K();
         if (rememberedSecond == emptyMarker) {
-            rememberedSecond = new app.di.StateUpdater(this.showEmojiPanel, 26);
+            rememberedSecond = new app.di.StateUpdater((androidx.compose.runtime.MutableState) this.showEmojiPanel, 26);
             composerImpl.g0(rememberedSecond);
         }
         n6.a_2 secondAction = (n6.a_2) rememberedSecond;

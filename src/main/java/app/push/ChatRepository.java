@@ -71,4 +71,21 @@ public final class ChatRepository {
 
     /** The chat screen's delete-conversation icon, built on first use (ChatActionContent). */
     public static ImageVector deleteIcon;
+
+    /** A screen's loading spinner (app.chat.LoadingIndicator). */
+    public static void LoadingIndicator(Object modifier, i0.m_2 composer, int changed, int mask) {
+        app.chat.ChatComposablesKt.LoadingIndicator((androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A top bar with a back button and actions (app.chat.TopBar). */
+    @SuppressWarnings("unchecked")
+    public static void TopBar(String title, n6.a_2 onBack, Object actions, i0.m_2 composer, int changed, int mask) {
+        app.chat.ChatComposablesKt.TopBar(title, onBack, (kotlin.jvm.functions.Function3) actions, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The chat's attachment picker: the image and file buttons (app.chat.AttachmentPickerContent). */
+    @SuppressWarnings("unchecked")
+    public static void AttachmentPicker(n6.a_2 onImageClick, n6.a_2 onFileClick, i0.m_2 composer, int changed) {
+        app.chat.ChatComposablesKt.AttachmentPicker((kotlin.jvm.functions.Function2) new app.chat.AttachmentPickerContent(onImageClick, onFileClick, 0), (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -26,3 +26,8 @@ class BorderStroke(val width: Dp, val brush: Brush)
 fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape) = then(Modifier.Element("border", border, shape))
 @JvmName("border") fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape) =
     then(Modifier.Element("border", width, color, shape))
+
+/** A click and a long click: the click makes the node clickable; the long click is kept as data. */
+@Suppress("UNUSED_PARAMETER")
+fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: () -> Unit) =
+    then(Node.Clickable(enabled, onClick)).then(Modifier.Element("longClick", onLongClick))

@@ -86,4 +86,10 @@ public final class ApprovalComposables {
         builder.invoke(options);
         return options.build();
     }
+
+    /** A row of the recent conversations (app.chat.ConversationItem). */
+    public static void ConversationItem(com.dordanor.policeoa.network.model.response.ConversationResponse conversation, n6.a_2 onClick, n6.a_2 onLongClick,
+            i0.m_2 composer, int changed, int mask) {
+        app.chat.ChatComposablesKt.ConversationItem(conversation, onClick, onLongClick, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -49,7 +49,7 @@ inline fun <T> LazyListScope.itemsIndexed(
 private object ItemScope : LazyItemScope
 
 /** The items a lazy list's content declares, in order. */
-class LazyListContent : LazyListScope, s.h_2 {
+class LazyListContent : LazyListScope, s.h_2, s.z_2 {
     private class Item(val key: Any?, val content: Any)
 
     private val items = ArrayList<Item>()

@@ -1,0 +1,12 @@
+// Stand-in for a JDK call that R8 outlined under an obfuscated name: n is LocalDate.minusDays(1).
+package f0;
+
+import java.time.LocalDate;
+
+public final class s1_2 {
+    private s1_2() {}
+
+    public static LocalDate n(LocalDate date) {
+        return date.minusDays(1);
+    }
+}
