@@ -30,4 +30,9 @@ public final class g_2 {
     public static vector.ImageVector c1() { return icon("Filled.Notifications"); }
     public static vector.ImageVector d1() { return icon("Filled.Person"); }
     public static vector.ImageVector f1() { return icon("Filled.HelpOutline"); }
+
+    /** c is coil's AsyncImage: an image node labelled with its description, else its url (nothing is loaded). */
+    public static void c(Object model, String contentDescription, u0.q_2 modifier, Object contentScale, i0.m_2 composer, int changed) {
+        androidx.compose.material3.IconKt.emitImage(model, contentDescription, modifier, composer);
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 
 // Every 5 seconds fetches the latest messages, prepends the ones newer than the
 // newest shown message and marks the newest of them as read.
-private suspend fun markLatestReadTask(
+internal suspend fun markLatestReadTask(
     conversationId: Long,
     messages: MutableState<List<ChatMessageResponse>>
 ) {
