@@ -81,4 +81,9 @@ public final class j_2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** j is a string concatenation R8 outlined here. */
+    public static String j(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static u0.q_2 i(app.ui.modifier.UiModifier modifier, boolean enabled, n6.a_2 onClick, int mask) {
+    public static u0.q_2 i(app.ui.modifier.UiModifier modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return ((Modifier) modifier).then(new Node.Clickable(on, () -> {
             onClick.invoke();

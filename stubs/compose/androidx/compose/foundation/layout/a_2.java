@@ -1,6 +1,7 @@
 // Stand-in for Compose's PaddingKt and Spacer under their obfuscated name: c Spacer, l padding(all),
 // m padding(horizontal, vertical), k padding(PaddingValues), p padding(start, top, end, bottom), n padding(horizontal,
-// vertical) with a mask of defaulted arguments (bit 1 horizontal, bit 2 vertical: 0).
+// vertical) with a mask of defaulted arguments (bit 1 horizontal, bit 2 vertical: 0), and p with a mask (bits 1, 2, 4, 8:
+// start, top, end, bottom: 0).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -28,5 +29,9 @@ public final class a_2 {
 
     public static u0.q_2 n(app.ui.modifier.UiModifier modifier, float horizontal, float vertical, int mask) {
         return m(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    public static u0.q_2 p(app.ui.modifier.UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return p(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 }
