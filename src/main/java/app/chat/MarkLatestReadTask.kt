@@ -6,8 +6,8 @@ import com.dordanor.policeoa.network.model.response.ChatMessageResponse
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-// Every 5 seconds fetches the latest messages, prepends the ones newer than the
-// newest shown message and marks the newest of them as read.
+// Every 5 seconds fetches the latest messages, appends the ones newer than the
+// newest shown message (the list is oldest first) and marks the newest of them as read.
 internal suspend fun markLatestReadTask(
     conversationId: Long,
     messages: MutableState<List<ChatMessageResponse>>
@@ -18,17 +18,17 @@ internal suspend fun markLatestReadTask(
         // new, so wait for the next tick instead.
         if (messages.value.isEmpty()) continue
         try {
-            val latestMessageId = messages.value.firstOrNull()?.id ?: 0L
+            val latestMessageId = messages.value.lastOrNull()?.id ?: 0L
             // Only the 5 newest are fetched; if more arrive within one interval, the older ones
-            // are never prepended.
+            // are never added.
             val response = PoliceOaApp.instance.apiService().getChatMessages(conversationId, null, 5)
             if (response.success) {
                 val newMessages = (response.data ?: emptyList()).filter { msg ->
                     msg.id > latestMessageId
                 }
                 if (newMessages.isNotEmpty()) {
-                    messages.value = newMessages + messages.value
-                    val lastMessageId = newMessages.first().id
+                    messages.value = messages.value + newMessages.sortedBy { it.id }
+                    val lastMessageId = newMessages.maxOf { it.id }
                     PoliceOaApp.instance.apiService().markChatRead(MarkReadRequest(conversationId, lastMessageId))
                 }
             }
