@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun ConversationScreen(onOpen: n6.f_2) {
-    val scope = rememberCoroutineScope() as x6.a0_2
+    val scope = x6.a0_2.of(rememberCoroutineScope()) as x6.a0_2
     val conversations = remember { mutableStateOf<List<ConversationResponse>>(emptyList()) }
     val departments = remember { mutableStateOf<List<GroupSection>>(emptyList()) }
     val allUsers = remember { mutableStateOf<List<UserSimpleResponse>>(emptyList()) }
@@ -125,7 +125,7 @@ fun ConversationScreen(onOpen: n6.f_2) {
 @Composable
 fun ChatDetailScreen(conversationId: Long, title: String, type: String, onBack: n6.a_2) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope() as x6.a0_2
+    val scope = x6.a0_2.of(rememberCoroutineScope()) as x6.a0_2
     val listState = rememberLazyListState()
     val messages = remember { mutableStateOf<List<ChatMessageResponse>>(emptyList()) }
     val loading = remember { mutableStateOf(true) }
@@ -219,12 +219,12 @@ fun ChatDetailScreen(conversationId: Long, title: String, type: String, onBack: 
  */
 @Composable
 fun MessageBubble(
-    message: ChatMessageResponse, isMine: Boolean, isGroup: Boolean, onLongPress: n6.a_2,
+    message: ChatMessageResponse, isMine: Boolean, isGroup: Boolean, onLongPress: () -> Any?,
     onImage: n6.c_2, onFile: n6.c_2, onLocation: n6.c_2,
 ) {
     Column {
         if (isGroup && !isMine) Text(message.senderName ?: "")
-        Surface(Modifier.combinedClickable(onLongClick = { onLongPress.d() }, onClick = {})) {
+        Surface(Modifier.combinedClickable(onLongClick = { onLongPress() }, onClick = {})) {
             app.flow.ChatMessageItem(message, onImage, onFile, isMine, onLocation, message.createdAt).n(currentComposer, 0)
         }
     }
