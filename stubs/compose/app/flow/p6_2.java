@@ -94,4 +94,12 @@ public class p6_2 {
     public static u0.q_2 e0(u0.q_2 modifier, Object factory) {
         return modifier.l(new androidx.compose.ui.Modifier.Element("composed", factory));
     }
+
+    /** b is CompositionLocalProvider with one value. */
+    @SuppressWarnings("unchecked")
+    public static void b(Object value, Object content, i0.m_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                new androidx.compose.runtime.ProvidedValue[] {(androidx.compose.runtime.ProvidedValue) value},
+                (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -30,4 +30,13 @@ public final class c_2 {
     public static u0.q_2 f(app.ui.modifier.UiModifier modifier, float min, float max, int mask) {
         return f(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
+
+    /** p is widthIn(max) on an empty modifier, e sizeIn with a maximum height and width (headless: kept as data). */
+    public static u0.q_2 p(float maxWidth) {
+        return new Modifier.Element("widthIn", maxWidth);
+    }
+
+    public static u0.q_2 e(app.ui.modifier.UiModifier modifier, float maxHeight, float maxWidth) {
+        return ((Modifier) modifier).then(new Modifier.Element("sizeIn", maxHeight, maxWidth));
+    }
 }
