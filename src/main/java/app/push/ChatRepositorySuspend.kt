@@ -121,4 +121,15 @@ object ChatRepositorySuspend {
     fun getMimeType(fileName: String): String =
         MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileName.substringAfterLast('.', "").lowercase())
             ?: "application/octet-stream"
+
+    /** Uploads a file picked for an official document (api/files/upload): its attachment, or null when refused. */
+    suspend fun uploadAttachment(uri: Uri): app.workflow.AttachmentItem? {
+        val context = PoliceOaApp.instance
+        val name = getFileName(context, uri)
+        val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return null
+        val part = MultipartBody.Part.createFormData("file", name, with(okhttp3.RequestBody) { bytes.toRequestBody(getMimeType(name).toMediaTypeOrNull()) })
+        val upload = context.apiService().uploadFile(part, "document")
+        val data = upload.data
+        return if (upload.success && data?.fileUrl != null) app.workflow.AttachmentItem(data.fileSize ?: bytes.size.toLong(), data.origFilename ?: name, data.fileUrl) else null
+    }
 }

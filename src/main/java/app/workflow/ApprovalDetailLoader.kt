@@ -198,7 +198,7 @@ class ApprovalDetailLoader(
                                     allUserList.add(UserOption(
                                         user.id,
                                         user.realName ?: user.username ?: "",
-                                        dept.getDisplayName()
+                                        dept.displayName
                                     ))
                                 }
                             }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.push.ChatRepository
+import app.push.ChatRepositorySuspend as ChatRepository
 
 /**
  * Files upload one at a time. A null result or a thrown exception counts as one failure, and the
