@@ -71,4 +71,9 @@ public final class ChatRepository {
 
     /** The chat screen's delete-conversation icon, built on first use (ChatActionContent). */
     public static ImageVector deleteIcon;
+
+    /** One label/value line of the approval detail card (app.approval.ui.InfoRow). */
+    public static void InfoRow(String label, String value, i0.m_2 composer, int changed) {
+        app.approval.ui.ApprovalWidgetsKt.InfoRow(label, value, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

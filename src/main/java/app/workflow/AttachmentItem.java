@@ -3,7 +3,7 @@ package app.workflow;
 import app.attendance.ui2.h_2;
 import m5.c_2;
 
-public final class AttachmentItem {
+public class AttachmentItem {
     public final long fileSize;
     public final String fileUrl;
     public final String originalFilename;

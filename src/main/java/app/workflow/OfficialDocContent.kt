@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import com.dordanor.policeoa.network.model.response.OfficialDocStatsResponse
 import com.dordanor.policeoa.ui.components.UiState
 import com.dordanor.policeoa.ui.officialdoc.OfficialDocViewModel
-import theme.ColorTokens
+import app.ui.compose.ColorTokens
 import widgets.DocumentIcon
 import widgets.EmptyContent
 import widgets.ErrorContent

@@ -50,6 +50,10 @@ object ButtonDefaults {
 
     @JvmName("buttonElevation")
     fun buttonElevation(defaultElevation: Dp = Dp(0f), pressedElevation: Dp = Dp(0f)) = ButtonElevation()
+
+    @JvmName("elevatedButtonColors")
+    fun elevatedButtonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified) =
+        ButtonColors(containerColor, contentColor)
 }
 
 /** Emits a BUTTON node that runs [onClick], with [content] (a `RowScope` content lambda) inside. */
@@ -127,3 +131,17 @@ fun IconButton(
         invokeComposable(content, composer)
     }
 }
+
+@Composable
+fun ElevatedButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = ButtonDefaults.shape,
+    colors: ButtonColors = ButtonDefaults.elevatedButtonColors(),
+    elevation: ButtonElevation? = ButtonDefaults.buttonElevation(),
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Unit,
+) = emitButton(onClick, modifier, enabled, content, currentComposer)

@@ -2,6 +2,7 @@ package app.approval.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -92,7 +93,7 @@ private fun ApprovalDetailContent(
                     shape = RoundedCornerShape(12.dp),
                     colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
                     elevation = CardDefaults.cardElevation(defaultElevation = 1.dp)
-                ) { ApprovalDetailCard(detail) }
+                , content = ApprovalDetailCard(detail) as @Composable ColumnScope.() -> Unit)
 
                 // 申请说明
                 val content = detail.approval?.content
@@ -103,7 +104,7 @@ private fun ApprovalDetailContent(
                         shape = RoundedCornerShape(12.dp),
                         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
                         elevation = CardDefaults.cardElevation(defaultElevation = 1.dp)
-                    ) { ApprovalCardLambda(content) }
+                    , content = ApprovalCardLambda(content, 0) as @Composable ColumnScope.() -> Unit)
                 }
 
                 // 附件
@@ -115,7 +116,7 @@ private fun ApprovalDetailContent(
                         shape = RoundedCornerShape(12.dp),
                         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
                         elevation = CardDefaults.cardElevation(defaultElevation = 1.dp)
-                    ) { AttachmentCardContent(attachments, context) }
+                    , content = AttachmentCardContent(attachments, context, 0) as @Composable ColumnScope.() -> Unit)
                 }
 
                 // 审批链
@@ -128,7 +129,7 @@ private fun ApprovalDetailContent(
                         shape = RoundedCornerShape(12.dp),
                         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
                         elevation = CardDefaults.cardElevation(defaultElevation = 1.dp)
-                    ) { ApprovalRecordList(records) }
+                    , content = ApprovalRecordList(records) as @Composable ColumnScope.() -> Unit)
                 }
 
                 // 操作按钮（已通过/已驳回 仅显示返回按钮）
