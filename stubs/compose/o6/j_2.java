@@ -31,4 +31,9 @@ public final class j_2 {
                 (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0,
                 24 | (modifier == null ? 2 : 0));
     }
+
+    /** SelectionContainer (j): its content, composed in place (text selection is not modelled). */
+    public static void j(u0.q_2 modifier, Object content, i0.m_2 composer, int changed, int mask) {
+        androidx.compose.headless.EmitKt.invokeComposable(content, composer, androidx.compose.headless.NoScope.INSTANCE);
+    }
 }

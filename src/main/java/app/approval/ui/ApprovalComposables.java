@@ -41,4 +41,8 @@ public abstract class ApprovalComposables {
         ApprovalContentLambda approvalContentLambda5 = ApprovalContentLambda.confirm;
         confirmSlot = new q0.c_2(approvalContentLambda5, false, -154472849);
     }
+
+    /** The action bar's button labels under the names it reads: variant 0 rejects, the other approves. */
+    public static final q0.c_2 primaryButtonContent = confirmRejectSlot;
+    public static final q0.c_2 secondaryButtonContent = confirmPassSlot;
 }
