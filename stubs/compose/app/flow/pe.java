@@ -3,7 +3,7 @@ package app.flow;
 
 import androidx.compose.material3.TextKt;
 
-public final class pe {
+public class pe {
     public static void b(String text, u0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, i0.m_2 composer,

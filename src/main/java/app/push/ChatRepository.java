@@ -76,4 +76,9 @@ public final class ChatRepository {
     public static void InfoRow(String label, String value, i0.m_2 composer, int changed) {
         app.approval.ui.ApprovalWidgetsKt.InfoRow(label, value, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** One approval of the list (app.approval.ui.ApprovalItemRow). */
+    public static void renderItemRow(com.dordanor.policeoa.network.model.response.ApprovalItemResponse item, n6.a_2 onClick, i0.m_2 composer, int changed) {
+        app.approval.ui.ApprovalWidgetsKt.ApprovalItemRow(item, onClick, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -701,4 +701,9 @@ public abstract class ApprovalTypes {
     public static final void setState(MutableState state, boolean value) {
         setBooleanState(state, value);
     }
+
+    /** setBooleanState for a state that its caller holds as i0.f1_2. */
+    public static final void setBooleanState(i0.f1_2 state, boolean value) {
+        state.setValue(value);
+    }
 }

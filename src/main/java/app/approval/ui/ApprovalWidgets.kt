@@ -6,11 +6,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import com.dordanor.policeoa.network.model.response.ApprovalItemResponse
 
 /** The approval detail's spinner while its detail loads. */
 @Composable
@@ -33,5 +35,17 @@ fun InfoRow(label: String, value: String) {
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(label)
         Text(value)
+    }
+}
+
+/** One approval of the list (title, status, time); a tap opens it. Status codes as the detail shows them. */
+@Composable
+fun ApprovalItemRow(item: ApprovalItemResponse, onClick: () -> Any?) {
+    Card(onClick = { onClick() }, modifier = Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(item.title ?: "")
+            Text(when (item.status) { 0 -> "待审批"; 1 -> "已通过"; 2 -> "已驳回"; else -> "未知" })
+        }
+        Text(item.createdAt ?: "")
     }
 }

@@ -104,4 +104,9 @@ public final class ApprovalComposables {
             return java.util.Collections.emptyList();
         }
     }
+
+    /** One approval of the list (app.approval.ui.ApprovalItemRow). */
+    public static void approvalItemRow(com.dordanor.policeoa.network.model.response.ApprovalItemResponse item, n6.a_2 onClick, i0.m_2 composer, int changed) {
+        app.approval.ui.ApprovalWidgetsKt.ApprovalItemRow(item, onClick, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }
