@@ -18,4 +18,7 @@ open class u_2<T> : AbstractMutableList<T>(), RandomAccess {
     override fun removeAt(index: Int): T = items.removeAt(index).also { Recomposer.invalidateAll() }
 
     override fun set(index: Int, element: T): T = items.set(index, element).also { Recomposer.invalidateAll() }
+
+    override fun listIterator(): MutableListIterator<T> = c0(this, 0)
+    override fun listIterator(index: Int): MutableListIterator<T> = c0(this, index)
 }

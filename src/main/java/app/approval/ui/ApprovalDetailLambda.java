@@ -29,7 +29,7 @@ public final class ApprovalDetailLambda extends o6.k_2 implements n6.e_2 {
                     }
                 }
                 // Variant 0 draws the navigation icon, whose action uses code 0.
-                x6.b0_2.n(new ApprovalDetailAction(viewModel, 0), null, false, null, null, null, null, null, null, ApprovalDetailIcons.navigationIcon, composer, 805306368, 510);
+                x6.b0_2.n(new ApprovalDetailUpdater(viewModel, 0), null, false, null, null, null, null, null, null, ApprovalDetailIcons.navigationIcon, composer, 805306368, 510);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -40,7 +40,7 @@ public final class ApprovalDetailLambda extends o6.k_2 implements n6.e_2 {
                     }
                 }
                 // Every other variant draws the action icon, whose action uses code 2.
-                x6.b0_2.n(new ApprovalDetailAction(viewModel, 2), null, false, null, null, null, null, null, null, ApprovalDetailIcons.actionIcon, composer, 805306368, 510);
+                x6.b0_2.n(new ApprovalDetailUpdater(viewModel, 2), null, false, null, null, null, null, null, null, ApprovalDetailIcons.actionIcon, composer, 805306368, 510);
                 return;
         }
     }
