@@ -81,4 +81,9 @@ public final class ChatRepository {
     public static void renderItemRow(com.dordanor.policeoa.network.model.response.ApprovalItemResponse item, n6.a_2 onClick, i0.m_2 composer, int changed) {
         app.approval.ui.ApprovalWidgetsKt.ApprovalItemRow(item, onClick, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** The foot of a paged list (app.approval.ui.LoadMoreFooter). */
+    public static void loadMoreFooter(boolean loadingMore, boolean noMoreData, int count, i0.m_2 composer, int changed) {
+        app.approval.ui.ApprovalWidgetsKt.LoadMoreFooter(loadingMore, noMoreData, count, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -16,6 +16,8 @@ public final class TaskUiState {
     public final UiState detailState;
     public final Integer filterStatus;
     public final boolean hasMore;
+    /** !hasMore, as the list footer reads it. */
+    public final boolean noMoreData;
     public final boolean loadingMore;
     public final UiState listState;
     public final Long pendingDeleteId;
@@ -37,6 +39,7 @@ public final class TaskUiState {
         this.filterStatus = filterStatus;
         this.currentPage = currentPage;
         this.hasMore = hasMore;
+        this.noMoreData = !hasMore;
         this.loadingMore = loadingMore;
         this.pendingDeleteId = pendingDeleteId;
         this.pendingDeleteItem = pendingDeleteItem;

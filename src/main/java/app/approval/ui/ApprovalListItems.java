@@ -4,7 +4,7 @@ import app.push.ChatRepository;
 
 import app.workflow.OfficialDocUiState;
 
-import email.EmailUiState;
+import app.ui.email.EmailUiState;
 
 import i0.l3_2;
 

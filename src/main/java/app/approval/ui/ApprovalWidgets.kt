@@ -49,3 +49,13 @@ fun ApprovalItemRow(item: ApprovalItemResponse, onClick: () -> Any?) {
         Text(item.createdAt ?: "")
     }
 }
+
+/** The foot of a paged list: a spinner while the next page loads, and a last line once every page is in. */
+@Composable
+fun LoadMoreFooter(loadingMore: Boolean, noMoreData: Boolean, count: Int) {
+    if (loadingMore) {
+        LoadingIndicator(Modifier.fillMaxWidth())
+    } else if (noMoreData && count > 0) {
+        Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { Text("没有更多了") }
+    }
+}

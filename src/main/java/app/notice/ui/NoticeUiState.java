@@ -16,6 +16,8 @@ public final class NoticeUiState {
     public final UiState detailState;
     public final int currentPage;
     public final boolean hasMore;
+    /** !hasMore, as the list footer reads it. */
+    public final boolean noMoreData;
     public final boolean loadingMore;
 
     /**
@@ -28,6 +30,7 @@ public final class NoticeUiState {
         this.detailState = detailState;
         this.currentPage = currentPage;
         this.hasMore = hasMore;
+        this.noMoreData = !hasMore;
         this.loadingMore = loadingMore;
     }
 
