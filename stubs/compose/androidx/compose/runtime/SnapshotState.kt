@@ -10,11 +10,11 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 
-interface State<out T> : i0.State<T> {
+interface State<out T> : i0.State<T>, runtime.ValueState<T> {
     override val value: T
 }
 
-interface MutableState<T> : State<T>, runtime.MutableState<T>, app.ui.runtime.MutableState<T> {
+interface MutableState<T> : State<T>, runtime.MutableState<T>, app.ui.runtime.MutableState<T>, runtime.MutableValueState<T> {
     override var value: T
     operator fun component1(): T
     operator fun component2(): (T) -> Unit
