@@ -24,7 +24,7 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
 }
 
-class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) :
+class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) :
     r.u0_2(start.value, top.value, end.value, bottom.value) {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) : this(horizontal, vertical, horizontal, vertical)

@@ -1,0 +1,31 @@
+package app.document.ui2
+
+import android.content.Context
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import com.dordanor.policeoa.network.model.response.DocumentItemResponse
+import kotlinx.coroutines.CoroutineScope
+
+/** A document of the list as the document screen names it. */
+typealias DocumentUiModel = DocumentItemResponse
+
+/** The stats card's body (DocumentStatsCard) as the list screen calls it. */
+@Composable
+fun ColumnScope.DocumentStatsSummary(total: Int, documents: List<DocumentUiModel>) {
+    DocumentStatsCard(total, documents).invoke(this, currentComposer, 0)
+}
+
+/** One row (DocumentListItem) for each document. */
+fun LazyListScope.documentItems(
+    documents: List<DocumentUiModel>,
+    selectedDocument: MutableState<DocumentUiModel?>,
+    scope: CoroutineScope,
+    context: Context,
+    showDocumentMenu: MutableState<Boolean>
+) {
+    val row = DocumentListItem(documents, selectedDocument, scope, context, showDocumentMenu)
+    items(documents.size) { index -> row.invoke(this, index, currentComposer, 0) }
+}
