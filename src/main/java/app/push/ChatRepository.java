@@ -86,4 +86,32 @@ public final class ChatRepository {
     public static void loadMoreFooter(boolean loadingMore, boolean noMoreData, int count, i0.m_2 composer, int changed) {
         app.approval.ui.ApprovalWidgetsKt.LoadMoreFooter(loadingMore, noMoreData, count, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** A day cell of the attendance calendar (app.attendance.ui.CalendarDay). */
+    public static void CalendarDay(r.c1_2 rowScope, int day, int status, boolean selected, i0.q_2 composer, int changed) {
+        app.attendance.ui.AttendanceCalendarComposablesKt.CalendarDay(day, status, selected, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A legend entry of the attendance calendar (app.attendance.ui.LegendItem). */
+    public static void LegendItem(int changed, long color, i0.q_2 composer, String label) {
+        app.attendance.ui.AttendanceCalendarComposablesKt.LegendItem(color, label, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The duty screen's AI-generate icon (AutoAwesome). */
+    public static e1.e_2 aiGenerateIcon() {
+        return icons.IconCache.named("Filled.AutoAwesome");
+    }
+
+    /** The duty screen's list icon (ListAlt), built on first use (DutyScheduleSlots). */
+    public static e1.e_2 listAltIcon;
+
+    /** A list's empty item (app.duty.EmptyState); the three optional arguments are null at every call. */
+    public static void EmptyState(String message, e1.e_2 icon, Object arg2, Object arg3, Object arg4, i0.m_2 composer, int changed, int mask) {
+        app.duty.DutyComposablesKt.EmptyState(message, (ImageVector) icon, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A list's loading item (app.duty.Placeholder). */
+    public static void Placeholder(u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        app.duty.DutyComposablesKt.Placeholder(modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -109,4 +109,7 @@ public final class ApprovalComposables {
     public static void approvalItemRow(com.dordanor.policeoa.network.model.response.ApprovalItemResponse item, n6.a_2 onClick, i0.m_2 composer, int changed) {
         app.approval.ui.ApprovalWidgetsKt.ApprovalItemRow(item, onClick, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** The task list's status filter waiting to be applied when the task screen starts (PendingTaskFlusher), or null. */
+    public static Integer cachedHeight;
 }
