@@ -112,4 +112,10 @@ public final class ApprovalComposables {
 
     /** The task list's status filter waiting to be applied when the task screen starts (PendingTaskFlusher), or null. */
     public static Integer cachedHeight;
+
+    /** A row of the recent conversations (app.chat.ConversationItem). */
+    public static void ConversationItem(com.dordanor.policeoa.network.model.response.ConversationResponse conversation, n6.a_2 onClick, n6.a_2 onLongClick,
+            i0.m_2 composer, int changed, int mask) {
+        app.chat.ChatComposablesKt.ConversationItem(conversation, onClick, onLongClick, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }
