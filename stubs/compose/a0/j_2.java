@@ -59,4 +59,19 @@ public final class j_2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * s remembers the composable a Boolean state drives, by its callers' kind: 17 the login server
+     * field's dropdown arrow (up while the menu is open, down while it is shut).
+     */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl s(i0.f1_2 state, int kind, i0.q_2 composer, int key) {
+        return app.flow.p6_2.d0(composer, key, (n6.e_2) (c, changed) -> {
+            if (kind == 17) {
+                boolean open = (Boolean) state.getValue();
+                app.flow.o7_2.b(icons.IconCache.named(open ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown"), null, null, 0L,
+                        (i0.m_2) c, 0, 12);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

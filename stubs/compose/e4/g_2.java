@@ -30,4 +30,14 @@ public final class g_2 {
     public static vector.ImageVector c1() { return icon("Filled.Notifications"); }
     public static vector.ImageVector d1() { return icon("Filled.Person"); }
     public static vector.ImageVector f1() { return icon("Filled.HelpOutline"); }
+
+    /** The project's loading state, merged into this class by R8: app.screens.LoadingIndicator. */
+    public static void w(u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        app.screens.StartComposablesKt.LoadingIndicator((androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The project's failed state with a retry button, merged into this class by R8: app.screens.ErrorContent. */
+    public static void s(String message, n6.a_2 onRetry, u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        app.screens.StartComposablesKt.ErrorContent(message, onRetry, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

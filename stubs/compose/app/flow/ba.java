@@ -8,4 +8,10 @@ public final class ba {
             i0.m_2 composer, int changed, int mask) {
         SurfacesKt.emitProgress(modifier, composer);
     }
+
+    /** material3's LinearProgressIndicator with its progress given by a provider (headless: a progress node). */
+    public static void c(n6.a_2 progress, u0.q_2 modifier, long color, long trackColor, int strokeCap, i0.m_2 composer,
+            int changed, int mask) {
+        SurfacesKt.emitProgress(modifier, composer);
+    }
 }

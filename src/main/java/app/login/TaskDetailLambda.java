@@ -247,7 +247,7 @@ public final class TaskDetailLambda extends k_2 implements n6.f_2 {
                     // and the status chip keep the plain status values.
                     String displayLabel = overdue != 0 ? "\u5df2\u8fc7\u671f" : statusLabel;
                     if (overdue != 0) {
-                        int overdueColor = ColorTokens.overdue;
+                        long overdueColor = ColorTokens.overdue;
                     }
                     n_2 modifier = n_2.b;
                     u0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 14);

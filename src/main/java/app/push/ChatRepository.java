@@ -71,4 +71,24 @@ public final class ChatRepository {
 
     /** The chat screen's delete-conversation icon, built on first use (ChatActionContent). */
     public static ImageVector deleteIcon;
+
+    /** The Filled.Assignment icon of the dashboard's pending-tasks card. */
+    public static e1.e_2 taskIcon() {
+        return icons.IconCache.named("Filled.Assignment");
+    }
+
+    /** A screen's loading state (app.screens.LoadingIndicator); e4.g_2.w is the same. */
+    public static void loadingIndicator(u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        e4.g_2.w(modifier, composer, changed, mask);
+    }
+
+    /** A screen's failed state with a retry button (app.screens.ErrorContent); e4.g_2.s is the same. */
+    public static void errorContent(String message, n6.a_2 onRetry, u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        e4.g_2.s(message, onRetry, modifier, composer, changed, mask);
+    }
+
+    /** One cell of the dashboard's quick entries (app.screens.DashboardEntryCell). */
+    public static void emailRow(app.dashboard.DashboardEntry entry, n6.a_2 onClick, u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        app.screens.StartComposablesKt.DashboardEntryCell(entry, onClick, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

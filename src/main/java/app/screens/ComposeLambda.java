@@ -277,8 +277,8 @@ public final class ComposeLambda extends o6.k_2 implements n6.f_2 {
                     m.h_2.u(composerImpl, rowMaterializer, composerImpl, zero, 2058660585);
                     r.c1_2 rowScope = r.c1_2.a;
                     composerImpl.U(-703104547);
-                    for (uistate.EmailItem item : (List<uistate.EmailItem>) chunk) {
-                        app.push.ChatRepository.emailRow(item, new ActionDispatcher(callback, 23, item),
+                    for (app.dashboard.DashboardEntry item : (List<app.dashboard.DashboardEntry>) chunk) {
+                        app.push.ChatRepository.emailRow(item, new PageContinuation(callback, 23, item),
                                 r.b1_2.a(rowScope, modifierCompanion, 1.0F), composerImpl, 8, 0);
                     }
                     composerImpl.t(false);
@@ -425,7 +425,7 @@ public final class ComposeLambda extends o6.k_2 implements n6.f_2 {
                 // configured base URL, and the .i field is the text shown in the field.
                 List envOptions = g5.k_2.L(new c6.f_2[]{new c6.f_2("https://oa-server.example", "正式环境"),
                         new c6.f_2("http://10.0.2.2:8082", "测试环境")});
-                PoliceOaApp app = PoliceOaApp.instance;
+                PoliceOaApp application = PoliceOaApp.instance;
                 String baseUrl = network.ApiClient.getInstance().getConfig().getBaseUrl();
                 // Index of the environment matching the configured base URL, or -1 for a custom URL
                 Iterator iterator = envOptions.iterator();

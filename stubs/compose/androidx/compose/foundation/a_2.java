@@ -1,5 +1,5 @@
 // Stand-in for Compose's background and clickable modifiers under their obfuscated name: d background
-// (brush), i clickable. The last int is the defaults mask (bit 1: enabled defaults to true).
+// (brush), i clickable; l rememberScrollState, n verticalScroll. The last int is the defaults mask (bit 1: enabled defaults to true).
 package androidx.compose.foundation;
 
 import androidx.compose.headless.Node;
@@ -17,5 +17,15 @@ public final class a_2 {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    /** l is rememberScrollState(). */
+    public static ScrollState l(i0.q_2 composer) {
+        return ScrollKt.rememberScrollState(0, (androidx.compose.runtime.Composer) composer, 0, 1);
+    }
+
+    /** n is verticalScroll(state). */
+    public static u0.q_2 n(app.ui.modifier.UiModifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll((Modifier) modifier, state, true, false);
     }
 }
