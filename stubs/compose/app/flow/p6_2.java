@@ -89,4 +89,14 @@ public class p6_2 {
             long titleContentColor, i0.m_2 composer) {
         return new sf(containerColor, titleContentColor);
     }
+
+    /** l is Offset(x, y), packed. */
+    public static long l(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** G0 is Offset.isSpecified. */
+    public static boolean G0(long offset) {
+        return offset != z0.c_2.d;
+    }
 }

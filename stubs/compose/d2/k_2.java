@@ -1,0 +1,13 @@
+// Stand-in for Compose's TypefaceDirtyTracker under its obfuscated name: it keeps the typeface a resolve
+// result held when it was made (d); previous is the tracker it replaces.
+package d2;
+
+public final class k_2 {
+    public final Object c;
+    public final Object d;
+
+    public k_2(Object resolveResult, k_2 previous) {
+        this.c = resolveResult;
+        this.d = resolveResult instanceof i0.l3_2 ? ((i0.l3_2<?>) resolveResult).getValue() : resolveResult;
+    }
+}
