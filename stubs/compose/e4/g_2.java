@@ -40,4 +40,10 @@ public final class g_2 {
     public static void s(String message, n6.a_2 onRetry, u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
         app.screens.StartComposablesKt.ErrorContent(message, onRetry, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider (headless: the entry's content is composed as it is). */
+    @SuppressWarnings("unchecked")
+    public static void x(androidx.navigation.l_2 entry, r0.f_2 saveableStateHolder, Object content, i0.m_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 6);
+    }
 }

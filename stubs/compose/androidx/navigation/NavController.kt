@@ -29,7 +29,7 @@ open class NavDestination(route: String?) {
     var r: Int = route?.hashCode() ?: 0
 
     internal var arguments: Map<String, g_2> = emptyMap()
-    internal var content: Any? = null
+    var content: Any? = null
 
     val route: String? get() = o
     val id: Int get() = r

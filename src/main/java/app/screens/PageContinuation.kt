@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * Merged lambda: [site] selects which body runs, [slot] and [col] are its captured values.
  */
 @Suppress("UNCHECKED_CAST")
-class PageContinuation(
+open class PageContinuation(
     val slot: Any?,
     val site: Int,
     val col: Any?,
