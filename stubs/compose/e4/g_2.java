@@ -46,4 +46,11 @@ public final class g_2 {
     public static void x(androidx.navigation.l_2 entry, r0.f_2 saveableStateHolder, Object content, i0.m_2 composer, int changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 6);
     }
+
+    /** navigation-compose's NavHost(navController, startDestination, ...): the graph builder makes, at its current entry. */
+    public static void A(androidx.navigation.c0 navController, String startDestination, u0.q_2 modifier, u0.e_2 contentAlignment,
+            String route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object builder, i0.m_2 composer, int changed, int mask) {
+        androidx.navigation.compose.NavHostKt.emitNavHost(navController, startDestination, modifier, builder, composer);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Alignment (headless: kept as data, nothing is placed).
+// Stand-in for Compose's Alignment (headless: kept as data, nothing is placed); u0.e_2, its obfuscated name, is its supertype.
 package androidx.compose.ui
 
-interface Alignment {
+interface Alignment : u0.e_2 {
     interface Horizontal
     interface Vertical
 

@@ -3,4 +3,6 @@
 package app.ui.navigation;
 
 public interface EventHandler {
+    /** The back-stack entries whose transitions are still running. */
+    java.util.Collection<androidx.navigation.l_2> getEntryCache();
 }
