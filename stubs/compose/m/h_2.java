@@ -2,7 +2,7 @@
 // name: m formats (String.format with the first count arguments), r sets the compound key hash, u/s run the modifier materializer and open the content group, v
 // closes the content group, the node and the layout groups, g remembers a coroutine scope, h opens two
 // groups and reads the next slot, i joins a text, a number and a text, n starts a vector path (PathBuilder with
-// moveTo; of the last renamed class of l.b_2, so it can be held under any name).
+// moveTo; of the last renamed class of l.b_2, so it can be held under any name), p remembers a new MutableInteractionSource.
 package m;
 
 import i0.q_2;
@@ -92,5 +92,12 @@ public final class h_2 {
     /** The data-class hash step for a float. */
     public static int a(float value, int hash, int factor) {
         return app.attendance.ui2.h_2.a(value, hash, factor);
+    }
+
+    /** p makes a MutableInteractionSource and keeps it in the current slot (the remember that R8 outlined). */
+    public static Object p(q_2 composer) {
+        Object source = new androidx.compose.foundation.interaction.MutableInteractionSource();
+        composer.g0(source);
+        return source;
     }
 }

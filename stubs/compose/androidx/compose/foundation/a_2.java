@@ -1,5 +1,5 @@
 // Stand-in for Compose's background and clickable modifiers under their obfuscated name: d background
-// (brush), i clickable; l rememberScrollState, n verticalScroll. The last int is the defaults mask (bit 1: enabled defaults to true).
+// (brush), i clickable; l rememberScrollState, n verticalScroll, g clickable with its interaction source. The last int is the defaults mask (bit 1: enabled defaults to true).
 package androidx.compose.foundation;
 
 import androidx.compose.headless.Node;
@@ -27,5 +27,15 @@ public final class a_2 {
     /** n is verticalScroll(state). */
     public static u0.q_2 n(app.ui.modifier.UiModifier modifier, ScrollState state) {
         return ScrollKt.verticalScroll((Modifier) modifier, state, true, false);
+    }
+
+    /** g is clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    @SuppressWarnings("unchecked")
+    public static u0.q_2 g(app.ui.modifier.UiModifier modifier, q.m_2 interactionSource, o.o1_2 indication, boolean enabled,
+            String onClickLabel, t1.h_2 role, n6.a_2 onClick) {
+        return ((Modifier) modifier).then(new Node.Clickable(enabled, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }
