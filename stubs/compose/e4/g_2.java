@@ -35,4 +35,27 @@ public final class g_2 {
     public static void c(Object model, String contentDescription, u0.q_2 modifier, Object contentScale, i0.m_2 composer, int changed) {
         androidx.compose.material3.IconKt.emitImage(model, contentDescription, modifier, composer);
     }
+
+    /** The project's loading state, merged into this class by R8: app.screens.LoadingIndicator. */
+    public static void w(u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        app.screens.StartComposablesKt.LoadingIndicator((androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The project's failed state with a retry button, merged into this class by R8: app.screens.ErrorContent. */
+    public static void s(String message, n6.a_2 onRetry, u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        app.screens.StartComposablesKt.ErrorContent(message, onRetry, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider (headless: the entry's content is composed as it is). */
+    @SuppressWarnings("unchecked")
+    public static void x(androidx.navigation.l_2 entry, r0.f_2 saveableStateHolder, Object content, i0.m_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 6);
+    }
+
+    /** navigation-compose's NavHost(navController, startDestination, ...): the graph builder makes, at its current entry. */
+    public static void A(androidx.navigation.c0 navController, String startDestination, u0.q_2 modifier, u0.e_2 contentAlignment,
+            String route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object builder, i0.m_2 composer, int changed, int mask) {
+        androidx.navigation.compose.NavHostKt.emitNavHost(navController, startDestination, modifier, builder, composer);
+    }
 }
