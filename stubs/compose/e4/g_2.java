@@ -30,4 +30,16 @@ public final class g_2 {
     public static vector.ImageVector c1() { return icon("Filled.Notifications"); }
     public static vector.ImageVector d1() { return icon("Filled.Person"); }
     public static vector.ImageVector f1() { return icon("Filled.HelpOutline"); }
+
+    /** The project's dashboard stat card, merged into this class by R8: app.ui.home.StatCard. */
+    public static void H(String value, String title, e_2 icon, java.util.List gradientColors, kotlin.jvm.functions.Function0 onClick,
+            u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        app.ui.home.DashboardComposablesKt.StatCard(value, title, (androidx.compose.ui.graphics.vector.ImageVector) icon, gradientColors,
+                onClick, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The project's dashboard greeting, merged into this class by R8: app.ui.home.GreetingHeader. */
+    public static void s0(String greeting, String userName, i0.m_2 composer, int changed) {
+        app.ui.home.DashboardComposablesKt.GreetingHeader(greeting, userName, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -71,4 +71,10 @@ public final class ChatRepository {
 
     /** The chat screen's delete-conversation icon, built on first use (ChatActionContent). */
     public static ImageVector deleteIcon;
+
+    /** A dashboard stat card (app.ui.home.StatCard); e4.g_2.H is the same card. */
+    public static void statCard(String value, String title, e1.e_2 icon, java.util.List gradientColors, kotlin.jvm.functions.Function0 onClick,
+            u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        e4.g_2.H(value, title, icon, gradientColors, onClick, modifier, composer, changed, mask);
+    }
 }
