@@ -17,4 +17,14 @@ public interface DoneCallback extends n6.Function0, n6.a_2 {
     default Object invoke() {
         return execute();
     }
+
+    /** fn held as a DoneCallback: fn itself when it is one, else a callback that runs it. */
+    static DoneCallback of(n6.a_2 fn) {
+        return fn instanceof DoneCallback ? (DoneCallback) fn : new DoneCallback() {
+            @Override
+            public Object d() {
+                return fn.d();
+            }
+        };
+    }
 }

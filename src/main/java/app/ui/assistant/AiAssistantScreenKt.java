@@ -147,7 +147,7 @@ public abstract class AiAssistantScreenKt {
         }
         m.h_2.s(0, columnContent, new l2_2(composerImpl), composerImpl, 2058660585);
         xc.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, y4.a_2.a, 0L, 0.0F, 0.0F, null,
-                p6_2.d0(composerImpl, -1254277846, new TopBarContent(onClose, isLoading, messages, 0)), composerImpl,
+                p6_2.d0(composerImpl, -1254277846, new AssistantContentLambda(functions.DoneCallback.of(onClose), (runtime.MutableState) isLoading, (runtime.MutableState) messages, 0)), composerImpl,
                 12583302, 122);
         // The weight is the constant 1.0, so this check always passes. It rejects zero or negative
         // weights if the value is ever changed.
@@ -168,7 +168,7 @@ public abstract class AiAssistantScreenKt {
         // List content is remembered with no keys. This works only because it captures the
         // remembered state objects and reads their current values.
         if (listContentValue == empty) {
-            listContentValue = new MessageListContent(messages, isLoading, 0);
+            listContentValue = new ChatListCallback((runtime.MutableState) messages, (runtime.MutableState) isLoading, 0);
             composerImpl.g0(listContentValue);
         }
         n6.c_2 listContent = (n6.c_2) listContentValue;
@@ -193,7 +193,7 @@ public abstract class AiAssistantScreenKt {
         // asynchronous sending.
         xc.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, 0L, 0L, 0.0F, smallSpacing, null,
                 p6_2.d0(composerImpl, 838634515,
-                        new InputBarContent(inputText, isLoading, messages, onSendMessage, coroutineScope)),
+                        new ChatInputBar((runtime.MutableState) inputText, (runtime.MutableState) isLoading, (runtime.MutableState) messages, onSendMessage, coroutineScope)),
                 composerImpl, 12779526, 94);
         composerImpl.t(false);
         composerImpl.t(true);
@@ -203,7 +203,7 @@ public abstract class AiAssistantScreenKt {
         // requested.
         x1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new AiAssistantScreenRestart(onClose, onSendMessage, changed);
+            scope.d = new AiAssistantScreenLambda(functions.DoneCallback.of(onClose), onSendMessage, changed);
         }
     }
 
@@ -356,7 +356,7 @@ public abstract class AiAssistantScreenKt {
         }
         x1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(text, onClick, changed, 0);
+            scope.d = new ActionButtonLambda(text, functions.DoneCallback.of(onClick), changed, 0);
         }
     }
 

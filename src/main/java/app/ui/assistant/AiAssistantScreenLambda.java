@@ -33,7 +33,7 @@ public final class AiAssistantScreenLambda extends ComposableLambdaBase implemen
         ((Number) obj2).intValue();
         // The lowest bit is set on the stored flags before they are handed on.
         int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        AiAssistantScreenKt.AiAssistantScreen(this.onBack, this.onSend, composer, iUpdateChangedFlags);
+        AiAssistantScreenKt.AiAssistantScreen(this.onBack, (n6.f_2) this.onSend, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }
