@@ -1,5 +1,5 @@
 // Stand-in for material3's ButtonColors under its obfuscated name (headless: nothing is drawn).
 package f0;
 
-public final class i1_2 {
+public class i1_2 {
 }

@@ -2,5 +2,10 @@
 package n;
 
 public final class c0 {
-    public static final Object d = "FastOutSlowInEasing";
+    public static final b0_2 d = new b0_2() {
+        @Override
+        public String toString() {
+            return "FastOutSlowInEasing";
+        }
+    };
 }

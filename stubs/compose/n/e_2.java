@@ -5,8 +5,8 @@ package n;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class e_2 {
-    public static Object r(String label, i0.m_2 composer, int changed) {
-        return label;
+    public static o0_2 r(String label, i0.m_2 composer, int changed) {
+        return new o0_2(label);
     }
 
     @SuppressWarnings("unchecked")

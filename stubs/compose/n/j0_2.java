@@ -2,7 +2,7 @@
 // Headless, animations jump to their target.
 package n;
 
-public final class j0_2 {
+public class j0_2 {
     public final i0.l3_2<Object> k;
 
     public j0_2(i0.l3_2<Object> k) {

@@ -10,4 +10,5 @@ public final class b_2 {
     public static final h_2 q = new h_2(Alignment.Companion.getCenterVertically());
     public static final g_2 s = new g_2(Alignment.Companion.getStart());
     public static final g_2 t = new g_2(Alignment.Companion.getCenterHorizontally());
+    public static final g_2 u = new g_2(Alignment.Companion.getEnd());
 }

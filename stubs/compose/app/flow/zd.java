@@ -1,5 +1,5 @@
 // Stand-in for material3's TextFieldColors under its obfuscated name (headless: nothing is drawn).
 package app.flow;
 
-public final class zd {
+public class zd {
 }

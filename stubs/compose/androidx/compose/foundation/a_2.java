@@ -18,4 +18,9 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** background with a colour (e). */
+    public static u0.q_2 e(app.ui.modifier.UiModifier modifier, long color, Object shape) {
+        return ((Modifier) modifier).then(new Modifier.Element("background", color, shape));
+    }
 }

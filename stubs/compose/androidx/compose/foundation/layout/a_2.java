@@ -29,4 +29,10 @@ public final class a_2 {
     public static u0.q_2 n(app.ui.modifier.UiModifier modifier, float horizontal, float vertical, int mask) {
         return m(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
+
+    /** PaddingValues (b) with a mask of defaulted arguments: bits 1, 2, 4, 8 leave start, top, end, bottom at 0. */
+    public static r.u0_2 b(float start, float top, float end, float bottom, int mask) {
+        return new r.u0_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
 }

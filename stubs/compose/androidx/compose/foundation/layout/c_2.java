@@ -30,4 +30,14 @@ public final class c_2 {
     public static u0.q_2 f(app.ui.modifier.UiModifier modifier, float min, float max, int mask) {
         return f(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
+
+    /** heightIn (e). */
+    public static u0.q_2 e(app.ui.modifier.UiModifier modifier, float min, float max) {
+        return f(modifier, min, max);
+    }
+
+    /** widthIn with only max given (p), on a fresh modifier. */
+    public static u0.q_2 p(float max) {
+        return SizeKt.widthIn(Modifier.Companion, Float.NaN, max);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RowScope.weight under the renamed name layouts.RowScopeWeight: hands on to r.b1_2.a.
+package layouts;
+
+public final class RowScopeWeight {
+    public static u0.q_2 weight(layout.RowScope scope, app.ui.modifier.UiModifier modifier, float weight) {
+        return r.b1_2.a(scope, (u0.q_2) modifier, weight);
+    }
+}
