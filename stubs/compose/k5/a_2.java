@@ -32,7 +32,8 @@ public final class a_2 {
     public static vector.ImageVector H() { return icon("Filled.StarBorder"); }
 
     /** BackHandler(enabled, onBack). */
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onBack, i0.m_2 composer, int changed, int defaults) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    @SuppressWarnings("unchecked")
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, i0.m_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

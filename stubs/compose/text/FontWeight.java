@@ -8,4 +8,5 @@ public final class FontWeight extends androidx.compose.ui.text.font.FontWeight {
     public FontWeight(int weight) {
         super(weight);
     }
+    public static final FontWeight Medium = labelWeight;
 }

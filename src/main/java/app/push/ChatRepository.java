@@ -77,4 +77,14 @@ public final class ChatRepository {
             u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
         e4.g_2.H(value, title, icon, gradientColors, onClick, modifier, composer, changed, mask);
     }
+
+    /** A labelled text action (app.ui.assistant.LabelledAction); ActionButtonLambda composes it again on restart. */
+    public static void renderAction(String label, n6.a_2 onClick, i0.m_2 composer, int changed) {
+        app.ui.assistant.AssistantComposablesKt.LabelledAction(label, onClick, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A detail page's top bar with its actions (app.push.SubPageTopBar). */
+    public static void DetailScaffold(String title, n6.a_2 onBack, Object actions, i0.m_2 composer, int changed, int mask) {
+        SubPageTopBarKt.SubPageTopBar(title, onBack, actions, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }
