@@ -3,6 +3,8 @@ package app.profile
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.UserRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** 缓存大小计算 + 用户信息加载任务 */
 class CacheSizeLoader(
@@ -10,7 +12,16 @@ class CacheSizeLoader(
     private val context: Context,
     private val userInfo: MutableState<com.dordanor.policeoa.network.model.response.LoginResponse.UserInfoData?>,
     private val cacheSize: MutableState<String>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As ProfileScreen builds it for its LaunchedEffect: a suspend block that runs run(). */
+    constructor(
+        userRepository: UserRepository, context: Context,
+        userInfo: MutableState<com.dordanor.policeoa.network.model.response.LoginResponse.UserInfoData?>,
+        cacheSize: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(userRepository, context, userInfo, cacheSize)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val response = userRepository.apiService.getCurrentUserInfo()
@@ -18,7 +29,7 @@ class CacheSizeLoader(
         } catch (_: Exception) {}
         // Sums every file under cacheDir, nested ones included; any read error shows "未知".
         cacheSize.value = try {
-            AppUtils.formatFileSize(context.cacheDir.walkTopDown().filter { it.isFile }.sumOf { it.length() })
+            ProfileScreenKt.formatFileSize(context.cacheDir.walkTopDown().filter { it.isFile }.sumOf { it.length() })
         } catch (_: Exception) { "未知" }
     }
 }

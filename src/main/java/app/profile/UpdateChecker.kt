@@ -21,7 +21,7 @@ class UpdateChecker(
                 // the network-error toast.
                 val versionCode = ((data?.get("version") as String?) ?: "")
                 // Only a newer version is stored; otherwise versionInfo keeps its earlier value.
-                if (data != null && AppUtils.isVersionNewerThanBase(versionCode)) {
+                if (data != null && ProfileScreenKt.isNewerVersion(versionCode)) {
                     versionInfo.value = data
                 } else {
                     Toast.makeText(context, "当前已是最新版本 v1.4.16", Toast.LENGTH_SHORT).show()

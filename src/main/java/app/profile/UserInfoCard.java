@@ -172,7 +172,7 @@ public final class UserInfoCard extends o6.k_2 implements n6.f_2 {
             t_2 roleStartColor = new t_2(androidx.compose.ui.graphics.a_2.b(4282090230L));
             // The arguments are change flags, icon, label, value and gradient colors. The other
             // two rows follow the same order.
-            AppUtils.k(3078, composerImpl, badgeIcon, "角色", roleLabel, g5.k_2.L(roleStartColor, new t_2(androidx.compose.ui.graphics.a_2.b(4280110808L))));
+            ProfileScreenKt.QuickAction(3078, composerImpl, badgeIcon, "角色", roleLabel, g5.k_2.L(roleStartColor, new t_2(androidx.compose.ui.graphics.a_2.b(4280110808L))));
             LoginResponse.UserInfoData userInfoData2 = (LoginResponse.UserInfoData) this.userInfoState.getValue();
             String email = userInfoData2 != null ? userInfoData2.getEmail() : null;
             String phoneText = "-";
@@ -192,7 +192,7 @@ public final class UserInfoCard extends o6.k_2 implements n6.f_2 {
             }
             e1.e_2 emailIcon = g5.k_2.s();
             t_2 emailStartColor = new t_2(androidx.compose.ui.graphics.a_2.b(4282090230L));
-            AppUtils.k(3078, composerImpl, emailIcon, "邮箱", email, g5.k_2.L(emailStartColor, new t_2(androidx.compose.ui.graphics.a_2.b(4280110808L))));
+            ProfileScreenKt.QuickAction(3078, composerImpl, emailIcon, "邮箱", email, g5.k_2.L(emailStartColor, new t_2(androidx.compose.ui.graphics.a_2.b(4280110808L))));
             LoginResponse.UserInfoData userInfoData3 = (LoginResponse.UserInfoData) this.userInfoState.getValue();
             String phone = userInfoData3 != null ? userInfoData3.getPhone() : null;
             // A null phone leaves the "-" set above.
@@ -234,7 +234,7 @@ public final class UserInfoCard extends o6.k_2 implements n6.f_2 {
                 k5.a_2.x = phoneIcon;
             }
             t_2 phoneStartColor = new t_2(androidx.compose.ui.graphics.a_2.b(4282090230L));
-            AppUtils.k(3078, composerImpl, phoneIcon, "手机", phoneText, g5.k_2.L(phoneStartColor, new t_2(androidx.compose.ui.graphics.a_2.b(4280110808L))));
+            ProfileScreenKt.QuickAction(3078, composerImpl, phoneIcon, "手机", phoneText, g5.k_2.L(phoneStartColor, new t_2(androidx.compose.ui.graphics.a_2.b(4280110808L))));
             m.h_2.v(composerImpl, false, true, false, false);
         } else {
             ((q_2) composer).P();
