@@ -35,4 +35,11 @@ public final class a_2 {
         return new r.u0_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** PaddingValues(horizontal, vertical) (a) with a mask of defaulted arguments: bit 1 horizontal, bit 2 vertical. */
+    public static r.u0_2 a(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = 0f;
+        return new r.u0_2(h, v, h, v);
+    }
 }
