@@ -25,4 +25,7 @@ public class t_2 {
 
     /** Black, as a packed colour. */
     public static final long b = ColorKt.Color(0xFF000000L);
+
+    /** Transparent, as a packed colour. */
+    public static final long g = ColorKt.Color(0x00000000L);
 }

@@ -42,4 +42,16 @@ public final class g_2 {
     public static void s0(String greeting, String userName, i0.m_2 composer, int changed) {
         app.ui.home.DashboardComposablesKt.GreetingHeader(greeting, userName, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** material3's rememberPullToRefreshState, as the screens call it with the refreshing flag (headless: the flag). */
+    public static Object n1(Boolean refreshing, i0.m_2 composer) {
+        return refreshing;
+    }
+
+    /** material3's PullToRefreshBox (headless: nothing is pulled; the content is composed in a box). */
+    public static void J(Object state, Object onRefresh, Object modifier, boolean enabled, float threshold, Object shape,
+            Object containerColor, Object indicator, boolean reverse, Object content, i0.m_2 composer, int changed, int mask) {
+        androidx.compose.material3.SurfacesKt.emitContainer(null, (u0.q_2) modifier, true, content,
+                androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer);
+    }
 }

@@ -2,4 +2,4 @@
 // which androidx.compose.runtime.MutableState extends in turn.
 package i0
 
-interface MutableState<T> : f1_2<T>
+interface MutableState<T> : f1_2<T>, State<T>

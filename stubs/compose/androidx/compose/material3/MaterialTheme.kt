@@ -28,7 +28,7 @@ class ColorScheme(
     val onError: Color = Color.Unspecified,
     val outline: Color = Color.Unspecified,
     val outlineVariant: Color = Color.Unspecified,
-) : app.flow.t2_2(primary.value.toLong(), background.value.toLong(), surface.value.toLong(), onSurface.value.toLong(),
+) : app.flow.ColorScheme(primary.value.toLong(), background.value.toLong(), surface.value.toLong(), onSurface.value.toLong(),
     surfaceVariant.value.toLong(), onSurfaceVariant.value.toLong(), error.value.toLong())
 
 fun lightColorScheme(

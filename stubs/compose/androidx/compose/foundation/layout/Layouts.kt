@@ -11,7 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-interface ColumnScope : r.v_2 {
+interface ColumnScope : r.ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(Modifier.Element("weight", weight, fill))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(Modifier.Element("align", alignment))
 }

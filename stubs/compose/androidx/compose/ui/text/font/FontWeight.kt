@@ -1,7 +1,7 @@
 // Stand-in for Compose's font types (headless: kept as data).
 package androidx.compose.ui.text.font
 
-open class FontWeight(val weight: Int) : a2.l_2(weight) {
+open class FontWeight(val weight: Int) : a2.FontWeight(weight) {
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
     override fun toString() = "FontWeight($weight)"
