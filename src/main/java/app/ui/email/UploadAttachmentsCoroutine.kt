@@ -44,9 +44,9 @@ internal suspend fun uploadAttachmentsCoroutine(
             if (response.success && response.data != null) {
                 attachedFiles.add(
                     AttachedFileInfo(
-                        originalFilename = response.data.origFilename ?: response.data.filename ?: fileName,
-                        fileUrl = response.data.fileUrl ?: "",
-                        fileSize = response.data.fileSize ?: tempFile.length()
+                        response.data.fileSize ?: tempFile.length(),
+                        response.data.origFilename ?: response.data.filename ?: fileName,
+                        response.data.fileUrl ?: ""
                     )
                 )
             } else {
