@@ -59,37 +59,4 @@ public final class j_2 {
             return kotlin.Unit.INSTANCE;
         }
     }
-
-    /**
-     * d remembers, in the current slot, the callback that writes a typed value into a state: by its callers (search
-     * queries, form fields, the chat and assistant inputs) every kind is such a setter, but 9, the assistant's
-     * quick-action row, whose items the files no longer hold: it declares none.
-     */
-    public static n6.c_2 d(i0.f1_2 state, int kind, i0.q_2 composer) {
-        n6.c_2 callback = kind == 9 ? new QuickActionRow() : new SetState(state);
-        composer.g0(callback);
-        return callback;
-    }
-
-    static final class SetState implements functions.ActionCallback {
-        private final i0.f1_2 state;
-
-        SetState(i0.f1_2 state) {
-            this.state = state;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object value) {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    static final class QuickActionRow implements n6.c_2 {
-        @Override
-        public Object invoke(Object scope) {
-            return kotlin.Unit.INSTANCE;
-        }
-    }
 }

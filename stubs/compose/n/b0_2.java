@@ -1,4 +1,4 @@
-// Stand-in for Compose's Easing under its obfuscated name (headless: an easing only names its curve).
+// Stand-in for Compose's Easing under its obfuscated name; androidx.compose.animation.core.Easing extends it.
 package n;
 
 public interface b0_2 {

@@ -2,10 +2,5 @@
 package n;
 
 public final class c0 {
-    public static final b0_2 d = new b0_2() {
-        @Override
-        public String toString() {
-            return "FastOutSlowInEasing";
-        }
-    };
+    public static final b0_2 d = androidx.compose.animation.core.AnimatableKt.getFastOutSlowInEasing();
 }

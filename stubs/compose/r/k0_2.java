@@ -1,5 +1,6 @@
-// Stand-in for the window-insets padding factories of Compose's foundation layout, R8-merged under their obfuscated
-// name: kind picks the insets (headless: nothing is laid out, the factory is kept as data by Modifier.composed).
+// Stand-in for foundation's window-insets padding modifier factories (navigationBarsPadding, imePadding ...)
+// under their obfuscated name, handed to Modifier.composed (p6_2.e0); kind says which insets. Headless:
+// there are no insets, the factory is kept as data.
 package r;
 
 public final class k0_2 {

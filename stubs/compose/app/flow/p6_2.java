@@ -89,9 +89,4 @@ public class p6_2 {
             long titleContentColor, i0.m_2 composer) {
         return new sf(containerColor, titleContentColor);
     }
-
-    /** Modifier.composed (e0): the modifier with the factory's element kept as data (headless: insets are not applied). */
-    public static u0.q_2 e0(app.ui.modifier.UiModifier modifier, Object factory) {
-        return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.Modifier.Element("composed", factory));
-    }
 }

@@ -4,7 +4,7 @@ package androidx.compose.animation.core
 
 import androidx.compose.runtime.mutableStateOf
 
-fun interface Easing {
+fun interface Easing : n.b0_2 {
     fun transform(fraction: Float): Float
 }
 
