@@ -54,4 +54,9 @@ public final class g_2 {
         androidx.compose.material3.SurfacesKt.emitContainer(null, (u0.q_2) modifier, true, content,
                 androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer);
     }
+
+    /** c is coil's AsyncImage: an image node labelled with its description, else its url (nothing is loaded). */
+    public static void c(Object model, String contentDescription, u0.q_2 modifier, Object contentScale, i0.m_2 composer, int changed) {
+        androidx.compose.material3.IconKt.emitImage(model, contentDescription, modifier, composer);
+    }
 }
