@@ -31,8 +31,55 @@ public final class g_2 {
     public static vector.ImageVector d1() { return icon("Filled.Person"); }
     public static vector.ImageVector f1() { return icon("Filled.HelpOutline"); }
 
+    /** The project's dashboard stat card, merged into this class by R8: app.ui.home.StatCard. */
+    public static void H(String value, String title, e_2 icon, java.util.List gradientColors, kotlin.jvm.functions.Function0 onClick,
+            u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        app.ui.home.DashboardComposablesKt.StatCard(value, title, (androidx.compose.ui.graphics.vector.ImageVector) icon, gradientColors,
+                onClick, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The project's dashboard greeting, merged into this class by R8: app.ui.home.GreetingHeader. */
+    public static void s0(String greeting, String userName, i0.m_2 composer, int changed) {
+        app.ui.home.DashboardComposablesKt.GreetingHeader(greeting, userName, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** material3's rememberPullToRefreshState, as the screens call it with the refreshing flag (headless: the flag). */
+    public static Object n1(Boolean refreshing, i0.m_2 composer) {
+        return refreshing;
+    }
+
+    /** material3's PullToRefreshBox (headless: nothing is pulled; the content is composed in a box). */
+    public static void J(Object state, Object onRefresh, Object modifier, boolean enabled, float threshold, Object shape,
+            Object containerColor, Object indicator, boolean reverse, Object content, i0.m_2 composer, int changed, int mask) {
+        androidx.compose.material3.SurfacesKt.emitContainer(null, (u0.q_2) modifier, true, content,
+                androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer);
+    }
+
     /** c is coil's AsyncImage: an image node labelled with its description, else its url (nothing is loaded). */
     public static void c(Object model, String contentDescription, u0.q_2 modifier, Object contentScale, i0.m_2 composer, int changed) {
         androidx.compose.material3.IconKt.emitImage(model, contentDescription, modifier, composer);
+    }
+
+    /** The project's loading state, merged into this class by R8: app.screens.LoadingIndicator. */
+    public static void w(u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        app.screens.StartComposablesKt.LoadingIndicator((androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The project's failed state with a retry button, merged into this class by R8: app.screens.ErrorContent. */
+    public static void s(String message, n6.a_2 onRetry, u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        app.screens.StartComposablesKt.ErrorContent(message, onRetry, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider (headless: the entry's content is composed as it is). */
+    @SuppressWarnings("unchecked")
+    public static void x(androidx.navigation.l_2 entry, r0.f_2 saveableStateHolder, Object content, i0.m_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 6);
+    }
+
+    /** navigation-compose's NavHost(navController, startDestination, ...): the graph builder makes, at its current entry. */
+    public static void A(androidx.navigation.c0 navController, String startDestination, u0.q_2 modifier, u0.e_2 contentAlignment,
+            String route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object builder, i0.m_2 composer, int changed, int mask) {
+        androidx.navigation.compose.NavHostKt.emitNavHost(navController, startDestination, modifier, builder, composer);
     }
 }

@@ -102,4 +102,14 @@ public class p6_2 {
                 new androidx.compose.runtime.ProvidedValue[] {(androidx.compose.runtime.ProvidedValue) value},
                 (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** l is Offset(x, y), packed. */
+    public static long l(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** G0 is Offset.isSpecified. */
+    public static boolean G0(long offset) {
+        return offset != z0.c_2.d;
+    }
 }

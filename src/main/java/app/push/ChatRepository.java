@@ -72,6 +72,65 @@ public final class ChatRepository {
     /** The chat screen's delete-conversation icon, built on first use (ChatActionContent). */
     public static ImageVector deleteIcon;
 
+    /** A dashboard stat card (app.ui.home.StatCard); e4.g_2.H is the same card. */
+    public static void statCard(String value, String title, e1.e_2 icon, java.util.List gradientColors, kotlin.jvm.functions.Function0 onClick,
+            u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        e4.g_2.H(value, title, icon, gradientColors, onClick, modifier, composer, changed, mask);
+    }
+
+    /** A labelled text action (app.ui.assistant.LabelledAction); ActionButtonLambda composes it again on restart. */
+    public static void renderAction(String label, n6.a_2 onClick, i0.m_2 composer, int changed) {
+        app.ui.assistant.AssistantComposablesKt.LabelledAction(label, onClick, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A detail page's top bar with its actions (app.push.SubPageTopBar). */
+    public static void DetailScaffold(String title, n6.a_2 onBack, Object actions, i0.m_2 composer, int changed, int mask) {
+        SubPageTopBarKt.SubPageTopBar(title, onBack, actions, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** One label/value line of the approval detail card (app.approval.ui.InfoRow). */
+    public static void InfoRow(String label, String value, i0.m_2 composer, int changed) {
+        app.approval.ui.ApprovalWidgetsKt.InfoRow(label, value, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** One approval of the list (app.approval.ui.ApprovalItemRow). */
+    public static void renderItemRow(com.dordanor.policeoa.network.model.response.ApprovalItemResponse item, n6.a_2 onClick, i0.m_2 composer, int changed) {
+        app.approval.ui.ApprovalWidgetsKt.ApprovalItemRow(item, onClick, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The foot of a paged list (app.approval.ui.LoadMoreFooter). */
+    public static void loadMoreFooter(boolean loadingMore, boolean noMoreData, int count, i0.m_2 composer, int changed) {
+        app.approval.ui.ApprovalWidgetsKt.LoadMoreFooter(loadingMore, noMoreData, count, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A day cell of the attendance calendar (app.attendance.ui.CalendarDay). */
+    public static void CalendarDay(r.c1_2 rowScope, int day, int status, boolean selected, i0.q_2 composer, int changed) {
+        app.attendance.ui.AttendanceCalendarComposablesKt.CalendarDay(day, status, selected, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A legend entry of the attendance calendar (app.attendance.ui.LegendItem). */
+    public static void LegendItem(int changed, long color, i0.q_2 composer, String label) {
+        app.attendance.ui.AttendanceCalendarComposablesKt.LegendItem(color, label, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The duty screen's AI-generate icon (AutoAwesome). */
+    public static e1.e_2 aiGenerateIcon() {
+        return icons.IconCache.named("Filled.AutoAwesome");
+    }
+
+    /** The duty screen's list icon (ListAlt), built on first use (DutyScheduleSlots). */
+    public static e1.e_2 listAltIcon;
+
+    /** A list's empty item (app.duty.EmptyState); the three optional arguments are null at every call. */
+    public static void EmptyState(String message, e1.e_2 icon, Object arg2, Object arg3, Object arg4, i0.m_2 composer, int changed, int mask) {
+        app.duty.DutyComposablesKt.EmptyState(message, (ImageVector) icon, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A list's loading item (app.duty.Placeholder). */
+    public static void Placeholder(u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        app.duty.DutyComposablesKt.Placeholder(modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     /** A screen's loading spinner (app.chat.LoadingIndicator). */
     public static void LoadingIndicator(Object modifier, i0.m_2 composer, int changed, int mask) {
         app.chat.ChatComposablesKt.LoadingIndicator((androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
@@ -87,5 +146,25 @@ public final class ChatRepository {
     @SuppressWarnings("unchecked")
     public static void AttachmentPicker(n6.a_2 onImageClick, n6.a_2 onFileClick, i0.m_2 composer, int changed) {
         app.chat.ChatComposablesKt.AttachmentPicker((kotlin.jvm.functions.Function2) new app.chat.AttachmentPickerContent(onImageClick, onFileClick, 0), (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The Filled.Assignment icon of the dashboard's pending-tasks card. */
+    public static e1.e_2 taskIcon() {
+        return icons.IconCache.named("Filled.Assignment");
+    }
+
+    /** A screen's loading state (app.screens.LoadingIndicator); e4.g_2.w is the same. */
+    public static void loadingIndicator(u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        e4.g_2.w(modifier, composer, changed, mask);
+    }
+
+    /** A screen's failed state with a retry button (app.screens.ErrorContent); e4.g_2.s is the same. */
+    public static void errorContent(String message, n6.a_2 onRetry, u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        e4.g_2.s(message, onRetry, modifier, composer, changed, mask);
+    }
+
+    /** One cell of the dashboard's quick entries (app.screens.DashboardEntryCell). */
+    public static void emailRow(app.dashboard.DashboardEntry entry, n6.a_2 onClick, u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        app.screens.StartComposablesKt.DashboardEntryCell(entry, onClick, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

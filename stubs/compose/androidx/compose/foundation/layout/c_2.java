@@ -31,12 +31,13 @@ public final class c_2 {
         return f(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
-    /** p is widthIn(max) on an empty modifier, e sizeIn with a maximum height and width (headless: kept as data). */
-    public static u0.q_2 p(float maxWidth) {
-        return new Modifier.Element("widthIn", maxWidth);
+    /** heightIn (e). */
+    public static u0.q_2 e(app.ui.modifier.UiModifier modifier, float min, float max) {
+        return f(modifier, min, max);
     }
 
-    public static u0.q_2 e(app.ui.modifier.UiModifier modifier, float maxHeight, float maxWidth) {
-        return ((Modifier) modifier).then(new Modifier.Element("sizeIn", maxHeight, maxWidth));
+    /** widthIn with only max given (p), on a fresh modifier. */
+    public static u0.q_2 p(float max) {
+        return SizeKt.widthIn(Modifier.Companion, Float.NaN, max);
     }
 }
