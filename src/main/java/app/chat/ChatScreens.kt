@@ -40,7 +40,8 @@ import kotlinx.coroutines.launch
  * The chat home: the recent private conversations, the group chats and the contacts by department, each in a
  * section that folds (opening one folds the others). The lists load on each resume. A click on a conversation
  * opens it; a click on a contact opens a private chat with that user; a long click on a conversation offers to
- * clear its messages or delete it, each confirmed first.
+ * clear its messages or delete it, each confirmed first. The new-group button opens a dialog that creates a group
+ * chat with a name and the picked users.
  */
 @Composable
 fun ConversationScreen(onOpen: n6.f_2) {
@@ -56,6 +57,9 @@ fun ConversationScreen(onOpen: n6.f_2) {
     val expandedDepartments = remember { mutableStateOf<Set<Int>>(emptySet()) }
     val selected = remember { mutableStateOf<ConversationResponse?>(null) }
     val action = remember { mutableStateOf<ConversationAction?>(null) }
+    val showCreateGroup = remember { mutableStateOf(false) }
+    val groupName = remember { mutableStateOf("") }
+    val groupMembers = remember { mutableStateOf<Set<Int>>(emptySet()) }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     DisposableEffect(lifecycle) {
         val observer = ResumeRefreshObserver(scope, conversations, departments, allUsers, isLoading, isRefreshing)
@@ -69,12 +73,21 @@ fun ConversationScreen(onOpen: n6.f_2) {
         return
     }
     LazyColumn {
+        item {
+            TextButton(onClick = {
+                groupName.value = ""
+                groupMembers.value = emptySet()
+                showCreateGroup.value = true
+            }) { ChatActionContent.newGroupButtonSlot.invoke(this, currentComposer, 0) }
+        }
         item { ConversationSectionItem(0, recentExpanded, groupExpanded, contactsExpanded, recent).l(this, currentComposer, 0) }
         if (recentExpanded.value) {
+            if (recent.isEmpty()) item { ChatActionContent.emptyStateSlot.invoke(this, currentComposer, 0) }
             items(recent.size) { ConversationListItem(recent, onOpen, selected, 0).h(this, it, currentComposer, 0) }
         }
         item { ConversationSectionItem(1, groupExpanded, recentExpanded, contactsExpanded, groups).l(this, currentComposer, 0) }
         if (groupExpanded.value) {
+            if (groups.isEmpty()) item { ChatActionContent.groupChatSlot.invoke(this, currentComposer, 0) }
             items(groups.size) { ConversationListItem(groups, onOpen, selected, 1).h(this, it, currentComposer, 0) }
         }
         item { ConversationSectionItem(2, contactsExpanded, recentExpanded, groupExpanded, departments.value).l(this, currentComposer, 0) }
@@ -87,6 +100,31 @@ fun ConversationScreen(onOpen: n6.f_2) {
                 }
             }
         }
+    }
+    if (showCreateGroup.value) {
+        AlertDialog(
+            onDismissRequest = { showCreateGroup.value = false },
+            confirmButton = {
+                TextButton(
+                    onClick = {
+                        scope.launch(block = CreateGroupTask(groupName.value, groupMembers.value.toList(), showCreateGroup, conversations,
+                            departments, allUsers, isLoading, null))
+                    },
+                    enabled = groupName.value.isNotBlank() && groupMembers.value.isNotEmpty(),
+                ) { ChatActionContent.clearHistoryIconSlot.invoke(this, currentComposer, 0) }
+            },
+            dismissButton = { TextButton(onClick = { showCreateGroup.value = false }) { ChatActionContent.cancelOutlinedTextSlot.invoke(this, currentComposer, 0) } },
+            title = { ChatComposableSingletons.createGroupText.n(currentComposer, 0) },
+            text = {
+                Column {
+                    androidx.compose.material3.OutlinedTextField(groupName.value, { groupName.value = it },
+                        label = { ChatComposableSingletons.groupNameText.n(currentComposer, 0) })
+                    LazyColumn {
+                        items(allUsers.value.size) { UserListItemContent(allUsers.value, groupMembers, 0).renderListItem(this, it, currentComposer, 0) }
+                    }
+                }
+            },
+        )
     }
     val conversation = selected.value
     if (conversation != null && action.value == null) {
