@@ -34,4 +34,17 @@ public final class a_2 {
     public static u0.q_2 p(app.ui.modifier.UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return p(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** PaddingValues (b) with a mask of defaulted arguments: bits 1, 2, 4, 8 leave start, top, end, bottom at 0. */
+    public static r.u0_2 b(float start, float top, float end, float bottom, int mask) {
+        return new r.u0_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** PaddingValues(horizontal, vertical) (a) with a mask of defaulted arguments: bit 1 horizontal, bit 2 vertical. */
+    public static r.u0_2 a(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = 0f;
+        return new r.u0_2(h, v, h, v);
+    }
 }
