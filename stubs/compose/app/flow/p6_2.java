@@ -99,4 +99,9 @@ public class p6_2 {
     public static boolean G0(long offset) {
         return offset != z0.c_2.d;
     }
+
+    /** Modifier.composed: the factory is kept as data (headless: nothing is laid out). */
+    public static u0.q_2 e0(u0.q_2 modifier, Object factory) {
+        return modifier.l(new androidx.compose.ui.Modifier.Element("composed", factory));
+    }
 }

@@ -86,4 +86,36 @@ public final class ApprovalComposables {
         builder.invoke(options);
         return options.build();
     }
+
+    /**
+     * An approval's attachments (a list of {fileSize, originalFilename, fileUrl}, as a JSON string or as the
+     * parsed JSON); empty when null, blank or not such a list.
+     */
+    public static java.util.List<model.AttachmentInfo> parseAttachmentList(Object attachments) {
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        String json = attachments instanceof String ? (String) attachments : gson.toJson(attachments);
+        if (attachments == null || json.trim().isEmpty()) {
+            return java.util.Collections.emptyList();
+        }
+        try {
+            model.AttachmentInfo[] items = gson.fromJson(json, model.AttachmentInfo[].class);
+            return items == null ? java.util.Collections.emptyList() : java.util.Arrays.asList(items);
+        } catch (com.google.gson.JsonParseException e) {
+            return java.util.Collections.emptyList();
+        }
+    }
+
+    /** One approval of the list (app.approval.ui.ApprovalItemRow). */
+    public static void approvalItemRow(com.dordanor.policeoa.network.model.response.ApprovalItemResponse item, n6.a_2 onClick, i0.m_2 composer, int changed) {
+        app.approval.ui.ApprovalWidgetsKt.ApprovalItemRow(item, onClick, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The task list's status filter waiting to be applied when the task screen starts (PendingTaskFlusher), or null. */
+    public static Integer cachedHeight;
+
+    /** A row of the recent conversations (app.chat.ConversationItem). */
+    public static void ConversationItem(com.dordanor.policeoa.network.model.response.ConversationResponse conversation, n6.a_2 onClick, n6.a_2 onLongClick,
+            i0.m_2 composer, int changed, int mask) {
+        app.chat.ChatComposablesKt.ConversationItem(conversation, onClick, onLongClick, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

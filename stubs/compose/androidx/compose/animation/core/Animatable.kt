@@ -4,14 +4,14 @@ package androidx.compose.animation.core
 
 import androidx.compose.runtime.mutableStateOf
 
-fun interface Easing {
+fun interface Easing : n.b0_2 {
     fun transform(fraction: Float): Float
 }
 
 val FastOutSlowInEasing: Easing = Easing { it }
 val LinearEasing: Easing = Easing { it }
 
-interface AnimationSpec<T>
+interface AnimationSpec<T> : app.animation.AnimationSpec
 
 data class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Easing) : AnimationSpec<T>
 
