@@ -72,24 +72,20 @@ public final class ChatRepository {
     /** The chat screen's delete-conversation icon, built on first use (ChatActionContent). */
     public static ImageVector deleteIcon;
 
-    /** The Filled.Assignment icon of the dashboard's pending-tasks card. */
-    public static e1.e_2 taskIcon() {
-        return icons.IconCache.named("Filled.Assignment");
+    /** A dashboard stat card (app.ui.home.StatCard); e4.g_2.H is the same card. */
+    public static void statCard(String value, String title, e1.e_2 icon, java.util.List gradientColors, kotlin.jvm.functions.Function0 onClick,
+            u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        e4.g_2.H(value, title, icon, gradientColors, onClick, modifier, composer, changed, mask);
     }
 
-    /** A screen's loading state (app.screens.LoadingIndicator); e4.g_2.w is the same. */
-    public static void loadingIndicator(u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
-        e4.g_2.w(modifier, composer, changed, mask);
+    /** A labelled text action (app.ui.assistant.LabelledAction); ActionButtonLambda composes it again on restart. */
+    public static void renderAction(String label, n6.a_2 onClick, i0.m_2 composer, int changed) {
+        app.ui.assistant.AssistantComposablesKt.LabelledAction(label, onClick, (androidx.compose.runtime.Composer) composer, 0);
     }
 
-    /** A screen's failed state with a retry button (app.screens.ErrorContent); e4.g_2.s is the same. */
-    public static void errorContent(String message, n6.a_2 onRetry, u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
-        e4.g_2.s(message, onRetry, modifier, composer, changed, mask);
-    }
-
-    /** One cell of the dashboard's quick entries (app.screens.DashboardEntryCell). */
-    public static void emailRow(app.dashboard.DashboardEntry entry, n6.a_2 onClick, u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
-        app.screens.StartComposablesKt.DashboardEntryCell(entry, onClick, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
+    /** A detail page's top bar with its actions (app.push.SubPageTopBar). */
+    public static void DetailScaffold(String title, n6.a_2 onBack, Object actions, i0.m_2 composer, int changed, int mask) {
+        SubPageTopBarKt.SubPageTopBar(title, onBack, actions, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** One label/value line of the approval detail card (app.approval.ui.InfoRow). */
@@ -152,19 +148,23 @@ public final class ChatRepository {
         app.chat.ChatComposablesKt.AttachmentPicker((kotlin.jvm.functions.Function2) new app.chat.AttachmentPickerContent(onImageClick, onFileClick, 0), (androidx.compose.runtime.Composer) composer, 0);
     }
 
-    /** A dashboard stat card (app.ui.home.StatCard); e4.g_2.H is the same card. */
-    public static void statCard(String value, String title, e1.e_2 icon, java.util.List gradientColors, kotlin.jvm.functions.Function0 onClick,
-            u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
-        e4.g_2.H(value, title, icon, gradientColors, onClick, modifier, composer, changed, mask);
+    /** The Filled.Assignment icon of the dashboard's pending-tasks card. */
+    public static e1.e_2 taskIcon() {
+        return icons.IconCache.named("Filled.Assignment");
     }
 
-    /** A labelled text action (app.ui.assistant.LabelledAction); ActionButtonLambda composes it again on restart. */
-    public static void renderAction(String label, n6.a_2 onClick, i0.m_2 composer, int changed) {
-        app.ui.assistant.AssistantComposablesKt.LabelledAction(label, onClick, (androidx.compose.runtime.Composer) composer, 0);
+    /** A screen's loading state (app.screens.LoadingIndicator); e4.g_2.w is the same. */
+    public static void loadingIndicator(u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        e4.g_2.w(modifier, composer, changed, mask);
     }
 
-    /** A detail page's top bar with its actions (app.push.SubPageTopBar). */
-    public static void DetailScaffold(String title, n6.a_2 onBack, Object actions, i0.m_2 composer, int changed, int mask) {
-        SubPageTopBarKt.SubPageTopBar(title, onBack, actions, (androidx.compose.runtime.Composer) composer, 0);
+    /** A screen's failed state with a retry button (app.screens.ErrorContent); e4.g_2.s is the same. */
+    public static void errorContent(String message, n6.a_2 onRetry, u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        e4.g_2.s(message, onRetry, modifier, composer, changed, mask);
+    }
+
+    /** One cell of the dashboard's quick entries (app.screens.DashboardEntryCell). */
+    public static void emailRow(app.dashboard.DashboardEntry entry, n6.a_2 onClick, u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        app.screens.StartComposablesKt.DashboardEntryCell(entry, onClick, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
     }
 }
