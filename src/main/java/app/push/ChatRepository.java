@@ -164,7 +164,8 @@ public final class ChatRepository {
     }
 
     /** One cell of the dashboard's quick entries (app.screens.DashboardEntryCell). */
-    public static void emailRow(app.dashboard.DashboardEntry entry, n6.a_2 onClick, u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+    @SuppressWarnings("unchecked")
+    public static void emailRow(app.dashboard.DashboardEntry entry, kotlin.jvm.functions.Function0 onClick, u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
         app.screens.StartComposablesKt.DashboardEntryCell(entry, onClick, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
     }
 }
