@@ -3,6 +3,6 @@
 package n;
 
 public final class c0 {
-    public static final Object d = "FastOutSlowInEasing";
+    public static final b0_2 d = androidx.compose.animation.core.AnimatableKt.getFastOutSlowInEasing();
     public static final androidx.compose.animation.core.Easing a = androidx.compose.animation.core.AnimatableKt.getLinearEasing();
 }

@@ -89,4 +89,27 @@ public class p6_2 {
             long titleContentColor, i0.m_2 composer) {
         return new sf(containerColor, titleContentColor);
     }
+
+    /** Modifier.composed: the factory is kept as data (headless: nothing is laid out). */
+    public static u0.q_2 e0(u0.q_2 modifier, Object factory) {
+        return modifier.l(new androidx.compose.ui.Modifier.Element("composed", factory));
+    }
+
+    /** b is CompositionLocalProvider with one value. */
+    @SuppressWarnings("unchecked")
+    public static void b(Object value, Object content, i0.m_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                new androidx.compose.runtime.ProvidedValue[] {(androidx.compose.runtime.ProvidedValue) value},
+                (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** l is Offset(x, y), packed. */
+    public static long l(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** G0 is Offset.isSpecified. */
+    public static boolean G0(long offset) {
+        return offset != z0.c_2.d;
+    }
 }
