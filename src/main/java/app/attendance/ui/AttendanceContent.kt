@@ -315,7 +315,7 @@ class AttendanceContent {
                         // Loading and Error both map to null, so QuickStatsContent gets no data in
                         // either case.
                         val use_quickStats: AttendanceQuickStatsResponse? = when (val local_q = uiState.value.quickStatsState) {
-                            is UiState.Success<*> -> local_q.value
+                            is UiState.Success<*> -> local_q.value as AttendanceQuickStatsResponse?
                             else -> null
                         }
                         Card(

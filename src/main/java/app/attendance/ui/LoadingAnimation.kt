@@ -3,6 +3,12 @@ package app.attendance.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import n.c0
 
 /**
@@ -16,4 +22,14 @@ suspend fun animateLoading(animatable: Animatable<Float, AnimationVector1D>) {
             easing = c0.a
         )
     )
+}
+
+/** The records list's loading state: a progress indicator while [animateLoading] runs once. */
+@Composable
+fun LoadingAnimation(modifier: Modifier) {
+    val animatable = remember { Animatable<Float, AnimationVector1D>(0f) }
+    LaunchedEffect(Unit) { animateLoading(animatable) }
+    Box(modifier) {
+        CircularProgressIndicator()
+    }
 }
