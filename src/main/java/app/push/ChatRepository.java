@@ -83,9 +83,9 @@ public final class ChatRepository {
         app.ui.assistant.AssistantComposablesKt.LabelledAction(label, onClick, (androidx.compose.runtime.Composer) composer, 0);
     }
 
-    /** A detail page's top bar with its actions (app.push.SubPageTopBar). */
+    /** A detail page's top bar with its actions: the same bar as TopBar. */
     public static void DetailScaffold(String title, n6.a_2 onBack, Object actions, i0.m_2 composer, int changed, int mask) {
-        SubPageTopBarKt.SubPageTopBar(title, onBack, actions, (androidx.compose.runtime.Composer) composer, 0);
+        TopBar(title, onBack, actions, composer, changed, mask);
     }
 
     /** One label/value line of the approval detail card (app.approval.ui.InfoRow). */
