@@ -93,4 +93,32 @@ public final class h_2 {
     public static int a(float value, int hash, int factor) {
         return app.attendance.ui2.h_2.a(value, hash, factor);
     }
+
+    /**
+     * q remembers, in the current slot, the callback that shows or hides what a Boolean state shows: by its callers,
+     * kinds 19 to 22 show (the about, feedback and help dialogs, the logout dialog), the others (11, 13, 14, 23, 26,
+     * 28: the profile dialogs' dismissals) hide.
+     */
+    public static n6.a_2 q(i0.f1_2 state, int kind, q_2 composer) {
+        n6.a_2 callback = new SetShown(state, kind >= 19 && kind <= 22);
+        composer.g0(callback);
+        return callback;
+    }
+
+    static final class SetShown implements n6.a_2 {
+        private final i0.f1_2 state;
+        private final boolean shown;
+
+        SetShown(i0.f1_2 state, boolean shown) {
+            this.state = state;
+            this.shown = shown;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object d() {
+            state.setValue(shown);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

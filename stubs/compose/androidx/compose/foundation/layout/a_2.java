@@ -47,4 +47,14 @@ public final class a_2 {
     public static u0.q_2 p(app.ui.modifier.UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return p(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** padding(start, top, end, bottom) (o). */
+    public static u0.q_2 o(app.ui.modifier.UiModifier modifier, float start, float top, float end, float bottom) {
+        return p(modifier, start, top, end, bottom);
+    }
+
+    /** offset(x, y) (j), kept as data. */
+    public static u0.q_2 j(app.ui.modifier.UiModifier modifier, float x, float y) {
+        return ((Modifier) modifier).then(new Modifier.Element("offset", x, y));
+    }
 }
