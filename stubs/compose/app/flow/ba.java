@@ -11,6 +11,11 @@ public final class ba {
 
     /** b is LinearProgressIndicator (indeterminate): a progress node. */
     public static void b(u0.q_2 modifier, long color, long trackColor, int strokeCap, i0.m_2 composer, int changed, int mask) {
+    }
+
+    /** material3's LinearProgressIndicator with its progress given by a provider (headless: a progress node). */
+    public static void c(n6.a_2 progress, u0.q_2 modifier, long color, long trackColor, int strokeCap, i0.m_2 composer,
+            int changed, int mask) {
         SurfacesKt.emitProgress(modifier, composer);
     }
 }
