@@ -1,10 +1,9 @@
-// Stand-in for Compose's TextAlign under the renamed name g2.TextAlign (headless: kept as data; 3 is Center).
+// Stand-in for Compose's TextAlign under the renamed name g2.TextAlign: the same boxed value as g2.i_2, which it
+// extends (headless: kept as data; 3 is Center).
 package g2;
 
-public final class TextAlign {
-    public final int value;
-
+public final class TextAlign extends i_2 {
     public TextAlign(int value) {
-        this.value = value;
+        super(value);
     }
 }

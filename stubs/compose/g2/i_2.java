@@ -2,7 +2,7 @@
 // headless: the value is kept as data, nothing is laid out.
 package g2;
 
-public final class i_2 {
+public class i_2 {
     public final int a;
 
     public i_2(int value) {
