@@ -18,7 +18,7 @@ import app.duty.DutyItemIdMapper
 import app.duty.DutyListContent
 import app.duty.DutyScheduleCardLambda
 import app.duty.DutyScheduleLambda
-import app.duty.DutyScheduleSingletons
+import app.duty.ScheduleComposables as DutyScheduleSingletons
 import app.duty.DutyScheduleUiState
 import app.grid.GridItemContent
 import app.lists.IndexedItemContent
@@ -250,10 +250,10 @@ internal class ScreenContentLambda : Lambda<Any?>, (Any?) -> Any? {
                 scope.item(content = c_2(m.i_2(13, state), true, 642562445))
                 // The header, and the footer at the end, are added whatever dutyListState is. A
                 // state other than Loading, Error or Success adds nothing between them.
-                scope.item(content = DutyScheduleSingletons.headerItem)
+                scope.item(content = DutyScheduleSingletons.MY_SCHEDULE_LAMBDA)
                 val dutyListState = state.dutyListState
                 if (dutyListState is UiState.Loading) {
-                    scope.item(content = DutyScheduleSingletons.loadingItem)
+                    scope.item(content = DutyScheduleSingletons.PLACEHOLDER_LAMBDA)
                 } else if (dutyListState is UiState.Error) {
                     scope.item(content = c_2(DutyScheduleLambda(state, model), true, 1286779043))
                 } else if (dutyListState is UiState.Success<*>) {
@@ -270,7 +270,7 @@ internal class ScreenContentLambda : Lambda<Any?>, (Any?) -> Any? {
                         scope.item(content = c_2(m.i_2(14, model), true, -380060887))
                     }
                 }
-                scope.item(content = DutyScheduleSingletons.footerItem)
+                scope.item(content = DutyScheduleSingletons.BOTTOM_SPACER_LAMBDA)
             }
             else -> {
                 val summary = param1 as DutyScheduleItemResponse
@@ -280,7 +280,7 @@ internal class ScreenContentLambda : Lambda<Any?>, (Any?) -> Any? {
                 // When dayItems is empty, only the empty item is shown and the groups map is not
                 // read, even if it has entries.
                 if (dayItems.isEmpty()) {
-                    scope.item(content = DutyScheduleSingletons.emptyItem)
+                    scope.item(content = DutyScheduleSingletons.EMPTY_HINT_LAMBDA)
                 } else {
                     val groups = param2 as SortedMap<*, *>
                     // Groups are emitted in the SortedMap's key order, one item per entry.
