@@ -13,7 +13,7 @@ import app.approval.ui.LazyItemsFactory
 import app.di.LifecycleRefreshObserver
 import app.di.ObserverRemover
 import app.duty.DutyDayContent
-import app.duty.DutyGroupContent
+import app.duty.DutyDayContent as DutyGroupContent
 import app.duty.DutyItemIdMapper
 import app.duty.DutyListContent
 import app.duty.DutyScheduleCardLambda
