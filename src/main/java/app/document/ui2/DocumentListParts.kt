@@ -6,6 +6,9 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Card
 import com.dordanor.policeoa.network.model.response.DocumentItemResponse
 import kotlinx.coroutines.CoroutineScope
 
@@ -28,4 +31,13 @@ fun LazyListScope.documentItems(
 ) {
     val row = DocumentListItem(documents, selectedDocument, scope, context, showDocumentMenu)
     items(documents.size) { index -> row.invoke(this, index, currentComposer, 0) }
+}
+
+/** One document of the list: a card whose body is DocumentItemContent's document row (kind 3). */
+@Composable
+fun DocumentCard(document: DocumentUiModel, selected: Boolean, onClick: functions.DoneCallback) {
+    Card(
+        modifier = Modifier.fillMaxWidth(),
+        content = app.locationsync.DocumentItemContent(onClick, selected, document, 3) as @Composable ColumnScope.() -> Unit
+    )
 }
