@@ -4,7 +4,7 @@
 package u0
 
 interface q_2 : app.ui.modifier.UiModifier, u0.Modifier, ui.Modifier, ui.Modifier2, ui.UiModifier, ui.ModifierRoot,
-    app.ui.modifier.Modifier, app.ui.modifier.Modifier2 {
+    app.ui.modifier.Modifier, app.ui.modifier.Modifier2, ui.ModifierChain {
     /** then. */
     fun l(other: q_2): q_2 = (this as androidx.compose.ui.Modifier).then(other as androidx.compose.ui.Modifier)
 }

@@ -2,4 +2,6 @@
 package ui;
 
 public interface ModifierRoot extends app.ui.modifier.UiModifier {
+    /** The empty modifier (u0.n_2.b). */
+    ModifierRoot INSTANCE = u0.n_2.b;
 }

@@ -109,4 +109,14 @@ public final class ApprovalComposables {
     public static void approvalItemRow(com.dordanor.policeoa.network.model.response.ApprovalItemResponse item, n6.a_2 onClick, i0.m_2 composer, int changed) {
         app.approval.ui.ApprovalWidgetsKt.ApprovalItemRow(item, onClick, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** A count over its label (app.ui.composables.StatValue), color packed. */
+    public static void StatItem(String label, String value, long color, i0.m_2 composer, int changed) {
+        app.ui.composables.CommonViewsKt.StatValue(value, label, color, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** One label/value line of a detail (app.approval.ui.InfoRow). */
+    public static void DetailRow(String label, String value, i0.m_2 composer, int changed) {
+        app.approval.ui.ApprovalWidgetsKt.InfoRow(label, value, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -33,10 +33,15 @@ fun EmptyView(message: String, icon: ImageVector, modifier: Modifier = Modifier)
 /** One count of a stats row (the value over its label); a tap runs onClick. */
 @Composable
 fun StatItem(value: String, label: String, color: Color, onClick: () -> Unit, modifier: Modifier = Modifier) {
-    Box(modifier.clickable(onClick = onClick), contentAlignment = Alignment.Center) {
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(value, color = color)
-            Text(label)
-        }
+    Box(modifier.clickable(onClick = onClick), contentAlignment = Alignment.Center) { StatValue(value, label, color) }
+}
+
+/** A count over its label. */
+@Composable
+@JvmName("StatValue")
+fun StatValue(value: String, label: String, color: Color) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(value, color = color)
+        Text(label)
     }
 }

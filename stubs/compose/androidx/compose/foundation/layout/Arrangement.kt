@@ -4,8 +4,8 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.unit.Dp
 
 object Arrangement {
-    interface Horizontal : r.f_2
-    interface Vertical : r.d_2
+    interface Horizontal : r.f_2, foundation.HorizontalArrangement
+    interface Vertical : r.d_2, foundation.VerticalArrangement
     interface HorizontalOrVertical : Horizontal, Vertical, r.e_2
 
     private class Named(val name: String) : HorizontalOrVertical {

@@ -26,7 +26,7 @@ interface BoxScope : r.t_2 {
     fun Modifier.matchParentSize(): Modifier = then(Modifier.Element("matchParentSize"))
 }
 
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : ColumnScope, foundation.CardScope
 object BoxScopeInstance : BoxScope
 
 @Composable
