@@ -59,4 +59,46 @@ public final class j_2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** d remembers, in the current slot, the value-change callback that writes a field's text into its state. */
+    public static n6.c_2 d(i0.f1_2 state, int kind, i0.q_2 composer) {
+        n6.c_2 callback = new SetValue(state);
+        composer.g0(callback);
+        return callback;
+    }
+
+    static final class SetValue implements n6.c_2 {
+        private final i0.f1_2 state;
+
+        SetValue(i0.f1_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object value) {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** j is a string concatenation R8 outlined here. */
+    public static String j(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /**
+     * s remembers the composable a Boolean state drives, by its callers' kind: 17 the login server
+     * field's dropdown arrow (up while the menu is open, down while it is shut).
+     */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl s(i0.f1_2 state, int kind, i0.q_2 composer, int key) {
+        return app.flow.p6_2.d0(composer, key, (n6.e_2) (c, changed) -> {
+            if (kind == 17) {
+                boolean open = (Boolean) state.getValue();
+                app.flow.o7_2.b(icons.IconCache.named(open ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown"), null, null, 0L,
+                        (i0.m_2) c, 0, 12);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
