@@ -25,7 +25,7 @@ public final class OpenLinkAction extends o6.k_2 implements n6.a_2 {
         PoliceOaApp policeOaApp = PoliceOaApp.instance;
         String strA = ApiClient.getInstance().getConfig().getBaseUrl();
         AttachmentInfo attachmentInfo = this.item;
-        String str = attachmentInfo.url;
+        String str = attachmentInfo.fileUrl;
         // Any url starting with "http", "https" included, is used as it is. Otherwise the base URL
         // is prepended by plain concatenation with no separator added, so one of the two must
         // supply the slash.
