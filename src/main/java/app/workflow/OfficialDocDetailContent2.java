@@ -193,10 +193,10 @@ public final class OfficialDocDetailContent2 extends o6.Lambda implements n6.Fun
                     n6.Function0 onSelect = (n6.Function0) rememberedSelect;
                     composerImpl2.t(false);
                     da.a(selected, onSelect, null, false, null, null, composerImpl2, 0, 60);
-                    String name = option.name;
+                    String name = option.realName;
                     // The label is name, then detail inside the two fixed delimiters. A null name
                     // is appended by StringBuilder as the text "null".
-                    pe.b(a0.j_2.n(new StringBuilder().append(name).append("\uff08"), option.detail, "\uff09"), null, 0L,
+                    pe.b(a0.j_2.n(new StringBuilder().append(name).append("\uff08"), option.deptName, "\uff09"), null, 0L,
                             d0.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2,
                             3072, 0, 131062);
                     m.h_2.v(composerImpl2, false, true, false, false);
@@ -343,8 +343,8 @@ public final class OfficialDocDetailContent2 extends o6.Lambda implements n6.Fun
                     n6.Function0 onSelect = (n6.Function0) rememberedSelect;
                     composerImpl4.t(false);
                     da.a(selected, onSelect, null, false, null, null, composerImpl4, 0, 60);
-                    String name = option.name;
-                    pe.b(a0.j_2.n(new StringBuilder().append(name).append("\uff08"), option.detail, "\uff09"), null, 0L,
+                    String name = option.realName;
+                    pe.b(a0.j_2.n(new StringBuilder().append(name).append("\uff08"), option.deptName, "\uff09"), null, 0L,
                             d0.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4,
                             3072, 0, 131062);
                     m.h_2.v(composerImpl4, false, true, false, false);
