@@ -95,6 +95,14 @@ public class p6_2 {
         return modifier.l(new androidx.compose.ui.Modifier.Element("composed", factory));
     }
 
+    /** b is CompositionLocalProvider with one value. */
+    @SuppressWarnings("unchecked")
+    public static void b(Object value, Object content, i0.m_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                new androidx.compose.runtime.ProvidedValue[] {(androidx.compose.runtime.ProvidedValue) value},
+                (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     /** l is Offset(x, y), packed. */
     public static long l(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
