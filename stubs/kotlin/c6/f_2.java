@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under its obfuscated name (the real one is final): `h` is first, `i` is second.
 package c6;
 
-public final class f_2 {
+public class f_2 {
     public final Object h;
     public final Object i;
 

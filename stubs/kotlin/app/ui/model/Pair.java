@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under a renamed package (the real one is final); its parts are read as fields.
 package app.ui.model;
 
-public class Pair {
+public final class Pair {
     public final Object first;
     public final Object second;
 

@@ -2,7 +2,7 @@ package app.approval.ui;
 
 import java.util.List;
 
-public final class ApprovalDef {
+public class ApprovalDef {
     public final String key;
     public final String label;
     public final e1.e_2 icon;
