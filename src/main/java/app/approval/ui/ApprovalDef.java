@@ -10,6 +10,8 @@ public class ApprovalDef {
     public final List subTypes;
     public final boolean showDate;
     public final boolean showAmount;
+    /** The key under the name the type's colours are looked up by. */
+    public final String type;
 
     public ApprovalDef(String key, String label, e1.e_2 icon, String desc, List subTypes, boolean showDate, boolean showAmount) {
         m5.c_2.k(subTypes, "subTypes");
@@ -20,6 +22,7 @@ public class ApprovalDef {
         this.subTypes = subTypes;
         this.showDate = showDate;
         this.showAmount = showAmount;
+        this.type = key;
     }
 
     /**
