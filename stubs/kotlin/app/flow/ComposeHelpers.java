@@ -8,4 +8,9 @@ public final class ComposeHelpers {
     public static int hashInt(int value, int hash, int factor) {
         return hashing.HashCodes.combineInt(value, hash, factor);
     }
+
+    /** A path that starts with a move to (x, y) (m.h_2.n under the name the icon builders call). */
+    public static paths.PathBuilder newPathAt(int flags, float x, float y) {
+        return m.h_2.n(flags, x, y);
+    }
 }
