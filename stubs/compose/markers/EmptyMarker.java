@@ -2,5 +2,5 @@
 // as e0.t_2, its supertype (the one instance is Composer.Empty).
 package markers;
 
-public final class EmptyMarker extends e0.t_2 {
+public final class EmptyMarker extends e0.t_2 implements slots.EmptyMarker {
 }
