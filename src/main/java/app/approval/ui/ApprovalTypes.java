@@ -522,7 +522,7 @@ public abstract class ApprovalTypes {
                 boolean syncChanged = composer.changed(pickerState) | composer.changedInstance(onSelectionChanged);
                 Object syncValue = composer.rememberedValue();
                 if (syncChanged || syncValue == empty) {
-                    syncValue = new DateRangeSyncEffect(pickerState, onSelectionChanged, visible, showDatePicker$delegate, null);
+                    syncValue = new VisibilityEffect(pickerState, onSelectionChanged, visible, showDatePicker$delegate, null);
                     composer.updateRememberedValue(syncValue);
                 }
                 Function2 syncEffect = (Function2) syncValue;
@@ -538,7 +538,7 @@ public abstract class ApprovalTypes {
                 composer.end(false);
                 Dialogs.dialog(onDismiss, new DialogProperties(),
                         StateFactories.composableLambda(composer, -211138231,
-                                new DateRangePickerContent(pickerState, onSelectionChanged, showDatePicker$delegate, 1)),
+                                new DatePickerContent(pickerState, onSelectionChanged, showDatePicker$delegate, 1)),
                         composer, 438, 0);
             }
         }
