@@ -12,6 +12,9 @@ public class ApprovalDef {
     public final boolean showAmount;
     /** The key under the name the type's colours are looked up by. */
     public final String type;
+    /** The label and desc under the names the type card reads them by. */
+    public final String title;
+    public final String description;
 
     public ApprovalDef(String key, String label, e1.e_2 icon, String desc, List subTypes, boolean showDate, boolean showAmount) {
         m5.c_2.k(subTypes, "subTypes");
@@ -23,6 +26,8 @@ public class ApprovalDef {
         this.showDate = showDate;
         this.showAmount = showAmount;
         this.type = key;
+        this.title = label;
+        this.description = desc;
     }
 
     /**

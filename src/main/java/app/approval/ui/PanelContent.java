@@ -652,7 +652,7 @@ public final class PanelContent extends o6.k_2 implements n6.e_2 {
                     String stepName;
                     // A missing WorkflowData or a null stepName both become an empty string. The
                     // text then reads just "当前步骤：" with nothing after it.
-                    if (workflowData == null || (stepName = workflowData.stepName) == null) {
+                    if (workflowData == null || (stepName = workflowData.currentStepName) == null) {
                         stepName = "";
                     }
                     String text = "当前步骤：".concat(stepName);
