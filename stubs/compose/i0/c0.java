@@ -6,10 +6,11 @@ import androidx.compose.runtime.RememberObserver;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class c0 implements RememberObserver {
+public final class c0 extends runtime.ScopeHolder implements RememberObserver {
     public final x6.a0_2 h;
 
     public c0(x6.a0_2 h) {
+        super(h);
         this.h = h;
     }
 

@@ -13,4 +13,9 @@ public final class ComposeHelpers {
     public static paths.PathBuilder newPathAt(int flags, float x, float y) {
         return m.h_2.n(flags, x, y);
     }
+
+    /** Remembers the composition's scope in the current slot (m.h_2.g): an i0.c0, read back as a runtime.ScopeHolder. */
+    public static Object rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, i0.q_2 composer) {
+        return m.h_2.g(scope, composer);
+    }
 }
