@@ -17,7 +17,7 @@ import java.util.UUID
 
 class ManagedActivityResultLauncher<I, O> internal constructor(
     private val resultContract: ActivityResultContract<I, O>
-) : ActivityResultLauncher<I>(), activity.PickerLauncher<I> {
+) : ActivityResultLauncher<I>(), activityresult.ManagedLauncher<I> {
     internal var launcher: ActivityResultLauncher<I>? = null
 
     override fun launch(input: I, options: ActivityOptionsCompat?) {
