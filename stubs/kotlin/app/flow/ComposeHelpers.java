@@ -18,4 +18,9 @@ public final class ComposeHelpers {
     public static Object rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, i0.q_2 composer) {
         return m.h_2.g(scope, composer);
     }
+
+    /** The remembered callback that hides what a Boolean state shows (m.h_2.q; the date dialog's dismissal passes 6). */
+    public static n6.a_2 rememberStateLambda(i0.f1_2 state, int kind, i0.q_2 composer) {
+        return m.h_2.q(state, kind, composer);
+    }
 }
