@@ -30,4 +30,9 @@ public final class ComposeCallsKt {
     public static String joinThree(String prefix, String value, String suffix) {
         return m.h_2.l(prefix, value, suffix);
     }
+
+    /** The remembered callback that hides what a Boolean state shows (m.h_2.q): the profile's info dialogs' buttons. */
+    public static n6.a_2 rememberCallback(i0.f1_2 state, int kind, q_2 composer) {
+        return m.h_2.q(state, kind, composer);
+    }
 }
