@@ -11,4 +11,9 @@ public class ColorValue extends a1.t_2 {
         super(value);
         this.value = value;
     }
+
+    /** The colour with another alpha (a1.t_2.b). */
+    public static long withAlpha(long color, float alpha) {
+        return a1.t_2.b(color, alpha);
+    }
 }
