@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.dordanor.policeoa.network.model.response.TodayAttendanceResponse;
 import com.dordanor.policeoa.ui.attendance.AttendanceViewModel;
 
-import app.api.p0_2;
+import app.api.PoliceOperationRepository;
 
 import app.flow.da;
 import app.flow.dd;
@@ -39,7 +39,7 @@ import r.t0_2;
 
 import app.workflow.y0_2;
 
-import app.locationsync.c1_2;
+import y.c1_2;
 
 /**
  * Composable bodies with three parameters; {@code kind} selects the one that runs:
@@ -76,7 +76,8 @@ public final class AttendanceContent2 extends o6.k_2 implements n6.f_2 {
      * action's enabled flag and as an argument to the first action. seen is kept in callback, and
      * the two callbacks go into items and handler.
      */
-    public AttendanceContent2(q4.u_2 formMode, x6.a0_2 scope, f1_2 submittingState, p0_2 repository, Context context, n6.a_2 onSaved, f1_2 notifyPush, f1_2 filterBy, f1_2 filterApprovalId, f1_2 remark, f1_2 optionState, s0.u_2 seen, n6.a_2 onSubmitted) {
+    public AttendanceContent2(q4.u_2 formMode, x6.a0_2 scope, f1_2 submittingState, PoliceOperationRepository repository, Context context, n6.a_2 onSaved, f1_2 notifyPush, f1_2 filterBy, f1_2 filterApprovalId, f1_2 remark, f1_2 optionState, s0.u_2 seen, n6.a_2 onSubmitted) {
+        super(3);
         this.kind = 1;
         this.primary = formMode;
         this.secondary = scope;
@@ -91,7 +92,6 @@ public final class AttendanceContent2 extends o6.k_2 implements n6.f_2 {
         this.options = optionState;
         this.callback = seen;
         this.handler = onSubmitted;
-        super(3);
     }
 
     /**
@@ -100,6 +100,7 @@ public final class AttendanceContent2 extends o6.k_2 implements n6.f_2 {
      * cast back to f1_2 in content.
      */
     public AttendanceContent2(f1_2 titleState, f1_2 titleErrorState, f1_2 deadlineState, f1_2 descriptionState, f1_2 priorityState, f1_2 selectionTextState, f1_2 selectionDetailState, f1_2 selectionDialogState, f1_2 errorState, f1_2 submittingState, x6.a0_2 scope, Context context, n6.a_2 onSubmitted) {
+        super(3);
         this.kind = 3;
         this.toggleState = titleState;
         this.flagState = titleErrorState;
@@ -114,14 +115,14 @@ public final class AttendanceContent2 extends o6.k_2 implements n6.f_2 {
         this.callback = scope;
         this.context = context;
         this.handler = onSubmitted;
-        super(3);
     }
 
     /**
      * Kind 2. The about, feedback and help states end up in options, callback and handler. The
      * cache size state goes into remarkState, which content reads as a nullable String.
      */
-    public AttendanceContent2(f1_2 pushEnabledState, SharedPreferences preferences, Context context, f1_2 passwordDialogState, f1_2 clearCacheDialogState, f1_2 cacheSizeState, f1_2 checkingUpdateState, x6.a0_2 scope, d4.s_2 repository, f1_2 updateInfoState, f1_2 aboutState, f1_2 feedbackState, f1_2 helpState) {
+    public AttendanceContent2(f1_2 pushEnabledState, SharedPreferences preferences, Context context, f1_2 passwordDialogState, f1_2 clearCacheDialogState, f1_2 cacheSizeState, f1_2 checkingUpdateState, x6.a0_2 scope, app.api.UserRepository repository, f1_2 updateInfoState, f1_2 aboutState, f1_2 feedbackState, f1_2 helpState) {
+        super(3);
         this.kind = 2;
         this.toggleState = pushEnabledState;
         this.primary = preferences;
@@ -136,7 +137,6 @@ public final class AttendanceContent2 extends o6.k_2 implements n6.f_2 {
         this.options = aboutState;
         this.callback = feedbackState;
         this.handler = helpState;
-        super(3);
     }
 
     /**
@@ -481,7 +481,7 @@ public final class AttendanceContent2 extends o6.k_2 implements n6.f_2 {
                     x6.b0_2.n(new q4.i_2(
                             (x6.a0_2) secondary,
                             toggleState,
-                            (p0_2) tertiary,
+                            (PoliceOperationRepository) tertiary,
                             context,
                             (n6.a_2) items,
                             flagState,
@@ -501,7 +501,7 @@ public final class AttendanceContent2 extends o6.k_2 implements n6.f_2 {
                         flagState,
                         submitting,
                         (s0.u_2) callback,
-                        (p0_2) tertiary,
+                        (PoliceOperationRepository) tertiary,
                         context,
                         (n6.a_2) handler,
                         dateState,
@@ -525,7 +525,7 @@ public final class AttendanceContent2 extends o6.k_2 implements n6.f_2 {
                 SharedPreferences prefs = (SharedPreferences) primary;
                 Context ctx = context;
                 x6.a0_2 scope = (x6.a0_2) secondary;
-                d4.s_2 repository = (d4.s_2) tertiary;
+                app.api.UserRepository repository = (app.api.UserRepository) tertiary;
                 f1_2 updateInfo = (f1_2) items;
                 f1_2 about = (f1_2) options;
                 f1_2 feedback = (f1_2) callback;
@@ -828,6 +828,7 @@ public final class AttendanceContent2 extends o6.k_2 implements n6.f_2 {
      * goes into handler, and priorityValues goes into options as a List.
      */
     public AttendanceContent2(f1_2 toggleState2, AttendanceViewModel model, TodayAttendanceResponse data, String shiftStartTime, List presentMembers, f1_2 flagState2, f1_2 isSubmitting, f1_2 locationStatus, Context context4, c.m_2 onCheckedChange, f1_2 priorityDesc, List priorityValues, f1_2 priorityMenuExpanded) {
+        super(3);
         this.kind = 0;
         this.toggleState = toggleState2;
         this.primary = model;
@@ -842,6 +843,5 @@ public final class AttendanceContent2 extends o6.k_2 implements n6.f_2 {
         this.remarkState = priorityDesc;
         this.options = priorityValues;
         this.priorityState = priorityMenuExpanded;
-        super(3);
     }
 }

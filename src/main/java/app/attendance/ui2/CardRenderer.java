@@ -409,7 +409,7 @@ public final class CardRenderer extends o6.k_2 implements n6.f_2 {
         composerImpl.t(false);
         // The settings button receives the same Context as the payload. The action runs later, on
         // click, not during composition.
-        x6.b0_2.n(new OpenLocationSettings(context, 3), null, false, null, null, null, null, null, null, AttendanceComposables.settingsButtonContent, composerImpl, 805306368, 510);
+        x6.b0_2.n(new OpenLocationSettings(context, 3), null, false, null, null, null, null, null, null, AttendanceComposables.settingsButtonLambda, composerImpl, 805306368, 510);
         ComposeOutlines.endNode(composerImpl, false, true, false, false);
     }
 
@@ -965,7 +965,7 @@ public final class CardRenderer extends o6.k_2 implements n6.f_2 {
                 ComposeOutlines.applyKeyHash(textKeyHash, composerImpl, textKeyHash, stepSetKeyHash);
             }
             ComposeOutlines.startContent(0, textContent, new l2_2(composerImpl), composerImpl, 2058660585);
-            String stepName = step.name;
+            String stepName = step.stepName;
             long nameSize = d0.c_2.H(13);
             // Only the active step gets the heavier name weight. The name color follows the same
             // completed, active, other split as the dot.
@@ -975,9 +975,9 @@ public final class CardRenderer extends o6.k_2 implements n6.f_2 {
             composerImpl.U(1408475469);
             // The info line appears only when primaryInfo is non-null. A null secondaryInfo
             // becomes "", which leaves a trailing space after primaryInfo.
-            String primaryInfo = step.primaryInfo;
+            String primaryInfo = step.completedByName;
             if (primaryInfo != null) {
-                String secondaryInfo = step.secondaryInfo;
+                String secondaryInfo = step.completedAt;
                 if (secondaryInfo == null) {
                     secondaryInfo = "";
                 }
@@ -988,7 +988,7 @@ public final class CardRenderer extends o6.k_2 implements n6.f_2 {
             }
             composerImpl.t(false);
             composerImpl.U(1408475682);
-            String operatorName = step.operatorName;
+            String operatorName = step.assigneeName;
             // The operator line is hidden for completed steps even when operatorName is set.
             if (operatorName != null && !m5.c_2.c(status, "completed")) {
                 String operatorText = a0.j_2.j("\u64cd\u4f5c\u4eba: ", operatorName);
@@ -998,10 +998,10 @@ public final class CardRenderer extends o6.k_2 implements n6.f_2 {
             }
             composerImpl.t(false);
             composerImpl.U(1477290457);
-            String comment = step.comment;
+            String comment = step.remark;
             // A null or empty comment draws nothing. A whitespace-only comment is still drawn.
             if (comment != null && comment.length() > 0) {
-                String commentText = step.comment;
+                String commentText = step.remark;
                 long commentSize = d0.c_2.H(11);
                 pe.b(commentText, null, ColorTokens.textSecondary, commentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         3456, 0, 131058);
@@ -1015,8 +1015,8 @@ public final class CardRenderer extends o6.k_2 implements n6.f_2 {
         composerImpl.U(1292584565);
         // The countersign section needs both the countersign flag and at least one countersigner.
         // Either one missing hides the whole section, header included.
-        if (workflow.countersign) {
-            List countersigners = workflow.countersigners;
+        if (workflow.isCountersign) {
+            List countersigners = workflow.countersignStatus;
             if (!countersigners.isEmpty()) {
                 float smallGap = 4;
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(companion, smallGap), composerImpl);
@@ -1051,9 +1051,9 @@ public final class CardRenderer extends o6.k_2 implements n6.f_2 {
                     ComposeOutlines.startContent(0, signerContent, new l2_2(composerImpl), composerImpl, 2058660585);
                     // Signed entries use a different icon and the success color for both the icon
                     // and the name. Unsigned entries use the secondary text color.
-                    e1.e_2 signIcon = signer.signed ? k5.a_2.w() : k5.a_2.F();
+                    e1.e_2 signIcon = signer.completed ? k5.a_2.w() : k5.a_2.F();
                     u0.q_2 signIconSize = androidx.compose.foundation.layout.c_2.l(companion, 14);
-                    boolean signed = signer.signed;
+                    boolean signed = signer.completed;
                     o7_2.b(signIcon, null, signIconSize, signed ? ColorTokens.success : ColorTokens.textSecondary, composerImpl, 432, 0);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(companion, smallGap), composerImpl);
                     String signerName = signer.name;
