@@ -82,4 +82,14 @@ public final class g_2 {
             Object builder, i0.m_2 composer, int changed, int mask) {
         androidx.navigation.compose.NavHostKt.emitNavHost(navController, startDestination, modifier, builder, composer);
     }
+
+    /** The project's count over its label, merged into this class by R8: app.ui.composables.StatValue. */
+    public static void p0(String label, String value, long color, i0.m_2 composer, int changed) {
+        app.ui.composables.CommonViewsKt.StatValue(value, label, color, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The project's icon, label and value line, merged into this class by R8: app.attendance.ui2.IconLabelRow. */
+    public static void W(Object icon, String label, Object content, i0.m_2 composer, int changed) {
+        d0.a_2.B(icon, label, content, composer, changed);
+    }
 }

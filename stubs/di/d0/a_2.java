@@ -50,4 +50,22 @@ public final class a_2 {
     public static float e0(float value, float maximum) {
         return Math.min(value, maximum);
     }
+
+    /** The project's label/value line (C), merged here by R8: app.approval.ui.InfoRow. */
+    public static void C(String label, String value, i0.m_2 composer, int changed) {
+        app.approval.ui.ApprovalWidgetsKt.InfoRow(label, value, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The project's icon, label and value line (B), merged here by R8: app.attendance.ui2.IconLabelRow. */
+    @SuppressWarnings("unchecked")
+    public static void B(Object icon, String label, Object content, i0.m_2 composer, int changed) {
+        app.attendance.ui2.CardRowsKt.IconLabelRow((androidx.compose.ui.graphics.vector.ImageVector) icon, label,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** kotlin.ranges' coerceIn(value, min, max) (h0). */
+    public static int h0(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
