@@ -101,4 +101,14 @@ public final class j_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** o starts a StringBuilder with three parts, an outlined concatenation. */
+    public static StringBuilder o(String first, int second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+
+    /** n ends a StringBuilder with two more parts, an outlined concatenation. */
+    public static String n(StringBuilder builder, String second, String third) {
+        return builder.append(second).append(third).toString();
+    }
 }

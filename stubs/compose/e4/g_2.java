@@ -92,4 +92,13 @@ public final class g_2 {
     public static void W(Object icon, String label, Object content, i0.m_2 composer, int changed) {
         d0.a_2.B(icon, label, content, composer, changed);
     }
+
+    /** The project's empty state with an optional action, merged into this class by R8: app.attendance.ui2.EmptyActionView. */
+    @SuppressWarnings("unchecked")
+    public static void r(String message, Object icon, u0.q_2 modifier, String actionText, Object onAction, i0.m_2 composer,
+            int changed, int mask) {
+        app.attendance.ui2.CardRowsKt.EmptyActionView(message, (androidx.compose.ui.graphics.vector.ImageVector) icon,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, actionText,
+                (kotlin.jvm.functions.Function0<Object>) onAction, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

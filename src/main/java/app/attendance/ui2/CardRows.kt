@@ -1,11 +1,15 @@
 package app.attendance.ui2
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import app.ui.composables.EmptyView
 
 /** One line of a detail card (R8 merged it as d0.a_2.B and e4.g_2.W): its icon, its label, then its value's content. */
 @Composable
@@ -14,5 +18,16 @@ fun IconLabelRow(icon: ImageVector, label: String, content: @Composable () -> Un
         Icon(icon, contentDescription = null)
         Text(label)
         content()
+    }
+}
+
+/** An empty list (R8 merged it as e4.g_2.r): its icon and message, and a button for the action when one is given. */
+@Composable
+fun EmptyActionView(message: String, icon: ImageVector, modifier: Modifier, actionText: String?, onAction: (() -> Any?)?) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        EmptyView(message, icon, modifier)
+        if (actionText != null && onAction != null) {
+            Button(onClick = { onAction() }) { Text(actionText) }
+        }
     }
 }
