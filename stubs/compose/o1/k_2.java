@@ -7,4 +7,7 @@ public final class k_2 {
     public static final i_2 d = new i_2();
     public static final i_2 e = new i_2();
     public static final i_2 f = new i_2();
+
+    /** c is the modifier setter. */
+    public static final i_2 c = new i_2();
 }

@@ -112,4 +112,9 @@ public class p6_2 {
     public static boolean G0(long offset) {
         return offset != z0.c_2.d;
     }
+
+    /** K0 is Composer.materializeModifier (headless: modifiers are kept as data, so the modifier as it is). */
+    public static u0.q_2 K0(i0.m_2 composer, u0.q_2 modifier) {
+        return modifier;
+    }
 }
