@@ -1,5 +1,6 @@
 package app.attendance.ui2
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -29,5 +30,15 @@ fun EmptyActionView(message: String, icon: ImageVector, modifier: Modifier, acti
         if (actionText != null && onAction != null) {
             Button(onClick = { onAction() }) { Text(actionText) }
         }
+    }
+}
+
+/** One row of the settings card (R8 merged it as v4.m_2.i): its icon, its label and, when given, a trailing arrow; a tap runs onClick. */
+@Composable
+fun SettingsRow(icon: ImageVector, label: String, trailingIcon: ImageVector?, onClick: () -> Any?) {
+    Row(Modifier.clickable { onClick() }, verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, contentDescription = null)
+        Text(label)
+        if (trailingIcon != null) Icon(trailingIcon, contentDescription = null)
     }
 }
