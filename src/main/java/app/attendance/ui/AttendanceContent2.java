@@ -602,7 +602,7 @@ public final class AttendanceContent2 extends o6.k_2 implements n6.f_2 {
                 boolean isPushEnabled = (Boolean) pushEnabled.getValue();
                 // Created fresh on every pass, so it always captures the current prefs, ctx and
                 // push state rather than those of the first composition.
-                d_2 onPushChange = new d_2(prefs, ctx, pushEnabled, 13);
+                ScreenContentLambda onPushChange = new ScreenContentLambda(prefs, ctx, pushEnabled, 13);
                 long checkedThumb = a1.t_2.d;
                 composerImpl.U(1937926421);
                 long checkedBorder = a1.t_2.g;
