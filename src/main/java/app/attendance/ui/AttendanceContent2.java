@@ -163,7 +163,7 @@ public final class AttendanceContent2 extends o6.k_2 implements n6.f_2 {
                 // constructor stores. The i_2 handler passed beside toggleState is created fresh
                 // on every pass, not cached in the slot table.
                 AttendanceViewModel model = (AttendanceViewModel) primary;
-                e4.g_2.J(e4.g_2.n1((Boolean) toggleState.getValue(), composer), new i_2(model, toggleState, 0),
+                e4.g_2.J(e4.g_2.n1((Boolean) toggleState.getValue(), composer), new AttendanceActionLambda(model, toggleState, 0),
                         null, false, 0.0F, null, null, null, false,
                         p6_2.d0(composer, -754411323,
                                 new q_2(padding, (TodayAttendanceResponse) secondary, (String) tertiary, (List) items, flagState, model,
