@@ -40,4 +40,9 @@ public final class c_2 {
     public static u0.q_2 p(float max) {
         return SizeKt.widthIn(Modifier.Companion, Float.NaN, max);
     }
+
+    /** defaultMinSize (b), with a mask of defaulted arguments: bit 1 minWidth, bit 2 minHeight. */
+    public static u0.q_2 b(app.ui.modifier.UiModifier modifier, float minWidth, float minHeight, int mask) {
+        return SizeKt.defaultMinSize((Modifier) modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
+    }
 }
