@@ -12,4 +12,9 @@ public class c_2 {
     public static vector.ImageVector K() {
         return icons.IconCache.named("Filled.Visibility");
     }
+
+    /** W is TextStyle's resolveDefaults(style, layoutDirection) (headless: nothing is laid out, so the style as it is). */
+    public static v1.c0 W(v1.c0 style, h2.l_2 layoutDirection) {
+        return style;
+    }
 }

@@ -13,4 +13,9 @@ public final class a_2 {
         };
         return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586257396, true, block);
     }
+
+    /** g is Modifier.layout(measure) (headless: nothing is measured; the measure block is kept as data). */
+    public static u0.q_2 g(u0.q_2 modifier, Object measure) {
+        return ((Modifier) modifier).then(new Modifier.Element("layout", measure));
+    }
 }
