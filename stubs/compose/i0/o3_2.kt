@@ -3,7 +3,7 @@ package i0
 
 import androidx.compose.runtime.SnapshotMutationPolicy
 
-class o3_2 private constructor() : SnapshotMutationPolicy<Any?> {
+open class o3_2 protected constructor() : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a == b
 
     companion object {

@@ -2,7 +2,7 @@
 // every state write, so no scope is ever handed out (endRestartGroup returns null).
 package i0
 
-class x1_2 {
+open class x1_2 {
     @JvmField
     var d: Any? = null
 }

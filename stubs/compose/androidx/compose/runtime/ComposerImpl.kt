@@ -190,6 +190,12 @@ class ComposerImpl internal constructor(
             for (child in group.children) forget(child, into)
         }
     }
+
+    /** The scope the restart group hands out: none, the whole tree recomposes (see i0.x1_2). */
+    override fun endRestartGroup(): RecomposeScopeImpl? {
+        end(false)
+        return null
+    }
 }
 
 /** The composition locals in force at a point of the composition. */
