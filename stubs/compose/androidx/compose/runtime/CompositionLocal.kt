@@ -21,8 +21,8 @@ fun <T> compositionLocalOf(
     defaultFactory: () -> T,
 ): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    ProvidableCompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): StaticProvidableCompositionLocal<T> =
+    StaticProvidableCompositionLocal(defaultFactory)
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
@@ -31,3 +31,7 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
     content()
     composer.endProviders()
 }
+
+/** A composition local whose value is read where it is provided (headless: as ProvidableCompositionLocal). */
+class StaticProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
+    ProvidableCompositionLocal<T>(defaultFactory)

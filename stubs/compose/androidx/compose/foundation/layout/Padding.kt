@@ -23,3 +23,12 @@ fun Spacer(modifier: Modifier) = spacer(modifier, currentComposer)
 @Suppress("UNUSED_PARAMETER")
 @JvmName("Spacer")
 fun spacer(modifier: u0.q_2?, composer: i0.m_2) {}
+
+/** padding(start, top, end, bottom) in its defaults form as the decompiled Java calls it: each bit of mask set
+ *  (1 start, 2 top, 4 end, 8 bottom) leaves that side at 0 dp. */
+@JvmName("padding")
+fun paddingDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    modifier.padding(
+        Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top),
+        Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom),
+    )
