@@ -6,4 +6,9 @@ public class ColorScheme extends t2_2 {
     public ColorScheme(long a, long n, long p, long q, long r, long s, long w) {
         super(a, n, p, q, r, s, w);
     }
+
+    /** The surface colour (p). */
+    public long getSurface() {
+        return p;
+    }
 }

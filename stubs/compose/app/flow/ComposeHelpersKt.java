@@ -73,4 +73,25 @@ public final class ComposeHelpersKt {
     public static void updateNode(Object composer, Object value, Object setter) {
         set(composer, value, setter);
     }
+
+    /** collectAsState of a state flow: the state the flow's values are written into (p6_2.a0). */
+    public static androidx.compose.runtime.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, i0.m_2 composer) {
+        return (androidx.compose.runtime.MutableState) p6_2.a0(flow, composer);
+    }
+
+    /** CardDefaults.cardColors(containerColor) (p6_2.T). */
+    public static androidx.compose.material3.CardColors cardColors(long containerColor, i0.m_2 composer, int changed) {
+        return p6_2.T(containerColor, composer, changed);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation) (p6_2.U). */
+    public static androidx.compose.material3.CardElevation cardElevation(float defaultElevation, i0.m_2 composer, int changed) {
+        return p6_2.U(defaultElevation, composer, changed);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) as the schedule screen calls it (p6_2.a). */
+    public static void ScheduleSurface(u0.q_2 modifier, Object shape, f0.v1_2 colors, f0.w1_2 elevation, Object border, Object content,
+            i0.m_2 composer, int changed, int defaults) {
+        p6_2.a(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

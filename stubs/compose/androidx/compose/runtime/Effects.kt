@@ -119,3 +119,16 @@ fun rememberCoroutineScope(): CoroutineScope {
     val composer = currentComposer
     return remember { ScopeCanceller(compositionCoroutineScope(composer)) }.scope
 }
+
+/** LaunchedEffect and the composition's coroutine scope under their real names, in the form the decompiled
+ *  Java calls them (no $changed): the same as e, f and j. */
+@JvmName("LaunchedEffect")
+fun launchedEffectJava(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: i0.m_2) =
+    launchedEffect(key1, block, composer)
+
+@JvmName("LaunchedEffect")
+fun launchedEffectJava(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: i0.m_2) =
+    launchedEffect(key1, key2, block, composer)
+
+@JvmName("createCompositionCoroutineScope")
+fun createCompositionCoroutineScopeJava(composer: i0.m_2): CoroutineScope = compositionCoroutineScope(composer)
