@@ -1,0 +1,13 @@
+// Stand-in for Compose's modifierMaterializerOf under the facade name LayoutKt: the same as a_2.i.
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
+public final class LayoutKt {
+    private LayoutKt() {}
+
+    public static ComposableLambda modifierMaterializerOf(Modifier modifier) {
+        return a_2.i(modifier);
+    }
+}
