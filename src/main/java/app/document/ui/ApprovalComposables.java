@@ -128,4 +128,17 @@ public final class ApprovalComposables {
     public static void DetailRow(String label, String value, i0.m_2 composer, int changed) {
         app.approval.ui.ApprovalWidgetsKt.InfoRow(label, value, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** Closes the current group, opens the next remember group (key) and reads its slot (R8-outlined). */
+    public static Object rememberMutableState(i0.q_2 composer, boolean isNode, int key) {
+        composer.t(isNode);
+        composer.U(key);
+        return composer.K();
+    }
+
+    /** Closes the current group, opens two groups (key1, key2) and reads the next slot (R8-outlined; m.h_2.h). */
+    public static Object rememberLazy(i0.q_2 composer, boolean isNode, int key1, int key2) {
+        composer.t(isNode);
+        return m.h_2.h(composer, key1, key2);
+    }
 }

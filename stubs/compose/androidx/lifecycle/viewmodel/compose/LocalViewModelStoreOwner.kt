@@ -10,4 +10,7 @@ object LocalViewModelStoreOwner {
 
     val current: ViewModelStoreOwner?
         @Composable get() = local.current
+
+    /** current in the form the decompiled Java calls it (no $changed). */
+    fun getCurrent(composer: androidx.compose.runtime.Composer): ViewModelStoreOwner? = composer.consume(local)
 }
