@@ -1,0 +1,17 @@
+package app.widget;
+
+import androidx.compose.runtime.Composer;
+
+import app.schedule.ScheduleComposables;
+
+/**
+ * The section header of the duty list under R8's merged name: the same composable as
+ * ScheduleComposables.SectionTitle (the bold title line, in the same parameter order).
+ */
+public final class SectionHeaderKt {
+    private SectionHeaderKt() {}
+
+    public static void SectionHeader(int changed, long color, Composer composer, String title) {
+        ScheduleComposables.SectionTitle(changed, color, composer, title);
+    }
+}
