@@ -132,3 +132,8 @@ fun launchedEffectJava(key1: Any?, key2: Any?, block: suspend CoroutineScope.() 
 
 @JvmName("createCompositionCoroutineScope")
 fun createCompositionCoroutineScopeJava(composer: i0.m_2): CoroutineScope = compositionCoroutineScope(composer)
+
+/** DisposableEffect under its real name in the form the decompiled Java calls it (no $changed): the same as b. */
+@JvmName("DisposableEffect")
+fun disposableEffectJava(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: i0.m_2) =
+    disposableEffect(key1, effect, composer)
