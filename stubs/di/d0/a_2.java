@@ -68,4 +68,9 @@ public final class a_2 {
     public static int h0(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** kotlinx.coroutines' handleCoroutineException(context, exception) (E0). */
+    public static void E0(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

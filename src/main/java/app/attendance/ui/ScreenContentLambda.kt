@@ -211,10 +211,10 @@ internal class ScreenContentLambda : Lambda<Any?>, (Any?) -> Any? {
         when (caseIndex) {
             3 -> {
                 val state = param0 as State<*>
-                val statsSection = DashboardStatsSection(state, 0)
+                val statsSection = DashboardItemContent(state, 0)
                 scope.item(content = c_2(statsSection, true, 933671959))
-                val callback = param2 as Function1<*, *>
-                val itemContent = DashboardItemContent(state, callback)
+                val callback = param2 as (Any?) -> Any?
+                val itemContent = DashboardStatsSection(state, callback)
                 scope.item(content = c_2(itemContent, true, -2131280178))
                 scope.item(content = c_2(o.q1_2(state, 5, callback), true, 404327247))
                 scope.item(content = c_2(r.l1_2(1, callback), true, -1355032624))
@@ -246,7 +246,7 @@ internal class ScreenContentLambda : Lambda<Any?>, (Any?) -> Any? {
             6 -> {
                 val state = param0 as DutyScheduleUiState
                 val model = param2 as DutyScheduleViewModel
-                scope.item(content = c_2(DutyListContent(state, param1 as MutableState<*>, model, 0), true, -105870108))
+                scope.item(content = c_2(DutyScheduleLambda(state, param1 as MutableState<*>, model, 0), true, -105870108))
                 scope.item(content = c_2(m.i_2(13, state), true, 642562445))
                 // The header, and the footer at the end, are added whatever dutyListState is. A
                 // state other than Loading, Error or Success adds nothing between them.
@@ -276,7 +276,7 @@ internal class ScreenContentLambda : Lambda<Any?>, (Any?) -> Any? {
                 val summary = param1 as DutyScheduleItemResponse
                 scope.item(content = c_2(DutyScheduleCardLambda(summary, 1), true, -1578916267))
                 val dayItems = param0 as List<*>
-                scope.item(content = c_2(DutyDayContent(0, dayItems), true, -1729974388))
+                scope.item(content = c_2(DutyListContent(0, dayItems), true, -1729974388))
                 // When dayItems is empty, only the empty item is shown and the groups map is not
                 // read, even if it has entries.
                 if (dayItems.isEmpty()) {
