@@ -20,8 +20,8 @@ import app.duty.DutyScheduleCardLambda
 import app.duty.DutyScheduleLambda
 import app.duty.ScheduleComposables as DutyScheduleSingletons
 import app.duty.DutyScheduleUiState
-import app.grid.GridItemContent
-import app.lists.IndexedItemContent
+import app.chat.ConversationItemLambda as GridItemContent
+import app.ui.assistant.LazyItemRenderer as IndexedItemContent
 import app.push.DisconnectTask
 import app.push.MqttConnection
 import app.ui.home.DashboardCards
