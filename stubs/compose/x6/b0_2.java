@@ -51,4 +51,15 @@ public class b0_2 {
         i(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, mask);
     }
+
+    /** foundation's LazyVerticalGrid (k): every cell composed in order; the columns are not measured. */
+    @SuppressWarnings("unchecked")
+    public static void k(Object columns, u0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, i0.m_2 composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.grid.LazyGridKt.emitLazyGrid(modifier, scope -> {
+            ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }
