@@ -8,4 +8,6 @@ public final class k_2 {
     public k_2(long a) {
         this.a = a;
     }
+
+    public static final k_2 Zero = new k_2(0L);
 }

@@ -27,3 +27,34 @@ interface Alignment : u0.e_2 {
         val End: Horizontal = Named("End")
     }
 }
+
+// Where an alignment puts content of size within space: its name gives the fraction (start/top 0, centre half,
+// end/bottom all of the free space); Rtl mirrors the horizontal fraction.
+private fun Alignment.fractions(): Pair<Float, Float> {
+    val n = toString()
+    val x = when { n.endsWith("End") -> 1f; n == "Center" || n.endsWith("Center") || n == "CenterHorizontally" -> 0.5f; else -> 0f }
+    val y = when { n.startsWith("Bottom") -> 1f; n.startsWith("Center") -> 0.5f; else -> 0f }
+    return x to y
+}
+
+private fun place(free: Int, fraction: Float, dir: androidx.compose.ui.unit.LayoutDirection?): Int {
+    val f = if (dir == androidx.compose.ui.unit.LayoutDirection.Rtl) 1f - fraction else fraction
+    return Math.round(free * f)
+}
+
+fun Alignment.Vertical.align(size: Int, space: Int): Int = place(space - size, (this as Alignment).fractions().second, null)
+
+fun Alignment.Horizontal.align(size: Int, space: Int, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int =
+    place(space - size, (this as Alignment).fractions().first, layoutDirection)
+
+fun Alignment.align(
+    size: androidx.compose.ui.unit.IntSize,
+    space: androidx.compose.ui.unit.IntSize,
+    layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+): androidx.compose.ui.unit.IntOffset {
+    val (fx, fy) = fractions()
+    return androidx.compose.ui.unit.IntOffset(
+        place(((space.a shr 32) - (size.a shr 32)).toInt(), fx, layoutDirection),
+        place(space.a.toInt() - size.a.toInt(), fy, null),
+    )
+}

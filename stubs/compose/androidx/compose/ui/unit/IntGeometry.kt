@@ -1,0 +1,11 @@
+// Stand-ins for Compose's IntSize, IntOffset and LayoutDirection (headless: plain values, nothing is placed).
+// IntSize and LayoutDirection are the obfuscated h2.k_2 and h2.l_2 under their real names.
+package androidx.compose.ui.unit
+
+typealias IntSize = h2.k_2
+typealias LayoutDirection = h2.l_2
+
+val IntSize.width: Int get() = (a shr 32).toInt()
+val IntSize.height: Int get() = a.toInt()
+
+data class IntOffset(val x: Int, val y: Int)
