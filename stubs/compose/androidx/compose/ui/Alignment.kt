@@ -2,8 +2,19 @@
 package androidx.compose.ui
 
 interface Alignment : u0.e_2 {
-    interface Horizontal
-    interface Vertical
+    interface Horizontal {
+        fun align(size: Int, space: Int, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int =
+            alignHorizontal(this, size, space, layoutDirection)
+    }
+    interface Vertical {
+        fun align(size: Int, space: Int): Int = alignVertical(this, size, space)
+    }
+
+    fun align(
+        size: androidx.compose.ui.unit.IntSize,
+        space: androidx.compose.ui.unit.IntSize,
+        layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+    ): androidx.compose.ui.unit.IntOffset = alignBoth(this, size, space, layoutDirection)
 
     private class Named(val name: String) : Alignment, Horizontal, Vertical {
         override fun toString() = name
@@ -42,17 +53,18 @@ private fun place(free: Int, fraction: Float, dir: androidx.compose.ui.unit.Layo
     return Math.round(free * f)
 }
 
-fun Alignment.Vertical.align(size: Int, space: Int): Int = place(space - size, (this as Alignment).fractions().second, null)
+internal fun alignVertical(a: Alignment.Vertical, size: Int, space: Int): Int = place(space - size, (a as Alignment).fractions().second, null)
 
-fun Alignment.Horizontal.align(size: Int, space: Int, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int =
-    place(space - size, (this as Alignment).fractions().first, layoutDirection)
+internal fun alignHorizontal(a: Alignment.Horizontal, size: Int, space: Int, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int =
+    place(space - size, (a as Alignment).fractions().first, layoutDirection)
 
-fun Alignment.align(
+internal fun alignBoth(
+    alignment: Alignment,
     size: androidx.compose.ui.unit.IntSize,
     space: androidx.compose.ui.unit.IntSize,
     layoutDirection: androidx.compose.ui.unit.LayoutDirection,
 ): androidx.compose.ui.unit.IntOffset {
-    val (fx, fy) = fractions()
+    val (fx, fy) = alignment.fractions()
     return androidx.compose.ui.unit.IntOffset(
         place(((space.a shr 32) - (size.a shr 32)).toInt(), fx, layoutDirection),
         place(space.a.toInt() - size.a.toInt(), fy, null),

@@ -3,4 +3,11 @@
 package app.attendance.ui2;
 
 public class d1_2 {
+
+    // What the exit keeps: hold is true when the content stays composed after it has left.
+    public final Data data = new Data();
+
+    public static final class Data {
+        public boolean hold;
+    }
 }
