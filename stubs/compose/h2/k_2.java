@@ -10,4 +10,12 @@ public final class k_2 {
     }
 
     public static final k_2 Zero = new k_2(0L);
+
+    public int getWidth() {
+        return (int) (a >> 32);
+    }
+
+    public int getHeight() {
+        return (int) a;
+    }
 }

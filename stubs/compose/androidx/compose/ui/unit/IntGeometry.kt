@@ -5,7 +5,4 @@ package androidx.compose.ui.unit
 typealias IntSize = h2.k_2
 typealias LayoutDirection = h2.l_2
 
-val IntSize.width: Int get() = (a shr 32).toInt()
-val IntSize.height: Int get() = a.toInt()
-
 data class IntOffset(val x: Int, val y: Int)
