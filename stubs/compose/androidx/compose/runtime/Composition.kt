@@ -64,4 +64,20 @@ object Recomposer {
     fun invalidateAll() {
         compositions.forEach { it.invalidate() }
     }
+
+    // The state machine's names as the snapshot-apply step reads them (headless: always Idle once running).
+    enum class State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+
+    val stateLock = Any()
+    val _state = kotlinx.coroutines.flow.MutableStateFlow(State.Idle)
+    val snapshotInvalidations = LinkedHashSet<Any>()
+
+    /** Under stateLock: changed values are waiting, so every live composition composes again; nothing waits to resume. */
+    fun deriveStateLocked(): kotlin.coroutines.Continuation<Unit>? {
+        if (snapshotInvalidations.isNotEmpty()) {
+            snapshotInvalidations.clear()
+            invalidateAll()
+        }
+        return null
+    }
 }
