@@ -168,4 +168,11 @@ public final class ChatRepository {
     public static void emailRow(app.dashboard.DashboardEntry entry, kotlin.jvm.functions.Function0 onClick, u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
         app.screens.StartComposablesKt.DashboardEntryCell(entry, onClick, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** True when the file name's last suffix (case ignored) is an image type: bmp, gif, jpg, png, jpeg, webp. */
+    public static boolean isImageFile(String fileName) {
+        int dot = fileName.lastIndexOf('.');
+        String ext = dot < 0 ? "" : fileName.substring(dot + 1).toLowerCase(java.util.Locale.ROOT);
+        return java.util.Arrays.asList("bmp", "gif", "jpg", "png", "jpeg", "webp").contains(ext);
+    }
 }

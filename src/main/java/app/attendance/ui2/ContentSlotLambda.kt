@@ -63,7 +63,7 @@ import app.home.gradientColors
 import app.theme.ColorTokens
 import app.ui.IconButtonContents
 import app.ui.email.AttachmentInfo
-import app.ui.icons.FileIcons
+import app.push.FileIcons
 import app.ui.icons.MailIcons
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
