@@ -60,7 +60,7 @@ import app.push.ChatRepository
 import app.chat.DateSeparatorItem
 import app.home.FeatureItem
 import app.home.gradientColors
-import app.theme.ColorTokens
+import app.ui.compose.ColorTokens
 import app.ui.IconButtonContents
 import app.ui.email.AttachmentInfo
 import app.push.FileIcons

@@ -20,4 +20,5 @@ object ColorTokens {
     val draft get() = Color(theme.ColorTokens.draft.toULong())
     val archived get() = Color(theme.ColorTokens.archived.toULong())
     val divider get() = Color(theme.ColorTokens.divider.toULong())
+    val textSecondary get() = Color(theme.ColorTokens.textSecondary.toULong())
 }
