@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.attendance.ui2
 
 import androidx.compose.animation.EnterExitState
@@ -59,10 +60,10 @@ import app.push.ChatRepository
 import app.chat.DateSeparatorItem
 import app.home.FeatureItem
 import app.home.gradientColors
-import app.theme.ColorTokens
+import app.ui.compose.ColorTokens
 import app.ui.IconButtonContents
 import app.ui.email.AttachmentInfo
-import app.ui.icons.FileIcons
+import app.push.FileIcons
 import app.ui.icons.MailIcons
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
