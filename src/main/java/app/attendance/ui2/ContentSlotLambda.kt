@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.attendance.ui2
 
 import androidx.compose.animation.EnterExitState
