@@ -111,4 +111,9 @@ public final class j_2 {
     public static String n(StringBuilder builder, String second, String third) {
         return builder.append(second).append(third).toString();
     }
+
+    /** B is Kotlin's checkNotNull (Intrinsics.checkNotNull), as app.ui.compose.j_2.B; R8 writes `throw null` after it where it proved the value null. */
+    public static void B(Object value) {
+        app.ui.compose.j_2.B(value);
+    }
 }
