@@ -7,7 +7,6 @@ package oa;
 import android.content.Context;
 
 import com.dordanor.policeoa.network.model.ApiResponse;
-import com.dordanor.policeoa.network.model.PageResponse;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -174,13 +173,6 @@ public final class OaServer {
     /** Publishes payload as JSON to an MQTT topic that the app subscribes to. */
     public void publish(String topic, Object payload) {
         broker.publish(topic, GSON.toJson(payload));
-    }
-
-    /** One page (1-based) of records, in the PageResponse envelope. */
-    public static <T> PageResponse<T> page(List<T> records, int pageNum, int pageSize) {
-        int from = Math.min(Math.max(pageNum - 1, 0) * pageSize, records.size());
-        int to = Math.min(from + pageSize, records.size());
-        return new PageResponse<>(pageNum, pageSize, records.size(), new ArrayList<>(records.subList(from, to)));
     }
 
     private void serve(HttpExchange exchange) throws IOException {

@@ -11,8 +11,6 @@ open class NavController : q_2() {
     val currentBackStackEntry: NavBackStackEntry? get() = backStack.lastOrNull()
     val currentBackStackEntryFlow get() = D
 
-    fun popBackStack(): Boolean = k()
-    fun navigateUp(): Boolean = k()
     fun navigate(route: String) = navigate(route, null)
 }
 

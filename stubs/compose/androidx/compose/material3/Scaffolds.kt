@@ -50,8 +50,6 @@ class TopAppBarColors
 
 object TopAppBarDefaults {
     fun topAppBarColors(containerColor: Color = Color.Unspecified, titleContentColor: Color = Color.Unspecified) = TopAppBarColors()
-    fun centerAlignedTopAppBarColors(containerColor: Color = Color.Unspecified, titleContentColor: Color = Color.Unspecified) =
-        TopAppBarColors()
 }
 
 @Composable
@@ -61,15 +59,6 @@ fun TopAppBar(
     navigationIcon: @Composable () -> Unit = {},
     actions: @Composable RowScope.() -> Unit = {},
     colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
-) = emitTopBar(title, modifier, navigationIcon, actions, currentComposer)
-
-@Composable
-fun CenterAlignedTopAppBar(
-    title: @Composable () -> Unit,
-    modifier: Modifier = Modifier,
-    navigationIcon: @Composable () -> Unit = {},
-    actions: @Composable RowScope.() -> Unit = {},
-    colors: TopAppBarColors = TopAppBarDefaults.centerAlignedTopAppBarColors(),
 ) = emitTopBar(title, modifier, navigationIcon, actions, currentComposer)
 
 @Composable
@@ -96,24 +85,6 @@ fun emitTab(selected: Boolean, onClick: () -> Unit, icon: Any?, label: Any?, mod
         invokeComposable(label, composer)
     }
 }
-
-class NavigationBarItemColors
-
-object NavigationBarItemDefaults {
-    fun colors(selectedIconColor: Color = Color.Unspecified, selectedTextColor: Color = Color.Unspecified) = NavigationBarItemColors()
-}
-
-@Composable
-fun RowScope.NavigationBarItem(
-    selected: Boolean,
-    onClick: () -> Unit,
-    icon: @Composable () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    label: @Composable (() -> Unit)? = null,
-    alwaysShowLabel: Boolean = true,
-    colors: NavigationBarItemColors = NavigationBarItemDefaults.colors(),
-) = emitTab(selected, onClick, icon, label, modifier, enabled, currentComposer)
 
 @Composable
 fun Tab(

@@ -43,20 +43,8 @@ internal class SnapshotMutableStateImpl<T>(private var current: T, private val p
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = i0.o3_2.a as SnapshotMutationPolicy<T>
 
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutationPolicy<T> {
-    override fun equivalent(a: T, b: T) = a === b
-}
-
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutationPolicy<T> {
-    override fun equivalent(a: T, b: T) = false
-}
-
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotMutableStateImpl(value, policy)
-
-fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
-fun mutableLongStateOf(value: Long): MutableState<Long> = mutableStateOf(value)
-fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(value)
 
 /** A state whose value is [calculation] read afresh each time. */
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {

@@ -29,6 +29,4 @@ class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = 
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) : this(horizontal, vertical, horizontal, vertical)
 
-    fun calculateTopPadding() = top
-    fun calculateBottomPadding() = bottom
 }

@@ -20,7 +20,6 @@ import androidx.compose.ui.unit.Dp
 
 interface LazyItemScope : a_2 {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = then(Modifier.Element("fillParentMaxWidth", fraction))
-    fun Modifier.animateItem(): Modifier = this
 }
 
 interface LazyListScope {
@@ -46,12 +45,6 @@ inline fun <T> LazyListScope.items(
     noinline contentType: (item: T) -> Any? = { null },
     crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit,
 ) = items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
-
-inline fun <T> LazyListScope.itemsIndexed(
-    items: List<T>,
-    noinline key: ((index: Int, item: T) -> Any)? = null,
-    crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit,
-) = items(items.size, if (key != null) { index: Int -> key(index, items[index]) } else null) { itemContent(it, items[it]) }
 
 private object ItemScope : LazyItemScope
 
