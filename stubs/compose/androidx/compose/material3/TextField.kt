@@ -25,17 +25,6 @@ import androidx.compose.ui.text.input.VisualTransformation
 
 class TextFieldColors
 
-object TextFieldDefaults {
-    val shape: Shape = RectangleShape
-
-    fun colors(
-        focusedContainerColor: Color = Color.Unspecified,
-        unfocusedContainerColor: Color = Color.Unspecified,
-        focusedIndicatorColor: Color = Color.Unspecified,
-        unfocusedIndicatorColor: Color = Color.Unspecified,
-    ) = TextFieldColors()
-}
-
 object OutlinedTextFieldDefaults {
     val shape: Shape = RectangleShape
 
