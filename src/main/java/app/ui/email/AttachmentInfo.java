@@ -48,4 +48,9 @@ public final class AttachmentInfo {
     public final String toString() {
         return "AttachmentInfo(originalFilename=" + originalFilename + ", fileUrl=" + fileUrl + ", fileSize=" + fileSize + ")";
     }
+
+    /** The attachment's link and file name under the names the open-attachment action reads. */
+    public final String getUrl() { return fileUrl; }
+
+    public final String getName() { return originalFilename; }
 }
