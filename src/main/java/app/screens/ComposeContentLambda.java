@@ -5,24 +5,22 @@ import com.dordanor.policeoa.network.model.response.NoticeItemResponse;
 import com.dordanor.policeoa.network.model.response.UserSimpleResponse;
 
 import app.api.UserRepository;
-import app.approval.ui.ApprovalLambdas;
+import app.approval.ui.ApprovalFormLambda;
 import app.approval.ui.ApprovalTypes;
 import app.approval.ui.ListItemRemover;
 import app.approval.ui.UploadedFile;
 import app.home.TabItem;
-import app.model.ListEntry;
+import app.dashboard.DashboardEntry;
 import app.ui.screens.home2.HomeScreenKt;
 import app.profile.ProfileScreenKt;
 import app.ui.screens.user2.DocumentApprovalScreenKt;
 import app.ui.theme.ThemeColors;
 
 import app.flow.ld;
-import app.flow.m5_2;
 import app.flow.o7_2;
 import app.flow.p6_2;
 import app.flow.pd;
 import app.flow.pe;
-import app.flow.r3_2;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -52,50 +50,6 @@ public final class ComposeContentLambda extends o6.k_2 implements n6.e_2 {
 
     public final void renderContent(i0.m_2 composer, int changed) {
         switch (this.selector) {
-            case 0:
-                androidx.compose.foundation.a_2.b((u0.q_2) this.arg0, (n6.c_2) this.arg1, composer, i0.s_2.o(1 | this.intArg));
-                break;
-            case 1:
-                // Only cases 1, 10, 18 and 19 have this check. When changed & 11 equals 2 and B()
-                // is true, P() runs and nothing else is emitted. All other cases always call
-                // through.
-                if ((changed & 11) == 2) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
-                        break;
-                    }
-                }
-                u.w_2 target = (u.w_2) this.arg0;
-                target.e(this.intArg, this.arg1, composer, 64);
-                break;
-            case 2:
-                m5_2.i((r3_2) this.arg0, (f0.r1_2) this.arg1, composer, i0.s_2.o(1 | this.intArg));
-                break;
-            case 3:
-                ld.d((n6.e_2) this.arg0, (n6.e_2) this.arg1, composer, i0.s_2.o(1 | this.intArg));
-                break;
-            case 4:
-                pe.a((v1.c0) this.arg0, (n6.e_2) this.arg1, composer, i0.s_2.o(1 | this.intArg));
-                break;
-            case 5:
-                int flags = i0.s_2.o(1 | this.intArg);
-                i0.v1_2[] values = (i0.v1_2[]) this.arg0;
-                // Arrays.copyOf passes a fresh array, so the callee never holds arg0 itself.
-                p6_2.c(Arrays.copyOf(values, values.length), (n6.e_2) this.arg1, composer, flags);
-                break;
-            case 6:
-                p6_2.b((i0.v1_2) this.arg0, (n6.e_2) this.arg1, composer, i0.s_2.o(1 | this.intArg));
-                break;
-            case 7:
-                // Unlike the other cases, 1 is ORed in after i0.s_2.o instead of before it.
-                int lambdaFlags = i0.s_2.o(this.intArg);
-                q0.c_2 lambda = (q0.c_2) this.arg0;
-                lambda.a(this.arg1, composer, 1 | lambdaFlags);
-                break;
-            case 8:
-                p1.w0_2.a((p1.w_2) this.arg0, (n6.e_2) this.arg1, composer, i0.s_2.o(1 | this.intArg));
-                break;
             case 9:
                 HomeScreenKt.ItemList((List) this.arg0, (Collection) this.arg1, composer, i0.s_2.o(1 | this.intArg));
                 break;
@@ -172,9 +126,9 @@ public final class ComposeContentLambda extends o6.k_2 implements n6.e_2 {
                     m.h_2.r(columnKeyHash, composerImpl3, columnKeyHash, setKeyHash);
                 }
                 m.h_2.s(0, columnContent, new i0.l2_2(composerImpl3), composerImpl3, 2058660585);
-                pe.b(uploadedFile.name, null, 0L, d0.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl3, 3072, 3072, 122870);
-                List items = ApprovalTypes.items;
-                long size = uploadedFile.size;
+                pe.b(uploadedFile.originalFilename, null, 0L, d0.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl3, 3072, 3072, 122870);
+                List items = ApprovalTypes.types;
+                long size = uploadedFile.fileSize;
                 String sizeText;
                 // Sizes below 1024 show as whole bytes, below 1048576 as KB, and otherwise as MB,
                 // each with one decimal. For example, 1536 gives "1.5 KB" and 3145728 gives "3.0
@@ -209,14 +163,14 @@ public final class ComposeContentLambda extends o6.k_2 implements n6.e_2 {
                 }
                 n6.a_2 onRemove = (n6.a_2) remembered;
                 composerImpl3.t(false);
-                o6.j_2.f(onRemove, androidx.compose.foundation.layout.c_2.l(companion, 32), false, null, null, ApprovalLambdas.removeButtonContent, composerImpl3, 196656, 28);
+                o6.j_2.f(onRemove, androidx.compose.foundation.layout.c_2.l(companion, 32), false, null, null, ApprovalFormLambda.removeAction, composerImpl3, 196656, 28);
                 m.h_2.v(composerImpl3, false, true, false, false);
                 break;
             case 11:
                 HomeScreenKt.ActionButtons((n6.a_2) this.arg0, (n6.a_2) this.arg1, composer, i0.s_2.o(this.intArg | 1));
                 break;
             case 12:
-                HomeScreenKt.EntryItem((ListEntry) this.arg0, (n6.a_2) this.arg1, composer, i0.s_2.o(this.intArg | 1));
+                HomeScreenKt.EntryItem((DashboardEntry) this.arg0, (n6.a_2) this.arg1, composer, i0.s_2.o(this.intArg | 1));
                 break;
             case 13:
                 DocumentApprovalScreenKt.UserItem((UserSimpleResponse) this.arg0, (n6.a_2) this.arg1, composer, i0.s_2.o(this.intArg | 1));
@@ -262,7 +216,7 @@ public final class ComposeContentLambda extends o6.k_2 implements n6.e_2 {
             // fail here. Instead arg0 and arg1 are cast to that section's types.
             default:
                 n6.a_2 doneCallback = (n6.a_2) this.arg0;
-                ProfileScreenKt.ProfileSection(doneCallback, (UserRepository) this.arg1, composer, i0.s_2.o(this.intArg | 1));
+                ProfileScreenKt.ProfileScreen(doneCallback, (UserRepository) this.arg1, composer, i0.s_2.o(this.intArg | 1));
                 break;
         }
     }
