@@ -101,4 +101,19 @@ public final class g_2 {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, actionText,
                 (kotlin.jvm.functions.Function0<Object>) onAction, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** The project's list search field, merged into this class by R8: app.ui.composables.SearchField. */
+    public static void G(String query, n6.c_2 onQueryChange, String placeholder, u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        app.ui.composables.ListWidgetsKt.SearchField(query == null ? "" : query, text -> {
+            onQueryChange.invoke(text);
+            return kotlin.Unit.INSTANCE;
+        }, placeholder,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
+    /** The project's paging trigger at a list's end, merged into this class by R8: app.ui.composables.LoadMoreOnEnd. */
+    public static void u(Object listState, boolean hasMore, boolean loadingMore, n6.a_2 onLoadMore, i0.m_2 composer, int changed) {
+        app.ui.composables.ListWidgetsKt.LoadMoreOnEnd(hasMore, loadingMore, onLoadMore, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

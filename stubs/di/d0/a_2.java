@@ -73,4 +73,9 @@ public final class a_2 {
     public static void E0(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** The project's attachment list of a notice detail, merged here by R8 (Q0): ApprovalComposables.parseAttachmentList. */
+    public static java.util.List Q0(String attachments) {
+        return app.document.ui.ApprovalComposables.parseAttachmentList(attachments);
+    }
 }

@@ -24,4 +24,11 @@ public final class i9 {
     public static x6_2 f(i0.m_2 composer) {
         return NavigationDrawerKt.rememberDrawerState(DrawerValue.Closed, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** b is ModalDrawerSheet: its content composed in a column container (headless: no sheet is drawn). */
+    public static void b(float drawerTonalElevation, int changed, int mask, long drawerContainerColor, long drawerContentColor,
+            Object windowInsets, i0.m_2 composer, u0.q_2 modifier, Object drawerShape, Object content) {
+        androidx.compose.material3.SurfacesKt.emitContainer(null, modifier, true, content,
+                androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
+    }
 }

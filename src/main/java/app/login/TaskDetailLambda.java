@@ -60,7 +60,7 @@ import r.t0_2;
 import r.u_2;
 import r.v_2;
 
-import app.notice.ui.NoticeIcons;
+import app.ui.home.LabelComposables;
 
 import u0.n_2;
 
@@ -499,7 +499,7 @@ public final class TaskDetailLambda extends k_2 implements n6.f_2 {
                     }
                     n6.a_2 onOpenMenu = (n6.a_2) openAction;
                     impl.t(false);
-                    j_2.f(onOpenMenu, null, false, null, null, TaskStyles.menuButtonContent, impl, 196614, 30);
+                    j_2.f(onOpenMenu, null, false, null, null, TaskStyles.valueStyle, impl, 196614, 30);
                     // expanded is read fresh on every pass, while the two handlers stay cached.
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     impl.U(970826458);
@@ -725,7 +725,7 @@ public final class TaskDetailLambda extends k_2 implements n6.f_2 {
                                 // The unread badge is drawn only for notices not yet read.
                                 if (!value.isRead()) {
                                     xc.a(null, x.f_2.a(tagGap), a1.t_2.b(ColorTokens.danger, 0.1F), 0L, 0.0F, 0.0F, null,
-                                            NoticeIcons.unreadBadge, content, 12583296, 121);
+                                            LabelComposables.boldLabel, content, 12583296, 121);
                                 }
                                 m.h_2.v(content, false, false, true, false);
                                 content.t(false);

@@ -15,7 +15,16 @@ class ChangePasswordTask(
     private val onFinished: () -> Unit,
     private val isLoading: MutableState<Boolean>,
     private val message: MutableState<String>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the password dialog's submit launches it: the states as the screen holds them, and a suspend block. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        userRepository: UserRepository, oldPassword: String, newPassword: String, context: Context, onFinished: () -> Unit,
+        isLoading: i0.f1_2<*>, message: i0.f1_2<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(userRepository, oldPassword, newPassword, context, onFinished, isLoading as MutableState<Boolean>, message as MutableState<String>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Reports back through the shared states: isLoading is cleared only on success, and message is
      * set only on failure.

@@ -1,15 +1,12 @@
 package app.attendance.ui2
 
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
 import app.api.UserRepository
 import app.chat.CreateGroupTask
 import app.profile.ChangePasswordTask
 import com.dordanor.policeoa.network.model.response.NoticeItemResponse
 import com.dordanor.policeoa.ui.components.UiState
 import com.dordanor.policeoa.ui.notice.NoticeViewModel
-import app.flow.d7_2
-import app.flow.g8
 import app.flow.i9
 import app.flow.k2_2
 import app.flow.p6_2
@@ -21,9 +18,6 @@ import app.flow.x6_2
 import app.flow.xd
 import i0.l3_2
 import i0.o3_2
-import n.t1_2
-import app.screens.w2_2
-import app.locationsync.z1_2
 
 /**
  * Several composable and callback lambdas in one class; [kind] selects the body that runs.
@@ -69,8 +63,8 @@ class NoticeScreenLambda : o6.k_2, n6.e_2 {
         input1: String?,
         input2: x6_2?,
         input4: x6.a0_2?,
-        input3: s4.l_2?,
-        input5: i0.f1_2?,
+        input3: n6.c_2?,
+        input5: i0.f1_2<*>?,
         input6: n6.a_2?,
     ) : super(2) {
         this.kind = 3
@@ -87,11 +81,11 @@ class NoticeScreenLambda : o6.k_2, n6.e_2 {
      * input4 is the view model and input3, last, is the click callback.
      */
     constructor(
-        input1: r.t0_2?,
-        input2: l3_2?,
+        input1: r.PaddingValues?,
+        input2: l3_2<*>?,
         input4: NoticeViewModel?,
-        input5: i0.f1_2?,
-        input6: i0.f1_2?,
+        input5: i0.f1_2<*>?,
+        input6: i0.f1_2<*>?,
         input3: n6.c_2?,
     ) : super(2) {
         this.kind = 4
@@ -104,121 +98,15 @@ class NoticeScreenLambda : o6.k_2, n6.e_2 {
     }
 
     /**
-     * Only kinds 0, 1, 3 and 4 have their own bodies. Every other kind, including the 5 that n
+     * Only kinds 3 and 4 have their own bodies here (0 and 1 in NoticeScreenLambdaInternals.kt). Every other kind, including the 5 that n
      * forwards here, renders the default category/period form.
      */
     fun renderContent(composer: i0.m_2, changed: Int) {
         when (this.kind) {
-            0 -> renderCase0(composer, changed)
-            1 -> renderCase1(composer, changed)
             3 -> renderCase3(composer, changed)
             4 -> renderCase4(composer, changed)
             else -> renderDefault(composer, changed)
         }
-    }
-
-    private fun renderCase0(composer: i0.m_2, changed: Int) {
-        val empty = i0.l_2.h
-        val emptyModifier = u0.n_2.b
-        // The body returns early only when the masked change bits equal 2 and B() is true, after
-        // calling P(). In every other case the full body runs.
-        if ((changed and 0xb) == 2) {
-            val skipping = composer as i0.q_2
-            if (skipping.B()) {
-                skipping.P()
-                return
-            }
-        }
-        val transitionSpec = input3 as n6.c_2
-        val scope = input4 as m.a0_2
-        val composerImpl = composer as i0.q_2
-        composerImpl.U(-492369756)
-        var rememberedTransform: Any? = composerImpl.K()
-        // The transform is built from transitionSpec once, while the slot still holds the empty
-        // marker, and the stored value is reused on later passes.
-        if (rememberedTransform == empty) {
-            rememberedTransform = transitionSpec.invoke(scope) as m.o0_2
-            composerImpl.g0(rememberedTransform)
-        }
-        composerImpl.t(false)
-        val contentTransform = rememberedTransform as m.o0_2
-        val transition = input1 as t1_2
-        val isTarget: Boolean = transition.c().e() == input2
-        composerImpl.U(1157296644)
-        // Keying on isTarget means the stored exit value is rebuilt only when this item gains or
-        // loses target status, not on every pass.
-        val targetChanged = composerImpl.g(isTarget)
-        var rememberedExit: Any? = composerImpl.K()
-        if (targetChanged || rememberedExit == empty) {
-            // While this item is the transition's current target it gets m.d1_2.b. Otherwise it
-            // gets the exit part of a freshly built transform.
-            rememberedExit = if (transition.c().e() == input2) m.d1_2.b else (transitionSpec.invoke(scope) as m.o0_2).b
-            composerImpl.g0(rememberedExit)
-        }
-        composerImpl.t(false)
-        val exit = rememberedExit as m.d1_2
-        composerImpl.U(-492369756)
-        var rememberedVisibility: Any? = composerImpl.K()
-        val targetState = transition.c
-        if (rememberedVisibility == empty) {
-            val visible = input2 == targetState.value
-            val holder = m.v_2()
-            rememberedVisibility = holder
-            // The holder is created once with the visibility at that moment.
-            holder.b = visible
-            composerImpl.g0(rememberedVisibility)
-        }
-        composerImpl.t(false)
-        val visibility = rememberedVisibility as m.v_2
-        val sizeTransform = contentTransform.a
-        val layoutModifier = androidx.compose.ui.layout.a_2.g(emptyModifier, m.i_2(0, contentTransform))
-        // This line runs on every pass, so the holder keeps tracking the current target even
-        // though it was created only once.
-        visibility.b = input2 == targetState.value
-        val contentModifier = layoutModifier.l(visibility)
-        val keyLambda = m.j_2(0, input2)
-        composerImpl.U(664245165)
-        val exitChanged = composerImpl.g(exit)
-        var rememberedExitLambda: Any? = composerImpl.K()
-        // onExit is rebuilt whenever g(exit) reports that the exit value changed, so it never
-        // refers to an older exit.
-        if (exitChanged || rememberedExitLambda == empty) {
-            rememberedExitLambda = m.k_2(0, exit)
-            composerImpl.g0(rememberedExitLambda)
-        }
-        val onExit = rememberedExitLambda as n6.e_2
-        composerImpl.t(false)
-        val targetValue = input2
-        val stateList = input5 as s0.u_2
-        val content = input6 as n6.g_2
-        x6.b0_2.a(
-            transition, keyLambda, contentModifier, sizeTransform, exit, onExit,
-            p6_2.d0(composerImpl, -616195562, m.m_2(scope, targetValue, stateList, content, 0)),
-            composerImpl, 12582912, 64
-        )
-    }
-
-    private fun renderCase1(composer: i0.m_2, changed: Int) {
-        // This case masks with 3 rather than 0xb, unlike the other render cases.
-        if ((changed and 3) == 2) {
-            val skipping = composer as i0.q_2
-            if (skipping.B()) {
-                skipping.P()
-                return
-            }
-        }
-        val receiver = input1 as n.w0_2
-        val expandedState = input2 as i0.f1_2
-        val menuState = input3 as w2_2
-        val sizes = input4 as d7_2
-        val modifier = input5 as u0.q_2
-        val second = sizes.i
-        val first = sizes.h
-        g8.a(
-            receiver, expandedState, menuState,
-            androidx.compose.ui.layout.a_2.g(modifier, z1_2(true, first, second, 1)),
-            input6 as n6.f_2, composer, 48, 0
-        )
     }
 
     private fun renderCase3(composer: i0.m_2, changed: Int) {
@@ -239,13 +127,13 @@ class NoticeScreenLambda : o6.k_2, n6.e_2 {
             rememberedFirst = p6_2.U0(null, policy)
             composerImpl.g0(rememberedFirst)
         }
-        val firstState = rememberedFirst as i0.f1_2
+        val firstState = rememberedFirst as i0.f1_2<*>
         var rememberedSecond: Any? = a0.j_2.g(composerImpl, false, -956943336)
         if (rememberedSecond == empty) {
             rememberedSecond = p6_2.U0(null, policy)
             composerImpl.g0(rememberedSecond)
         }
-        val secondState = rememberedSecond as i0.f1_2
+        val secondState = rememberedSecond as i0.f1_2<*>
         composerImpl.t(false)
         val effectKey = c6.n_2.a
         composerImpl.U(-956943260)
@@ -264,7 +152,7 @@ class NoticeScreenLambda : o6.k_2, n6.e_2 {
         val hostState = input2 as x6_2
         val scope = input4 as x6.a0_2
         val handler = input3 as n6.c_2
-        val state = input5 as l3_2
+        val state = input5 as l3_2<*>
         val callback = input6 as n6.a_2
         i9.b(
             0.0f, 1572864, 59, containerColor, 0L, null, composerImpl, null, null,
@@ -287,7 +175,7 @@ class NoticeScreenLambda : o6.k_2, n6.e_2 {
                 return
             }
         }
-        val uiStateHolder = input2 as l3_2
+        val uiStateHolder = input2 as l3_2<*>
         // Only Loading, Error and Success<*> draw anything. Any other UiState draws nothing
         // between the U/t pair.
         val state = (uiStateHolder.value as t4.o_2).a
@@ -315,14 +203,14 @@ class NoticeScreenLambda : o6.k_2, n6.e_2 {
                 // Success data is cast to a list of NoticeItemResponse. A list of another element
                 // type fails later, when its items are read.
                 val notices = ((uiStateHolder.value as t4.o_2).a as UiState.Success<List<NoticeItemResponse>>).data
-                val filterState = input5 as i0.f1_2
+                val filterState = input5 as i0.f1_2<*>
                 // 1 = unread only, 2 = read only, anything else = all
                 var visible: List<NoticeItemResponse> = when ((filterState.value as Number).toInt()) {
                     1 -> notices.filter { !it.isRead }
                     2 -> notices.filter { it.isRead }
                     else -> notices
                 }
-                val queryState = input6 as i0.f1_2
+                val queryState = input6 as i0.f1_2<*>
                 // A query that is empty or only whitespace applies no search. Otherwise a notice
                 // stays when its title or publisherName contains the query, ignoring case. A null
                 // field never matches.
@@ -340,7 +228,7 @@ class NoticeScreenLambda : o6.k_2, n6.e_2 {
                 // change them. For example, with 10 notices of which 3 are unread, the badges show
                 // 10 and 3 even while the list shows only read items.
                 val unreadCount = notices.count { !it.isRead }
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+                val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val columnModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, input1 as r.t0_2)
                 val model = input4 as NoticeViewModel
                 val onNoticeClick = input3 as n6.c_2
@@ -509,11 +397,11 @@ class NoticeScreenLambda : o6.k_2, n6.e_2 {
         }
         val columnSpacing = r.h_2(8f)
         val categories = input1 as List<String>
-        val selectedCategory = input2 as i0.f1_2
-        val categoryText = input3 as i0.f1_2
+        val selectedCategory = input2 as i0.f1_2<*>
+        val categoryText = input3 as i0.f1_2<*>
         val periods = input4 as List<String>
-        val selectedPeriod = input5 as i0.f1_2
-        val periodText = input6 as i0.f1_2
+        val selectedPeriod = input5 as i0.f1_2<*>
+        val periodText = input6 as i0.f1_2<*>
         val composerImpl = composer as i0.q_2
         composerImpl.U(-483455358)
         val columnPolicy = r.u_2.a(columnSpacing, alignStart, composerImpl)
@@ -693,13 +581,13 @@ class NoticeScreenLambda : o6.k_2, n6.e_2 {
                     CreateGroupTask(
                         groupName,
                         memberIds,
-                        this.input2 as i0.f1_2,
-                        this.input3 as i0.f1_2,
-                        this.input4 as i0.f1_2,
-                        this.input5 as i0.f1_2,
-                        this.input6 as i0.f1_2,
+                        this.input2 as i0.f1_2<*>,
+                        this.input3 as i0.f1_2<*>,
+                        this.input4 as i0.f1_2<*>,
+                        this.input5 as i0.f1_2<*>,
+                        this.input6 as i0.f1_2<*>,
                         null
-                    ), 3
+                    ) as (Any?, Any?) -> Any?, 3
                 )
                 unit
             }
@@ -717,10 +605,10 @@ class NoticeScreenLambda : o6.k_2, n6.e_2 {
                         newPwd,
                         this.input3 as Context,
                         this.input4 as () -> Unit,
-                        this.input5 as i0.f1_2,
-                        this.input6 as i0.f1_2,
+                        this.input5 as i0.f1_2<*>,
+                        this.input6 as i0.f1_2<*>,
                         null
-                    ), 3
+                    ) as (Any?, Any?) -> Any?, 3
                 )
                 unit
             }

@@ -233,7 +233,7 @@ public final class NoticeCalendarContent extends Lambda implements Function3 {
                 headerMaterializer.l(new SkippableUpdater(composerImpl2), composerImpl2, zero);
                 composerImpl2.U(2058660585);
                 n6.c_2 monthCallback = this.onDateClick;
-                o6.j_2.f(new MonthShiftLambda(monthCallback, yearMonth, 0), null, false, null, null, ScheduleComposableCache2.prevMonthContent, composerImpl2, 196608, 30);
+                o6.j_2.f(new MonthShiftLambda(monthCallback, yearMonth, 0), null, false, null, null, ScheduleComposableCache2.lambda17, composerImpl2, 196608, 30);
                 // The title is the year, 年, the month number without zero padding, then 月, so
                 // month 3 ends in 3月.
                 String str = yearMonth.getYear() + "年" + yearMonth.getMonthValue() + "月";
@@ -241,7 +241,7 @@ public final class NoticeCalendarContent extends Lambda implements Function3 {
                 FontWeight fontWeight = FontWeight.l;
                 TextKt.Text(str, null, ((ColorScheme) composerImpl2.consume(ColorSchemeKt.LocalColorScheme)).q, jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl2, 199680, 0, 131026);
-                o6.j_2.f(new MonthShiftLambda(monthCallback, yearMonth, 1), null, false, null, null, ScheduleComposableCache2.nextMonthContent, composerImpl2, 196608, 30);
+                o6.j_2.f(new MonthShiftLambda(monthCallback, yearMonth, 1), null, false, null, null, ScheduleComposableCache2.lambda18, composerImpl2, 196608, 30);
                 ComposerHelpers.endNode(composerImpl2, false, true, false, false);
                 // This is also the diameter of each notice dot further down, so changing it
                 // changes both.

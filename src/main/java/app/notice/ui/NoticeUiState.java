@@ -11,7 +11,7 @@ import m5.Intrinsics;
 /**
  * Immutable state of the notice screen. Equality and hashing cover all five fields.
  */
-public final class NoticeUiState {
+public final class NoticeUiState extends t4.o_2 {
     public final UiState listState;
     public final UiState detailState;
     public final int currentPage;
@@ -32,6 +32,21 @@ public final class NoticeUiState {
         this.hasMore = hasMore;
         this.noMoreData = !hasMore;
         this.loadingMore = loadingMore;
+    }
+
+    @Override
+    public final UiState getA() {
+        return listState;
+    }
+
+    @Override
+    public final boolean getD() {
+        return hasMore;
+    }
+
+    @Override
+    public final boolean getE() {
+        return loadingMore;
     }
 
     // Each set bit of mask keeps the current value of the matching field; detailState is always taken from the source state

@@ -336,4 +336,20 @@ public final class ActionButtonsContent extends o6.k_2 implements n6.f_2 {
                 break;
         }
     }
+
+    // The same instances under the names MailColorLocals, MailShapeLocals and MailTypeLocals read them by (their
+    // ComposableSingletons entries): scrimColor is the retry button of the person search (LoginFormContentLambda).
+    public static final ActionButtonsContent primaryColorBlock = SAVE_DRAFT;
+    public static final ActionButtonsContent onPrimaryColorBlock = CANCEL;
+    public static final ActionButtonsContent tertiaryColorBlock = NO_MATCH_HINT;
+    public static final ActionButtonsContent scrimColorBlock = RETRY;
+    public static final ActionButtonsContent shadowColorBlock = SEND;
+    public static final ActionButtonsContent shapeExtraSmallBlock = REPLY;
+    public static final ActionButtonsContent shapeSmallBlock = FORWARD;
+    public static final ActionButtonsContent shapeMediumBlock = WRITE_MAIL;
+    public static final ActionButtonsContent shapeLargeBlock = MARK_READ;
+    public static final ActionButtonsContent shapeFullBlock = DELETE;
+    public static final ActionButtonsContent shapeDefaultBlock = SELECT_ALL;
+    public static final ActionButtonsContent bodyStyleBlock = CANCEL_SELECTION;
+    public static final ActionButtonsContent labelStyleBlock = DELETE_WITH_ICON;
 }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.workflow.c2_2;
+import app.workflow.UserOption;
 
 /**
  * No-argument action whose meaning is chosen by kind. $viewModel and $tab hold whatever that kind
@@ -101,7 +101,7 @@ public final class ActionDispatcher extends o6.k_2 implements n6.a_2 {
                 return;
             }
             case 7:
-                ((f1_2) tab).setValue((c2_2) viewModel);
+                ((f1_2) tab).setValue((UserOption) viewModel);
                 return;
             case 8:
                 ((f1_2) tab).setValue(Boolean.TRUE);
@@ -129,8 +129,8 @@ public final class ActionDispatcher extends o6.k_2 implements n6.a_2 {
                 TaskViewModel taskViewModel = (TaskViewModel) viewModel;
                 long id = ((TaskItemResponse) tab).getId();
                 a7.r0_2 mutableStateFlow = taskViewModel._uiState;
-                x4.g0_2 value = (x4.g0_2) mutableStateFlow.getValue();
-                d0.c_2 listState = value.a;
+                app.task.TaskUiState value = (app.task.TaskUiState) mutableStateFlow.getValue();
+                d0.c_2 listState = value.listState;
                 com.dordanor.policeoa.ui.components.UiState.Success loaded;
                 if (listState instanceof com.dordanor.policeoa.ui.components.UiState.Success) {
                     loaded = (com.dordanor.policeoa.ui.components.UiState.Success) listState;
@@ -163,7 +163,7 @@ public final class ActionDispatcher extends o6.k_2 implements n6.a_2 {
                         }
                         // The pruned list, the id and the removed task are stored in a single
                         // state update.
-                        mutableStateFlow.k(x4.g0_2.a(value, new com.dordanor.policeoa.ui.components.UiState.Success(remaining), null, null, 0, false, false, id, removed, null, 638));
+                        mutableStateFlow.k(app.task.TaskUiState.copy$default(value, new com.dordanor.policeoa.ui.components.UiState.Success(remaining), null, null, 0, false, false, id, removed, null, 638));
                         return;
                     }
                 }

@@ -298,4 +298,22 @@ public final class ComposeFieldContent extends o6.k_2 implements n6.e_2 {
                 break;
         }
     }
+
+    // The same instances under the names MailColorLocals, MailShapeLocals and MailTypeLocals read them by (their
+    // ComposableSingletons entries): onTertiaryColor and surfaceVariantColor are the person search's placeholder and
+    // icon (LoginFormContentLambda), titleStyle the delete icon of the email detail (EmailDetailScreen).
+    public static final ComposeFieldContent surfaceColorBlock = INPUT_HINT;
+    public static final ComposeFieldContent onSurfaceColorBlock = RECIPIENT_LABEL;
+    public static final ComposeFieldContent errorColorBlock = RECIPIENT;
+    public static final ComposeFieldContent outlineColorBlock = PICK_RECIPIENT;
+    public static final ComposeFieldContent backgroundColorBlock = PERSON_ADD_ICON;
+    public static final ComposeFieldContent onBackgroundColorBlock = THEME;
+    public static final ComposeFieldContent secondaryColorBlock = MAIL_THEME;
+    public static final ComposeFieldContent onSecondaryColorBlock = REMOVE_ATTACHMENT;
+    public static final ComposeFieldContent onTertiaryColorBlock = SEARCH_HINT;
+    public static final ComposeFieldContent surfaceVariantColorBlock = EMPTY_CONTENT;
+    public static final ComposeFieldContent inverseSurfaceColorBlock = BODY;
+    public static final ComposeFieldContent shapeExtraLargeBlock = EMPTY_PAGE;
+    public static final ComposeFieldContent shapeNoneBlock = DEFAULT_OPERATIONS;
+    public static final ComposeFieldContent titleStyleBlock = DELETE_LABEL;
 }

@@ -68,4 +68,10 @@ public final class OfficialDocViewModel extends ViewModel {
     public final void setDocTypeFilter(String docType) {
         updateFilter(this, docType, ((OfficialDocUiState) this._uiState.getValue()).filterStatus, 0);
     }
+
+    /** loadDocs as the pull-to-refresh calls it: from page 1. */
+    public final void loadDocs() { loadDocs(true); }
+
+    /** updateFilter under the name the status filter calls it by. */
+    public static void search$default(OfficialDocViewModel vm, String docType, String status, int mask) { updateFilter(vm, docType, status, mask); }
 }
