@@ -21,3 +21,9 @@ fun emitImage(image: Any?, description: String?, modifier: u0.q_2?, composer: i0
 @JvmName("Icon")
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
     emitImage(imageVector, contentDescription, modifier, currentComposer)
+
+/** The same, for an icon held under ImageVector's obfuscated name e1.e_2. */
+@Composable
+@JvmName("Icon")
+fun Icon(imageVector: e1.e_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
+    emitImage(imageVector, contentDescription, modifier, currentComposer)

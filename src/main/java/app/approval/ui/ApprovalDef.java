@@ -30,6 +30,11 @@ public class ApprovalDef {
         this.description = desc;
     }
 
+    /** The key under the name the type-menu row looks its colours up by (app.home.FeatureItem's accent). */
+    public final String getAccent() {
+        return type;
+    }
+
     /**
      * Equality covers all seven fields, so two definitions differing only in a flag are unequal.
      */

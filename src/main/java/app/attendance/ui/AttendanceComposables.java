@@ -16,4 +16,10 @@ public abstract class AttendanceComposables {
     public static final q0.c_2 makeupTextLambda = new q0.c_2(AttendanceTextLambda.MAKEUP_LABEL, false, -1941112950);
     public static final q0.c_2 warningTextLambda = new q0.c_2(AttendanceTextLambda.WARNING_LABEL, false, -2025922421);
     public static final q0.c_2 loadMoreButtonLambda = new q0.c_2(AttendanceButtonLambda.LOAD_MORE_BUTTON, false, -937069922);
+
+    /** One record row of the attendance records card, as the card calls it. */
+    public static final AttendanceRecordRow AttendanceRecordItem = new AttendanceRecordRow();
+
+    /** settingsButtonLambda under the name the location-permission card reads it by. */
+    public static final q0.c_2 settingsButtonContent = settingsButtonLambda;
 }

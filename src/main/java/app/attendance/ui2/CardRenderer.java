@@ -409,7 +409,7 @@ public final class CardRenderer extends o6.k_2 implements n6.f_2 {
         composerImpl.t(false);
         // The settings button receives the same Context as the payload. The action runs later, on
         // click, not during composition.
-        x6.b0_2.n(new OpenLocationSettings(context, 3), null, false, null, null, null, null, null, null, AttendanceComposables.settingsButtonLambda, composerImpl, 805306368, 510);
+        x6.b0_2.n(new OpenLocationSettings(context, 3), null, false, null, null, null, null, null, null, AttendanceComposables.settingsButtonContent, composerImpl, 805306368, 510);
         ComposeOutlines.endNode(composerImpl, false, true, false, false);
     }
 

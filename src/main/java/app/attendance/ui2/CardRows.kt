@@ -42,3 +42,9 @@ fun SettingsRow(icon: ImageVector, label: String, trailingIcon: ImageVector?, on
         if (trailingIcon != null) Icon(trailingIcon, contentDescription = null)
     }
 }
+
+/** One stat cell of the mailbox's summary card (R8 merged it into ChatRepository): the dashboard StatCard with no click. */
+@Composable
+fun StatCard(icon: ImageVector, value: String, label: String, gradientColors: List<*>) {
+    app.ui.home.StatCard(value, label, icon, gradientColors, {}, Modifier)
+}

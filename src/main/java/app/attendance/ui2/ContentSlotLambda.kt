@@ -64,13 +64,9 @@ import app.ui.IconButtonContents
 import app.ui.email.AttachmentInfo
 import app.push.FileIcons
 import app.ui.icons.MailIcons
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.internal.SafeCollector
-import kotlinx.coroutines.internal.ScopeCoroutine
 
 /**
  * A two-argument function object whose body is selected by [kind]; [data] is the captured value.
@@ -144,11 +140,11 @@ class ContentSlotLambda(
                     modifier = Modifier.fillMaxWidth().padding(6.dp),
                     horizontalArrangement = Arrangement.SpaceEvenly,
                 ) {
-                    ChatRepository.StatCard(MailIcons.unread, (s?.unreadCount ?: 0).toString(), "未读", listOf(Color(0xFFEF4444), Color(0xFFDC2626)))
+                    StatCard(MailIcons.unread, (s?.unreadCount ?: 0).toString(), "未读", listOf(Color(0xFFEF4444), Color(0xFFDC2626)))
                     Box(Modifier.width(1.dp).height(40.dp).background(ColorTokens.divider))
-                    ChatRepository.StatCard(MailIcons.inbox, (s?.inboxCount ?: 0).toString(), "收件箱", listOf(Color(0xFF3B82F6), Color(0xFF1D4ED8)))
+                    StatCard(MailIcons.inbox, (s?.inboxCount ?: 0).toString(), "收件箱", listOf(Color(0xFF3B82F6), Color(0xFF1D4ED8)))
                     Box(Modifier.width(1.dp).height(40.dp).background(ColorTokens.divider))
-                    ChatRepository.StatCard(MailIcons.sent, (s?.sentCount ?: 0).toString(), "已发送", listOf(Color(0xFF10B981), Color(0xFF059669)))
+                    StatCard(MailIcons.sent, (s?.sentCount ?: 0).toString(), "已发送", listOf(Color(0xFF10B981), Color(0xFF059669)))
                 }
             }
             KIND_NOTICEBODY -> {
@@ -278,8 +274,7 @@ class ContentSlotLambda(
 
     /**
      * Runs the branch picked by kind on the two arguments. Any kind not matched below, including
-     * values outside the listed constants, falls to the last branch and expects data to be a
-     * SafeCollector.
+     * values outside the listed constants, falls to the last branch, the composable content.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         KIND_DISPOSE_AFTER_EXIT -> {
@@ -338,51 +333,10 @@ class ContentSlotLambda(
             // The folded chain keeps the original order, with each element appended after acc.
             acc.then(element)
         }
-        in KIND_COMPOSE..KIND_DELETETASK -> {
+        else -> {
             @Suppress("UNCHECKED_CAST")
             (render as (Composer, Int) -> Unit)(p1 as Composer, (p2 as Number).toInt())
             Unit
-        }
-        else -> {
-            // A fold step over an emitting context. count is the running total of elements that
-            // match the collect context, and the result is the next total.
-            val count = (p1 as Number).toInt()
-            val element = p2 as CoroutineContext.Element
-            val key = element.key
-            val collectElement = (data as SafeCollector<*>).collectContext[key]
-            if (key === Job) {
-                val collectJob = collectElement as Job?
-                // Walk up through scope coroutines to find the job that emits.
-                var emissionParentJob: Job? = null
-                // Scope coroutines started inside the flow are skipped. The first job that is the
-                // collect job or not a ScopeCoroutine is the one that emits. A null parent chain
-                // ends the walk with null.
-                var job: Job? = element as Job
-                while (job != null) {
-                    if (job === collectJob || job !is ScopeCoroutine<*>) {
-                        emissionParentJob = job
-                        break
-                    }
-                    job = job.parent
-                }
-                // An emission whose parent job is not the collecting coroutine's job is rejected,
-                // because the collector must only be called from that coroutine.
-                if (emissionParentJob !== collectJob) {
-                    throw IllegalStateException(
-                        "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " +
-                            emissionParentJob + ", expected child of " + collectJob +
-                            ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'"
-                    )
-                }
-                // The Job counts toward the total only when the collect context has one, so a
-                // context with no job still matches in size.
-                if (collectJob != null) count + 1 else count
-            } else {
-                // A differing element sets the total to Int.MIN_VALUE, so later +1 steps keep it
-                // far below any real element count and it can never equal the size of the collect
-                // context.
-                if (element !== collectElement) Int.MIN_VALUE else count + 1
-            }
         }
     }
 

@@ -21,4 +21,5 @@ object ColorTokens {
     val archived get() = Color(theme.ColorTokens.archived.toULong())
     val divider get() = Color(theme.ColorTokens.divider.toULong())
     val textSecondary get() = Color(theme.ColorTokens.textSecondary.toULong())
+    val secondary get() = Color(theme.ColorTokens.secondary.toULong())
 }
