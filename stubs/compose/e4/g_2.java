@@ -101,4 +101,20 @@ public final class g_2 {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, actionText,
                 (kotlin.jvm.functions.Function0<Object>) onAction, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** The duty roster card's list of schedules (app.duty.DutyScheduleRows, no click). */
+    public static void q0(java.util.List items, i0.m_2 composer, int changed) {
+        app.duty.DutyListItemsKt.DutyScheduleRows(items, null, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A labelled date field (app.attendance.ui.DateField). */
+    @SuppressWarnings("unchecked")
+    public static void m(String label, String value, n6.c_2 onValueChange, boolean readOnly, u0.q_2 modifier, boolean enabled,
+            Object extra, i0.m_2 composer, int changed, int mask) {
+        app.attendance.ui.DateFieldKt.DateField(label, value, text -> {
+            onValueChange.invoke(text);
+            return kotlin.Unit.INSTANCE;
+        }, modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

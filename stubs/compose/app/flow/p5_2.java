@@ -4,7 +4,7 @@ package app.flow;
 
 import java.util.Locale;
 
-public final class p5_2 {
+public final class p5_2 implements n5_2 {
     public Long selectedDateMillis;
     public Long displayedMonthMillis;
     public final t6.d_2 yearRange;

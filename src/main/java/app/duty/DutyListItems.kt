@@ -1,11 +1,14 @@
 package app.duty
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.screens.ErrorContent
+import com.dordanor.policeoa.network.model.response.DutyScheduleItemResponse
 import com.dordanor.policeoa.ui.components.UiState
 import com.dordanor.policeoa.ui.duty.DutyScheduleViewModel
 import androidx.lifecycle.viewModelScope
@@ -22,4 +25,19 @@ fun DutyScheduleLambda(model: DutyScheduleViewModel, state: DutyScheduleUiState)
 /** The duty list's failed state: its message and a button that loads the duty screen again. */
 fun DutyScheduleLambda(state: DutyScheduleUiState, model: DutyScheduleViewModel): @Composable LazyItemScope.() -> Unit = {
     ErrorContent((state.dutyListState as UiState.Error).message, { model.refresh() }, Modifier)
+}
+
+/**
+ * Duty schedules one under another (the roster card's list, e4.g_2.q0, and the home screen's duty card): each its
+ * title over its start and end dates; a tap runs onClick with it when one is given.
+ */
+@Composable
+fun DutyScheduleRows(items: List<*>, onClick: ((DutyScheduleItemResponse) -> Unit)?) {
+    for (item in items) {
+        val schedule = item as DutyScheduleItemResponse
+        Column(if (onClick != null) Modifier.clickable { onClick(schedule) } else Modifier) {
+            Text(schedule.title ?: "")
+            Text("${schedule.startDate ?: ""} ~ ${schedule.endDate ?: ""}")
+        }
+    }
 }

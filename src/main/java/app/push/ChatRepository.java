@@ -175,4 +175,9 @@ public final class ChatRepository {
         String ext = dot < 0 ? "" : fileName.substring(dot + 1).toLowerCase(java.util.Locale.ROOT);
         return java.util.Arrays.asList("bmp", "gif", "jpg", "png", "jpeg", "webp").contains(ext);
     }
+
+    /** A titled list of labels (app.attendance.ui.LabelList); AttendanceContentLambda draws it again on restart. */
+    public static void LabelList(java.util.List labels, boolean enabled, String title, i0.m_2 composer, int changed) {
+        app.attendance.ui.LabelListKt.LabelList(labels, enabled, title, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -403,4 +403,7 @@ public final class TaskComposables extends o6.k_2 implements n6.e_2 {
                 return c6.n_2.a;
         }
     }
+
+    /** The task list's top-bar action icon ("新建任务", NewTaskButton) as the sub-page top bar reads it; TaskStyles.titleStyle holds the same body. */
+    public static final q0.c_2 topBarAction = new q0.c_2(NewTaskButton, false, -2132043947);
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import app.screens.ErrorContent
 import app.screens.LoadingIndicator
-import com.dordanor.policeoa.network.model.response.DutyScheduleItemResponse
+import app.duty.DutyScheduleRows
 import com.dordanor.policeoa.network.model.response.NoticeItemResponse
 import com.dordanor.policeoa.ui.components.UiState
 import com.dordanor.policeoa.ui.dashboard.DashboardViewModel
@@ -38,15 +38,13 @@ class DashboardCards(
                 when (list) {
                     is UiState.Loading -> LoadingIndicator(Modifier.fillMaxWidth())
                     is UiState.Error -> ErrorContent(list.message, { model.refresh() }, Modifier.fillMaxWidth())
-                    is UiState.Success<*> -> for (item in list.data as List<*>) {
-                        if (item is NoticeItemResponse) {
-                            Text(item.title ?: "", Modifier.clickable { onNavigate("notice_detail/${item.id}") })
-                        } else if (item is DutyScheduleItemResponse) {
-                            Column(Modifier.clickable { onNavigate("duty_schedule") }) {
-                                Text(item.title ?: "")
-                                Text("${item.startDate ?: ""} ~ ${item.endDate ?: ""}")
-                            }
+                    is UiState.Success<*> -> if (kind == 1) {
+                        for (item in list.data as List<*>) {
+                            val notice = item as NoticeItemResponse
+                            Text(notice.title ?: "", Modifier.clickable { onNavigate("notice_detail/${notice.id}") })
                         }
+                    } else {
+                        DutyScheduleRows(list.data as List<*>) { onNavigate("duty_schedule") }
                     }
                     else -> {}
                 }
