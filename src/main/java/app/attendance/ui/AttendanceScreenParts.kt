@@ -3,6 +3,7 @@ package app.attendance.ui
 import android.content.Context
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -10,7 +11,9 @@ import androidx.compose.runtime.currentComposer
 import app.attendance.ui2.AttendanceContentLambda
 import app.attendance.ui2.CardRenderer
 import com.dordanor.policeoa.network.model.response.AttendanceQuickStatsResponse
+import com.dordanor.policeoa.network.model.response.AttendanceRecordResponse
 import com.dordanor.policeoa.ui.attendance.AttendanceViewModel
+import kotlinx.coroutines.CoroutineScope
 
 // The check-in page's pieces that AttendanceContent calls under its own names; each hands on to the merged body
 // that draws it (CardRenderer kinds 10 and 11, ui2.AttendanceContentLambda arity 3) or to AttendanceClickHandler.
@@ -39,4 +42,18 @@ fun requestCheckIn(viewModel: AttendanceViewModel, context: Context, launcher: M
 fun requestCheckOut(viewModel: AttendanceViewModel, context: Context, launcher: ManagedActivityResultLauncher<*, *>,
     permissionGranted: MutableState<*>, pendingAction: MutableState<*>) {
     AttendanceClickHandler(viewModel, context, launcher, permissionGranted, pendingAction, 1).onActionClick()
+}
+
+/**
+ * The records list of AttendanceContent's list mode (mode 1, which nothing builds yet): one row per attendance
+ * record (AttendanceRecordRow). The other arguments are the list mode's states and handlers, passed as that mode holds
+ * them; no row reads them.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun LazyListScope.renderRecords(
+    records: List<*>, extraItems: List<*>, itemList: List<*>, dialogState: MutableState<*>, pendingAction: MutableState<*>,
+    stateHolder: MutableState<*>, onAction: Function3<*, *, *, *>, selectionState: MutableState<*>, extraList: List<*>,
+    uiStateHolder: MutableState<*>, scope: CoroutineScope
+) {
+    items(records.size) { index -> AttendanceComposables.AttendanceRecordItem(records[index] as AttendanceRecordResponse) }
 }
