@@ -16,9 +16,10 @@ class CacheSizeLoader(
     /** As ProfileScreen builds it for its LaunchedEffect: a suspend block that runs run(). */
     constructor(
         userRepository: UserRepository, context: Context,
-        userInfo: MutableState<com.dordanor.policeoa.network.model.response.LoginResponse.UserInfoData?>,
-        cacheSize: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-    ) : this(userRepository, context, userInfo, cacheSize)
+        userInfo: i0.f1_2<com.dordanor.policeoa.network.model.response.LoginResponse.UserInfoData?>,
+        cacheSize: i0.f1_2<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(userRepository, context, userInfo as MutableState<com.dordanor.policeoa.network.model.response.LoginResponse.UserInfoData?>,
+        cacheSize as MutableState<String>)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 

@@ -59,4 +59,7 @@ public final class SetFlagAction extends ComposableLambdaBase implements DoneCal
                 }
         }
     }
+
+    /** As the profile screen builds it, with the state under Compose's obfuscated name. */
+    public SetFlagAction(int kind, i0.f1_2 flagState, boolean flag) { this(kind, (MutableState) flagState, flag); }
 }
