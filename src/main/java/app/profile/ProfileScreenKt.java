@@ -827,9 +827,4 @@ public abstract class ProfileScreenKt {
         String[] units = {"B", "KB", "MB", "GB"};
         return m.h_2.m(new Object[]{Double.valueOf(size / Math.pow(1024.0d, unitIndex)), units[unitIndex]}, 2, "%.1f%s", "format(...)");
     }
-
-    /** ProfileScreen as its restart block (app.screens.ComposeContentLambda) names it. */
-    public static final void ProfileSection(n6.a_2 onLogout, UserRepository repository, i0.m_2 composer, int changed) {
-        ProfileScreen(onLogout, repository, composer, changed);
-    }
 }
