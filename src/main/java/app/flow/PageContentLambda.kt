@@ -20,7 +20,7 @@ class PageContentLambda(
 ) : Lambda<Unit>(2), Function2<Any?, Any?, Unit> {
 
     // The state holder passed fourth is stored as the second captured value.
-    constructor(first: Any?, third: Any?, fourth: Any?, second: i0.f1_2, fifth: Any?, branch: Int) :
+    constructor(first: Any?, third: Any?, fourth: Any?, second: i0.f1_2<*>, fifth: Any?, branch: Int) :
         this(first, second, third, fourth, fifth, branch)
 
     /**
