@@ -2,8 +2,6 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import app.ui.compose.p_2;
-
 import app.theme.AppColors;
 import app.update.UpdateButtonLabels;
 import app.update.UpdateClickHandlers;
@@ -12,10 +10,9 @@ import app.flow.p6_2;
 
 import java.util.Map;
 
-import app.flow2.w2_2;
-
 /**
- * $id 0 wraps an UpdateDialogContent body. $id 1 draws the action button. The types in context,
+ * $id 0 (the library's, in InstallButtonContentInternals) wraps an UpdateDialogContent body. $id 1
+ * draws the action button. The types in context,
  * extras and argument differ per id, and the casts in render rely on the matching constructor.
  */
 public final class InstallButtonContent extends o6.k_2 implements n6.e_2 {
@@ -27,19 +24,6 @@ public final class InstallButtonContent extends o6.k_2 implements n6.e_2 {
     public final Object context;
     public final Object extras;
     public final Object argument;
-
-    /**
-     * Sets $id 0: context is the w2_2 owner, extras the modifier and argument the p_2 manager.
-     */
-    public InstallButtonContent(w2_2 owner, u0.q_2 modifier, boolean showInstall, p_2 manager, boolean useInstaller) {
-        super(2);
-        this.$id = 0;
-        this.context = owner;
-        this.extras = modifier;
-        this.showInstall = showInstall;
-        this.argument = manager;
-        this.useInstaller = useInstaller;
-    }
 
     @Override
     public final Object n(Object obj, Object obj2) {
@@ -56,20 +40,6 @@ public final class InstallButtonContent extends o6.k_2 implements n6.e_2 {
 
     public final void render(i0.m_2 composer, int flags) {
         switch ($id) {
-            case 0:
-                if ((flags & 0xb) == 2) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
-                        return;
-                    }
-                }
-                // Builds the $id 0 UpdateDialogContent. showInstall becomes its showProgress and
-                // useInstaller its finished flag.
-                p6_2.b(p1.p1_2.p.b((w2_2) context), p6_2.d0(composer, -1338858912,
-                        new UpdateDialogContent((u0.q_2) extras, showInstall, (p_2) argument, useInstaller, 0)), composer,
-                        56);
-                return;
             default: {
                 if ((flags & 0xb) == 2) {
                     i0.q_2 composerImpl = (i0.q_2) composer;

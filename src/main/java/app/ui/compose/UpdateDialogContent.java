@@ -1,21 +1,14 @@
 package app.ui.compose;
 
-import app.ui.compose.a_2;
 import app.ui.compose.j_2;
-import app.ui.compose.p_2;
 
 import app.gps.UpdateState;
 import app.gps.UpdateStatus;
 import app.theme.AppColors;
 
 import app.flow.ba;
-import app.flow.l9;
-import app.flow.m8;
 import app.flow.p6_2;
 import app.flow.pe;
-import app.flow.wf;
-import app.flow.xf;
-import app.flow.zd;
 
 import i0.l2_2;
 import i0.l3_2;
@@ -37,19 +30,6 @@ public final class UpdateDialogContent extends o6.k_2 implements n6.e_2 {
     public final Object content;
 
     /**
-     * Sets $id 1: target must be the m8 color set and content the n6.e_2 body that the animated
-     * color is applied to.
-     */
-    public UpdateDialogContent(m8 colors, boolean showProgress, boolean finished, n6.e_2 content) {
-        super(2);
-        this.$id = 1;
-        this.target = colors;
-        this.showProgress = showProgress;
-        this.finished = finished;
-        this.content = content;
-    }
-
-    /**
      * The caller chooses $id. Note the argument order: content comes before finished, unlike the
      * other constructors.
      */
@@ -60,18 +40,6 @@ public final class UpdateDialogContent extends o6.k_2 implements n6.e_2 {
         this.showProgress = showProgress;
         this.content = content;
         this.finished = finished;
-    }
-
-    /**
-     * Sets $id 2: target is the q.l_2 and content the zd passed on to l9.a.a.
-     */
-    public UpdateDialogContent(q.l_2 target, zd content, boolean showProgress, boolean finished) {
-        super(2);
-        this.$id = 2;
-        this.showProgress = showProgress;
-        this.finished = finished;
-        this.target = target;
-        this.content = content;
     }
 
     /**
@@ -97,61 +65,11 @@ public final class UpdateDialogContent extends o6.k_2 implements n6.e_2 {
     }
 
     /**
-     * Case 0 and the default mask flags with 0xb, while cases 1 and 2 mask with 3. When the masked
-     * value is 2 and B() returns true, only P() runs and nothing is emitted.
+     * The update body masks the flags with 0xb (the library's cases are in UpdateDialogContentInternals).
+     * When the masked value is 2 and B() returns true, only P() runs and nothing is emitted.
      */
     public final void render(i0.m_2 composer, int flags) {
         switch ($id) {
-            case 0: {
-                if ((flags & 0xb) == 2) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
-                        return;
-                    }
-                }
-                p_2 manager;
-                // a_2 receives finished before showProgress. When built from InstallButtonContent,
-                // showProgress is showInstall and finished is useInstaller.
-                o6.j_2.l(t1.m_2.b((u0.q_2) target, false, new a_2(manager = (p_2) content, finished, showProgress)),
-                        new n.k0_2(13, manager), showProgress, composer, 0);
-                return;
-            }
-            case 1: {
-                if ((flags & 3) == 2) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
-                        return;
-                    }
-                }
-                m3_2 typographyLocal = xf.a;
-                i0.q_2 composerImpl = (i0.q_2) composer;
-                v1.c0 textStyle = xf.a((wf) composerImpl.m(typographyLocal), h0.q_2.h);
-                m8 colors = (m8) target;
-                // Throws NullPointerException at this point if colors is null, before any group is
-                // opened.
-                colors.getClass();
-                // This U(...) is matched by the t(false) after the color state is read. Keep the
-                // two paired.
-                composerImpl.U(-1833866293);
-                // Animated color: one for each of not finished, finished with progress, finished without progress
-                l3_2 colorState = m.j1_2.a(!finished ? colors.g : showProgress ? colors.b : colors.e,
-                        n.e_2.t(100, 0, null, 6), composerImpl, 48);
-                composerImpl.t(false);
-                p6_2.n(((a1.t_2) colorState.getValue()).a, textStyle, (n6.e_2) content, composer, 0);
-                return;
-            }
-            case 2:
-                if ((flags & 3) == 2) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
-                        return;
-                    }
-                }
-                l9.a.a(showProgress, finished, (q.l_2) target, (zd) content, null, 0.0F, 0.0F, composer, 12582912, 112);
-                return;
             default: {
                 if ((flags & 0xb) == 2) {
                     i0.q_2 composerImpl = (i0.q_2) composer;
@@ -235,11 +153,11 @@ public final class UpdateDialogContent extends o6.k_2 implements n6.e_2 {
                     // With a positive totalMB, both sizes are shown to one decimal. For example,
                     // downloadedMB 3.14 and totalMB 12 give "3.1" and "12.0" next to the percent.
                     // When totalMB is zero or negative, only the percent is shown.
-                    if (((UpdateState) updateState.getValue()).totalMB > 0.0F) {
+                    if (((UpdateState) updateState.getValue()).totalMb > 0.0F) {
                         int percent = ((UpdateState) updateState.getValue()).progress;
-                        String downloaded = m.h_2.m(new Object[]{((UpdateState) updateState.getValue()).downloadedMB}, 1,
+                        String downloaded = m.h_2.m(new Object[]{((UpdateState) updateState.getValue()).downloadedMb}, 1,
                                 "%.1f", "format(...)");
-                        String total = m.h_2.m(new Object[]{((UpdateState) updateState.getValue()).totalMB}, 1, "%.1f",
+                        String total = m.h_2.m(new Object[]{((UpdateState) updateState.getValue()).totalMb}, 1, "%.1f",
                                 "format(...)");
                         progressText = j_2.n(new StringBuilder("\u4e0b\u8f7d\u4e2d ").append(percent).append("%\uff08")
                                 .append(downloaded).append("/"), total, "MB\uff09");
@@ -264,7 +182,7 @@ public final class UpdateDialogContent extends o6.k_2 implements n6.e_2 {
                 if (((UpdateState) updateState.getValue()).status == UpdateStatus.FAILED) {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 14),
                             composerImpl);
-                    String error = ((UpdateState) updateState.getValue()).errorMessage;
+                    String error = ((UpdateState) updateState.getValue()).message;
                     // A FAILED status with a null errorMessage falls back to the fixed text.
                     String errorText = error == null ? "\u4e0b\u8f7d\u5931\u8d25" : error;
                     long errorFontSize = d0.c_2.H(13);
