@@ -2,5 +2,5 @@
 // androidx.compose.material3.CardColors extend it.
 package f0;
 
-public class v1_2 {
+public class v1_2 implements app.flow.CardColors {
 }

@@ -2,5 +2,5 @@
 // androidx.compose.material3.CardElevation extend it.
 package f0;
 
-public class w1_2 {
+public class w1_2 implements app.flow.CardElevation {
 }

@@ -2,5 +2,5 @@
 // androidx.compose.foundation.layout.ColumnScope extends it.
 package r;
 
-public interface ColumnScope extends v_2 {
+public interface ColumnScope extends v_2, app.ui.layout.ColumnScope {
 }

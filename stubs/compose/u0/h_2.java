@@ -4,7 +4,7 @@ package u0;
 import androidx.compose.ui.Alignment;
 
 public final class h_2 implements Alignment.Vertical, ui.VerticalAlignment, ui.Alignment, ui.AlignmentSpec, ui.BiasAlignmentSpec,
-        app.ui.modifier.Alignment {
+        app.ui.modifier.Alignment, app.ui.modifier.AlignmentVertical {
     public final Alignment.Vertical a;
 
     public h_2(Alignment.Vertical a) {

@@ -11,4 +11,7 @@ public class ColorScheme extends t2_2 {
     public long getSurface() {
         return p;
     }
+
+    /** The surface colour as a field (p). */
+    public final long surface = p;
 }

@@ -94,4 +94,10 @@ public final class ComposeHelpersKt {
             i0.m_2 composer, int changed, int defaults) {
         p6_2.a(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content) under its renamed name (p6_2.a). */
+    public static void Card(u0.q_2 modifier, Object shape, CardColors colors, CardElevation elevation, Object border, Object content,
+            i0.m_2 composer, int changed, int defaults) {
+        p6_2.a(modifier, shape, (f0.v1_2) colors, (f0.w1_2) elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -2,7 +2,10 @@ package app.duty;
 
 import a7.r0_2;
 
-import app.model.ScreenMode;
+import duty.DutyScheduleUiState;
+import duty.ScheduleFilter;
+
+import com.dordanor.policeoa.ui.components.UiState;
 
 import com.dordanor.policeoa.ui.duty.DutyScheduleViewModel;
 
@@ -29,13 +32,13 @@ public final class DutyScheduleActions extends o6.k_2 implements n6.a_2 {
     public final void runAction() {
         // Case 1, the default branch and ids 4 and above all select ALL_SCHEDULES; only case 3
         // selects MY_SCHEDULE.
-        PendingListContinuation pendingListContinuation = PendingListContinuation.ALL_SCHEDULES;
+        ScheduleFilter pendingListContinuation = ScheduleFilter.ALL_SCHEDULES;
         switch (this.id) {
             case 0:
                 DutyScheduleViewModel dutyScheduleViewModel = this.viewModel;
                 dutyScheduleViewModel.getClass();
                 // 在 ViewModel 作用域内启动协程
-                m5.c_2.x(d0.a_2.D0(dutyScheduleViewModel), null, 0, new DutyScheduleTask(dutyScheduleViewModel, 1, null), 3);
+                m5.c_2.x(d0.a_2.D0(dutyScheduleViewModel), null, 0, new LoadDutyPage(dutyScheduleViewModel, 1, null), 3);
                 // runAction returns without waiting for the task started above.
                 return;
             case 1:
@@ -47,11 +50,11 @@ public final class DutyScheduleActions extends o6.k_2 implements n6.a_2 {
                     r0_2 state = this.viewModel.uiState;
                     // The copy is built from the value getValue returns at this moment, then
                     // written back with k.
-                    state.k(ErrorResult.copy((ErrorResult) state.getValue(), null, null, null, null, null, ScreenMode.SECONDARY, null, 0, false, 959));
+                    state.k(DutyScheduleUiState.copy((DutyScheduleUiState) state.getValue(), null, null, null, null, null, UiState.Idle.INSTANCE, null, 0, false, 959));
                     return;
                 }
             case 3:
-                this.viewModel.selectTab(PendingListContinuation.MY_SCHEDULE);
+                this.viewModel.selectTab(ScheduleFilter.MY_SCHEDULE);
                 return;
             default:
                 this.viewModel.selectTab(pendingListContinuation);

@@ -522,8 +522,8 @@ public abstract class ScheduleComposables {
                 AndroidAlertDialog_androidKt.AlertDialog(dismiss,
                         ComposeHelpersKt.rememberComposableLambda(composer, 767423210, new NoticeFlagLambda(onDelete, showDeleteDialog, 1)),
                         null,
-                        ApprovalComposables.rememberDismissButton(showDeleteDialog, 28, composer, -2080963220),
-                        null, ScheduleComposableSingletons.deleteDialogTitle,
+                        ComposeHelpersKt.rememberComposableLambda(composer, -2080963220, new app.approval.ui.PanelContent(showDeleteDialog, 28)),
+                        null, ScheduleLambdaCache.lambda4,
                         ComposeHelpersKt.rememberComposableLambda(composer, 88908079, new ContentSlotLambda(23, response)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -642,5 +642,10 @@ public abstract class ScheduleComposables {
                 return false;
             }
         }
+    }
+
+    /** SectionTitle as the merged list items call it, with the composer under its obfuscated type. */
+    public static final void SectionTitle(int changed, long color, i0.m_2 composer, String title) {
+        SectionTitle(changed, color, (Composer) composer, title);
     }
 }

@@ -11,7 +11,7 @@ import app.schedule.ScheduleComposables;
 public final class SectionHeaderKt {
     private SectionHeaderKt() {}
 
-    public static void SectionHeader(int changed, long color, Composer composer, String title) {
+    public static void SectionHeader(int changed, long color, i0.m_2 composer, String title) {
         ScheduleComposables.SectionTitle(changed, color, composer, title);
     }
 }

@@ -199,6 +199,7 @@ class ComposerImpl internal constructor(
 }
 
 /** The composition locals in force at a point of the composition. */
-interface CompositionLocalMap : i0.r1_2, runtime.ComposeComposition, app.ui.runtime.ComposeComposition, runtime.LocalMap
+interface CompositionLocalMap : i0.r1_2, runtime.ComposeComposition, app.ui.runtime.ComposeComposition, runtime.LocalMap,
+    app.ui.runtime.CompositionLocalMap
 
 private class LocalMap(val map: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap

@@ -522,4 +522,9 @@ public final class NoticeCalendarContent extends Lambda implements Function3 {
         this.selectedDateState = selectedDateState;
         this.extra = callback2;
     }
+
+    /** Variant 1 as the schedule screen builds it, its callbacks held under kotlin's Function1 (they are n6.c_2 objects). */
+    public NoticeCalendarContent(YearMonth yearMonth, kotlin.jvm.functions.Function1 callback, LocalDate localDate, Map map, MutableState selectedDateState, kotlin.jvm.functions.Function1 callback2) {
+        this(yearMonth, (n6.c_2) callback, localDate, map, selectedDateState, (n6.c_2) callback2);
+    }
 }

@@ -10,7 +10,7 @@ interface ComposableLambda : Function2<Composer, Int, Any?>, Function3<Any?, Com
     Function4<Any?, Any?, Composer, Int, Any?>, Function5<Any?, Any?, Any?, Composer, Int, Any?>
 
 // The real name is the last of the chain of q0.c_2's renamed names, so it can be held under any of them.
-class ComposableLambdaImpl(key: Int, tracked: Boolean, block: Any?) : composable.ComposableContent(block, tracked, key)
+class ComposableLambdaImpl(key: Int, tracked: Boolean, block: Any?) : app.ui.runtime.internal.ComposableLambdaImpl(block, tracked, key)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     ComposableLambdaImpl(key, tracked, block)

@@ -7,7 +7,12 @@ import androidx.compose.ui.Modifier;
 public final class LayoutKt {
     private LayoutKt() {}
 
-    public static ComposableLambda modifierMaterializerOf(Modifier modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf(Modifier modifier) {
+        return a_2.i(modifier);
+    }
+
+    /** The same for a modifier held under its renamed name app.ui.modifier.Modifier. */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl modifierMaterializerOf(app.ui.modifier.Modifier modifier) {
         return a_2.i(modifier);
     }
 }
