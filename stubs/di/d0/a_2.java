@@ -73,4 +73,22 @@ public final class a_2 {
     public static void E0(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** B0 is the attachment rows' file icon by the name's last suffix (case ignored): images, Word, PDF, Excel, else a plain file. */
+    public static e1.e_2 B0(String fileName) {
+        int dot = fileName.lastIndexOf('.');
+        String ext = dot < 0 ? "" : fileName.substring(dot + 1).toLowerCase(java.util.Locale.ROOT);
+        switch (ext) {
+            case "bmp": case "gif": case "jpg": case "png": case "jpeg": case "webp":
+                return app.push.FileIcons.image;
+            case "doc": case "docx":
+                return app.push.FileIcons.document;
+            case "pdf":
+                return app.push.FileIcons.pdfIcon();
+            case "xls": case "xlsx":
+                return app.push.FileIcons.sheetIcon();
+            default:
+                return app.push.FileIcons.fileIcon();
+        }
+    }
 }

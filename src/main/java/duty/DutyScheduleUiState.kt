@@ -4,7 +4,8 @@ import com.dordanor.policeoa.ui.components.UiState
 
 /**
  * Snapshot of the duty schedule screen: the filter, one load state per section, and the page
- * reached in the roster list.
+ * reached in the roster list. As app.duty.DutyState it hands the month calendar its lists: the
+ * month's duty entries; the leave, shift and business lists have no source in the code and stay Idle.
  */
 data class DutyScheduleUiState(
     @JvmField val filter: ScheduleFilter,
@@ -17,7 +18,7 @@ data class DutyScheduleUiState(
     @JvmField val dutyListState: UiState<Any?>,
     @JvmField val page: Int,
     @JvmField val hasMore: Boolean,
-) {
+) : app.duty.DutyState(monthSchedules, UiState.Idle, UiState.Idle, UiState.Idle) {
     /** The roster list under the names the view model and screens read. */
     @JvmField val scheduleState: UiState<Any?> = schedules
     val currentTab: ScheduleFilter get() = filter

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.dordanor.policeoa.ui.duty.DutyScheduleViewModel;
 
 import app.approval.ui.ConfirmAction;
-import app.approval.ui.LauncherAction;
+import app.approval.ui.FilePickLauncher;
 import app.approval.ui.StateContentLambda;
 import app.attachments.IndexedRemoveAction;
 import app.dialog.StatePairAction;
@@ -20,7 +20,7 @@ import app.theme.ColorTokens;
 import app.push.FileIcons;
 import app.ui.SharedComposables;
 import app.upload.UploadComposableSingletons;
-import app.upload.UploadedAttachment;
+import app.ui.email.AttachedFileInfo;
 
 import app.flow.ba;
 import app.flow.m8;
@@ -256,7 +256,7 @@ public final class DutyScheduleLambda extends o6.k_2 implements n6.f_2 {
                         long fileSize = attachment.fileSize;
                         // The size line is only shown when the size is known
                         if (fileSize > 0L) {
-                            String sizeText = d0.a_2.v0(fileSize);
+                            String sizeText = app.profile.ProfileScreenKt.formatFileSize(fileSize);
                             long sizeFontSize = d0.c_2.H(11);
                             pe.b(sizeText, null, ((t2_2) composerImpl.m(colorSchemeKey)).s, sizeFontSize, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
@@ -379,7 +379,7 @@ public final class DutyScheduleLambda extends o6.k_2 implements n6.f_2 {
                             g5.k_2.S();
                             throw null;
                         }
-                        UploadedAttachment upload = (UploadedAttachment) next;
+                        AttachedFileInfo upload = (AttachedFileInfo) next;
                         u0.q_2 itemModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         composerImpl.U(693286680);
                         k0_2 itemPolicy = a1_2.a(r.k_2.a, rowAlignment, composerImpl);
@@ -480,7 +480,7 @@ public final class DutyScheduleLambda extends o6.k_2 implements n6.f_2 {
                     x.e_2 buttonShape = x.f_2.a(spacing);
                     // The add button stays disabled for as long as isUploading holds true.
                     boolean buttonEnabled = !(Boolean) isUploading.getValue();
-                    b0_2.l(new LauncherAction(picker, 2), buttonModifier, buttonEnabled, buttonShape, null, null, null,
+                    b0_2.l(new FilePickLauncher(picker, 2), buttonModifier, buttonEnabled, buttonShape, null, null, null,
                             null, null, p6_2.d0(composerImpl, 450904851, new StateContentLambda(uploadedFiles, 11)),
                             composerImpl, 805306416, 496);
                     m.h_2.v(composerImpl, false, true, false, false);

@@ -1,0 +1,52 @@
+package t;
+
+import app.action.OaSuspendAction;
+import app.flow.pe;
+
+/**
+ * Composable bodies under one R8 name. Kind 12: the clear-cache dialog's confirm button, a TextButton
+ * labelled 确定 that clears the cache (OaSuspendAction branch 12 with the context, the dialog flag and
+ * the cache size). Kind 10 (the duty list's content) is used by another screen and not written here.
+ */
+public final class h_2 extends o6.k_2 implements n6.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public h_2(Object first, Object second, Object third, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object composerArg, Object changedArg) {
+        i0.m_2 composer = (i0.m_2) composerArg;
+        i0.q_2 composerImpl;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (i0.q_2) composer).B()) {
+            composerImpl.P();
+        } else {
+            x6.b0_2.n(new OaSuspendAction(first, second, third, kind), null, false, null, null, null, null, null, null,
+                    new q0.c_2(new Label("\u786e\u5b9a"), false, -1150574869), composer, 805306368, 510);
+        }
+        return c6.n_2.a;
+    }
+
+    static final class Label extends o6.k_2 implements n6.f_2 {
+        private final String text;
+
+        Label(String text) {
+            super(3);
+            this.text = text;
+        }
+
+        @Override
+        public Object l(Object scope, Object composer, Object changed) {
+            pe.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (i0.m_2) composer, 0, 0, 131070);
+            return c6.n_2.a;
+        }
+    }
+}
