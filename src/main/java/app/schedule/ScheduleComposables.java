@@ -452,7 +452,7 @@ public abstract class ScheduleComposables {
             // Only a 4 dp top padding; the other sides stay 0.
             Modifier btnMod = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
             ButtonKt.Button(onNewClick, btnMod, false, null, null, null, null, null, null,
-                    ComposeHelpersKt.rememberComposableLambda(composer, 1298785083, new CardLambda(selectedDateLabel, 6)),
+                    (kotlin.jvm.functions.Function3) ComposeHelpersKt.rememberComposableLambda(composer, 1298785083, new CardLambda(selectedDateLabel, 6)),
                     composer, 805306416, 508);
         }
 
@@ -523,7 +523,7 @@ public abstract class ScheduleComposables {
                         ComposeHelpersKt.rememberComposableLambda(composer, 767423210, new NoticeFlagLambda(onDelete, showDeleteDialog, 1)),
                         null,
                         ComposeHelpersKt.rememberComposableLambda(composer, -2080963220, new app.approval.ui.PanelContent(showDeleteDialog, 28)),
-                        null, ScheduleLambdaCache.lambda4,
+                        null, ScheduleComposableCache2.lambda10,
                         ComposeHelpersKt.rememberComposableLambda(composer, 88908079, new ContentSlotLambda(23, response)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
