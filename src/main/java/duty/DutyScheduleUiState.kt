@@ -18,9 +18,8 @@ data class DutyScheduleUiState(
     @JvmField val dutyListState: UiState<Any?>,
     @JvmField val page: Int,
     @JvmField val hasMore: Boolean,
-) : app.duty.DutyState(monthSchedules, UiState.Idle, UiState.Idle, UiState.Idle) {
-    /** The roster list under the names the view model and screens read. */
-    @JvmField val scheduleState: UiState<Any?> = schedules
+) : app.duty.DutyState(schedules, monthSchedules, UiState.Idle, UiState.Idle, UiState.Idle) {
+    /** The roster list under the names the view model and screens read (scheduleState, from app.duty.DutyScheduleState). */
     val currentTab: ScheduleFilter get() = filter
     val currentPage: Int get() = page
     val showLoadMore: Boolean get() = hasMore
