@@ -4,7 +4,8 @@ import com.dordanor.policeoa.ui.components.UiState
 
 /**
  * Snapshot of the duty schedule screen: the filter, one load state per section, and the page
- * reached in the roster list. As app.duty.DutyState it hands the month calendar its lists: the
+ * reached in the roster list; otherState is the eighth load state the view model starts Idle, which
+ * nothing in the code loads or reads. As app.duty.DutyState it hands the month calendar its lists: the
  * month's duty entries; the leave, shift and business lists have no source in the code and stay Idle.
  */
 data class DutyScheduleUiState(
@@ -15,11 +16,13 @@ data class DutyScheduleUiState(
     @JvmField val schedules: UiState<Any?>,
     @JvmField val monthSchedules: UiState<Any?>,
     @JvmField val detail: UiState<Any?>,
-    @JvmField val dutyListState: UiState<Any?>,
+    @JvmField val otherState: UiState<Any?>,
     @JvmField val page: Int,
     @JvmField val hasMore: Boolean,
 ) : app.duty.DutyState(schedules, monthSchedules, UiState.Idle, UiState.Idle, UiState.Idle) {
     /** The roster list under the names the view model and screens read (scheduleState, from app.duty.DutyScheduleState). */
+    /** The my-schedule list as the duty list reads it: the user's own duties. */
+    val dutyListState: UiState<Any?> get() = myDuty
     val currentTab: ScheduleFilter get() = filter
     val currentPage: Int get() = page
     val showLoadMore: Boolean get() = hasMore
@@ -27,7 +30,7 @@ data class DutyScheduleUiState(
     companion object {
         /**
          * The copy as Java calls it: each set bit in mask keeps that field (in field order) from
-         * source. dutyListState has no parameter and always comes from source.
+         * source. otherState has no parameter and always comes from source.
          */
         @JvmStatic
         fun copy(
@@ -42,7 +45,7 @@ data class DutyScheduleUiState(
             if (mask and 16 != 0) source.schedules else schedules!!,
             if (mask and 32 != 0) source.monthSchedules else monthSchedules!!,
             if (mask and 64 != 0) source.detail else detail!!,
-            source.dutyListState,
+            source.otherState,
             if (mask and 256 != 0) source.page else page,
             if (mask and 512 != 0) source.hasMore else hasMore,
         )

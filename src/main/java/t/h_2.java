@@ -6,7 +6,8 @@ import app.flow.pe;
 /**
  * Composable bodies under one R8 name. Kind 12: the clear-cache dialog's confirm button, a TextButton
  * labelled 确定 that clears the cache (OaSuspendAction branch 12 with the context, the dialog flag and
- * the cache size). Kind 10 (the duty list's content) is used by another screen and not written here.
+ * the cache size). Kind 10: the duty screen's page in its pull-to-refresh box (padding, view model, state;
+ * app.duty.DutyScheduleContent).
  */
 public final class h_2 extends o6.k_2 implements n6.e_2 {
     public final Object first;
@@ -28,6 +29,10 @@ public final class h_2 extends o6.k_2 implements n6.e_2 {
         i0.q_2 composerImpl;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (i0.q_2) composer).B()) {
             composerImpl.P();
+        } else if (kind == 10) {
+            app.duty.DutyScheduleContentKt.DutyScheduleContent(first,
+                    (com.dordanor.policeoa.ui.duty.DutyScheduleViewModel) second, (androidx.compose.runtime.State) third,
+                    (androidx.compose.runtime.Composer) composer, 0);
         } else {
             x6.b0_2.n(new OaSuspendAction(first, second, third, kind), null, false, null, null, null, null, null, null,
                     new q0.c_2(new Label("\u786e\u5b9a"), false, -1150574869), composer, 805306368, 510);
