@@ -9,7 +9,7 @@ open class CompositionLocal<T> internal constructor(private val defaultFactory: 
 }
 
 open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
-    i0.m3_2<T>(defaultFactory), app.ui.runtime.ProvidableCompositionLocal {
+    app.ui.runtime.ProvidableCompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T) = ProvidedValue(this, value)
 }
 

@@ -5,8 +5,3 @@ package app.ui.runtime
 import androidx.compose.runtime.Applier
 
 abstract class ComposerImpl(applier: Applier<*>) : runtime.ComposerImplementation(applier)
-{
-    /** The value of a composition local held under its renamed name app.ui.runtime.ProvidableCompositionLocal. */
-    @Suppress("UNCHECKED_CAST")
-    fun consume(key: ProvidableCompositionLocal): Any? = consume(key as androidx.compose.runtime.CompositionLocal<Any?>)
-}
