@@ -29,13 +29,15 @@ data class DutyScheduleUiState(
 
     companion object {
         /**
-         * The copy as Java calls it: each set bit in mask keeps that field (in field order) from
-         * source. otherState has no parameter and always comes from source.
+         * The copy as Java calls it: each set bit in mask keeps that field (in field order, bit 0 the filter)
+         * from source. Java hands nine values for the ten fields: monthSchedules (bit 5) has no parameter and
+         * always comes from source, so detail (bit 6) is the value after schedules, as the duty actions' detail
+         * reset (mask 959) passes it.
          */
         @JvmStatic
         fun copy(
             source: DutyScheduleUiState, filter: ScheduleFilter?, stats: UiState<Any?>?, todayDuty: UiState<Any?>?,
-            myDuty: UiState<Any?>?, schedules: UiState<Any?>?, monthSchedules: UiState<Any?>?, detail: UiState<Any?>?,
+            myDuty: UiState<Any?>?, schedules: UiState<Any?>?, detail: UiState<Any?>?, otherState: UiState<Any?>?,
             page: Int, hasMore: Boolean, mask: Int,
         ) = DutyScheduleUiState(
             if (mask and 1 != 0) source.filter else filter!!,
@@ -43,9 +45,9 @@ data class DutyScheduleUiState(
             if (mask and 4 != 0) source.todayDuty else todayDuty!!,
             if (mask and 8 != 0) source.myDuty else myDuty!!,
             if (mask and 16 != 0) source.schedules else schedules!!,
-            if (mask and 32 != 0) source.monthSchedules else monthSchedules!!,
+            source.monthSchedules,
             if (mask and 64 != 0) source.detail else detail!!,
-            source.otherState,
+            if (mask and 128 != 0) source.otherState else otherState!!,
             if (mask and 256 != 0) source.page else page,
             if (mask and 512 != 0) source.hasMore else hasMore,
         )

@@ -1,7 +1,5 @@
 package app.widget;
 
-import androidx.compose.runtime.Composer;
-
 import app.schedule.ScheduleComposables;
 
 /**
