@@ -9,7 +9,7 @@ import app.flow.pe;
  * the cache size). Kind 10: the duty screen's page in its pull-to-refresh box (padding, view model, state;
  * app.duty.DutyScheduleContent).
  */
-public final class h_2 extends o6.k_2 implements n6.e_2 {
+public final class h_2 extends o6.k_2 implements n6.e_2, n6.f_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -38,6 +38,12 @@ public final class h_2 extends o6.k_2 implements n6.e_2 {
                     new q0.c_2(new Label("\u786e\u5b9a"), false, -1150574869), composer, 805306368, 510);
         }
         return c6.n_2.a;
+    }
+
+    /** As a box's content (kind 10 fills the pull-to-refresh box) it is called with the box's scope first. */
+    @Override
+    public Object l(Object scope, Object composer, Object changed) {
+        return n(composer, changed);
     }
 
     static final class Label extends o6.k_2 implements n6.f_2 {

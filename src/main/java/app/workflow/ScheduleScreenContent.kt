@@ -1,7 +1,9 @@
 package app.workflow
 
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -104,7 +106,7 @@ class ScheduleScreenContent(
             model.loadSchedules()
             model.viewModelScope.launch(block = RefreshCalendarJob(model, monthText(currentMonth.value), null))
         }
-        val content: @Composable () -> Unit = { ListContent(refresh) }
+        val content: @Composable BoxScope.() -> Unit = { ListContent(refresh) }
         e4.g_2.J(e4.g_2.n1(refreshing.value, currentComposer), refresh, Modifier.fillMaxSize(), true, 0f, null, null, null, false,
             content, currentComposer, 0, 0)
     }
@@ -123,7 +125,8 @@ class ScheduleScreenContent(
                 LazyColumn(Modifier.fillMaxSize().padding(horizontal = 12.dp)) {
                     item {
                         OutlinedButton(onClick = { onAdd(null) }, modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                            slot(ScheduleComposableCache2.lambda5)()
+                            @Suppress("UNCHECKED_CAST")
+                            (ScheduleComposableCache2.lambda5 as @Composable RowScope.() -> Unit)(this)
                         }
                     }
                     if (all.isEmpty()) item { Text("暂无日程", Modifier.padding(16.dp)) }
