@@ -4,7 +4,9 @@ import com.dordanor.policeoa.ui.components.UiState
 
 /**
  * Snapshot of the duty schedule screen: the filter, one load state per section, and the page
- * reached in the roster list.
+ * reached in the roster list; otherState is the eighth load state the view model starts Idle, which
+ * nothing in the code loads or reads. As app.duty.DutyState it hands the month calendar its lists: the
+ * month's duty entries; the leave, shift and business lists have no source in the code and stay Idle.
  */
 data class DutyScheduleUiState(
     @JvmField val filter: ScheduleFilter,
@@ -14,24 +16,28 @@ data class DutyScheduleUiState(
     @JvmField val schedules: UiState<Any?>,
     @JvmField val monthSchedules: UiState<Any?>,
     @JvmField val detail: UiState<Any?>,
-    @JvmField val dutyListState: UiState<Any?>,
+    @JvmField val otherState: UiState<Any?>,
     @JvmField val page: Int,
     @JvmField val hasMore: Boolean,
-) : app.duty.DutyScheduleState(schedules) {
+) : app.duty.DutyState(schedules, monthSchedules, UiState.Idle, UiState.Idle, UiState.Idle) {
     /** The roster list under the names the view model and screens read (scheduleState, from app.duty.DutyScheduleState). */
+    /** The my-schedule list as the duty list reads it: the user's own duties. */
+    val dutyListState: UiState<Any?> get() = myDuty
     val currentTab: ScheduleFilter get() = filter
     val currentPage: Int get() = page
     val showLoadMore: Boolean get() = hasMore
 
     companion object {
         /**
-         * The copy as Java calls it: each set bit in mask keeps that field (in field order) from
-         * source. dutyListState has no parameter and always comes from source.
+         * The copy as Java calls it: each set bit in mask keeps that field (in field order, bit 0 the filter)
+         * from source. Java hands nine values for the ten fields: monthSchedules (bit 5) has no parameter and
+         * always comes from source, so detail (bit 6) is the value after schedules, as the duty actions' detail
+         * reset (mask 959) passes it.
          */
         @JvmStatic
         fun copy(
             source: DutyScheduleUiState, filter: ScheduleFilter?, stats: UiState<Any?>?, todayDuty: UiState<Any?>?,
-            myDuty: UiState<Any?>?, schedules: UiState<Any?>?, monthSchedules: UiState<Any?>?, detail: UiState<Any?>?,
+            myDuty: UiState<Any?>?, schedules: UiState<Any?>?, detail: UiState<Any?>?, otherState: UiState<Any?>?,
             page: Int, hasMore: Boolean, mask: Int,
         ) = DutyScheduleUiState(
             if (mask and 1 != 0) source.filter else filter!!,
@@ -39,9 +45,9 @@ data class DutyScheduleUiState(
             if (mask and 4 != 0) source.todayDuty else todayDuty!!,
             if (mask and 8 != 0) source.myDuty else myDuty!!,
             if (mask and 16 != 0) source.schedules else schedules!!,
-            if (mask and 32 != 0) source.monthSchedules else monthSchedules!!,
+            source.monthSchedules,
             if (mask and 64 != 0) source.detail else detail!!,
-            source.dutyListState,
+            if (mask and 128 != 0) source.otherState else otherState!!,
             if (mask and 256 != 0) source.page else page,
             if (mask and 512 != 0) source.hasMore else hasMore,
         )

@@ -452,7 +452,7 @@ public abstract class ScheduleComposables {
             // Only a 4 dp top padding; the other sides stay 0.
             Modifier btnMod = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
             ButtonKt.Button(onNewClick, btnMod, false, null, null, null, null, null, null,
-                    ComposeHelpersKt.rememberComposableLambda(composer, 1298785083, new CardLambda(selectedDateLabel, 6)),
+                    (kotlin.jvm.functions.Function3) ComposeHelpersKt.rememberComposableLambda(composer, 1298785083, new CardLambda(selectedDateLabel, 6)),
                     composer, 805306416, 508);
         }
 
@@ -522,8 +522,8 @@ public abstract class ScheduleComposables {
                 AndroidAlertDialog_androidKt.AlertDialog(dismiss,
                         ComposeHelpersKt.rememberComposableLambda(composer, 767423210, new NoticeFlagLambda(onDelete, showDeleteDialog, 1)),
                         null,
-                        ApprovalComposables.rememberDismissButton(showDeleteDialog, 28, composer, -2080963220),
-                        null, ScheduleComposableSingletons.deleteDialogTitle,
+                        ComposeHelpersKt.rememberComposableLambda(composer, -2080963220, new app.approval.ui.PanelContent(showDeleteDialog, 28)),
+                        null, ScheduleComposableCache2.lambda10,
                         ComposeHelpersKt.rememberComposableLambda(composer, 88908079, new ContentSlotLambda(23, response)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -642,5 +642,10 @@ public abstract class ScheduleComposables {
                 return false;
             }
         }
+    }
+
+    /** SectionTitle as the merged list items call it, with the composer under its obfuscated type. */
+    public static final void SectionTitle(int changed, long color, i0.m_2 composer, String title) {
+        SectionTitle(changed, color, (Composer) composer, title);
     }
 }
