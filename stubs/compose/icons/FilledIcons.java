@@ -6,4 +6,14 @@ public final class FilledIcons {
     private FilledIcons() {}
 
     public static vector.VectorIcon moreTime;
+
+    /** The leave request type's icon (headless: an icon is its name). */
+    public static vector.VectorIcon leaveIcon() {
+        return IconCache.named("leaveIcon");
+    }
+
+    /** The car request type's icon. */
+    public static vector.VectorIcon carIcon() {
+        return IconCache.named("carIcon");
+    }
 }

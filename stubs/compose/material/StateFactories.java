@@ -14,4 +14,9 @@ public final class StateFactories {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
         return ComposeHelpersKt.rememberComposableLambda(composer, key, block);
     }
+
+    /** Saver(save, restore). */
+    public static savers.Saver saverOf(Object save, Object restore) {
+        return new savers.Saver(save, restore);
+    }
 }

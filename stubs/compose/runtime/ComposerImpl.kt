@@ -21,4 +21,8 @@ abstract class ComposerImpl(@JvmField val applier: Applier<*>) : i0.ComposerImpl
     fun currentCompositionLocalScope(): CompositionLocalMap = currentCompositionLocalMap
     fun currentLocalMap(): CompositionLocalMap = currentCompositionLocalMap
     fun currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap
+
+    /** The composition's parent context: LaunchedEffect's inlined form reads its effect coroutine context. */
+    @JvmField
+    val parentContext: androidx.compose.runtime.CompositionContext = androidx.compose.runtime.CompositionContext()
 }

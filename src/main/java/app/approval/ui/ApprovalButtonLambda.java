@@ -201,4 +201,8 @@ public final class ApprovalButtonLambda extends o6.k_2 implements n6.f_2 {
         }
         return unit;
     }
+
+    /** The request screen's date-range dialog buttons under the numbers its singleton holder (ApprovalLambdas) reads. */
+    public static final ApprovalButtonLambda lambda_18 = dialogCancelButton;
+    public static final ApprovalButtonLambda lambda_19 = dialogConfirmButton;
 }

@@ -146,12 +146,12 @@ public final class ApprovalDetailContent extends o6.k_2 implements n6.f_2 {
         composerImpl.t(false);
         i0.f1_2 uiState = this.uiState;
         i0.f1_2 typeSelected = this.typeSelected;
-        p6_2.f(typeMenuExpanded, onTypeExpandedChange, null, p6_2.d0(composerImpl, -1205272168, new FormMenuContent(uiState, typeExpanded, typeSelected, 1)), composerImpl, 3120, 4);
+        p6_2.f(typeMenuExpanded, onTypeExpandedChange, null, p6_2.d0(composerImpl, -1205272168, new ExposedDropdownContent(uiState, typeExpanded, typeSelected, 1)), composerImpl, 3120, 4);
         // Conditional sections sit inside their own group. Showing or hiding them then leaves the
         // slots of later fields where they were.
         composerImpl.U(374234061);
         // The category picker only appears when the selected type has categories
-        if (!((AttachmentInfo) uiState.getValue()).items.isEmpty()) {
+        if (!((ApprovalDef) uiState.getValue()).subTypes.isEmpty()) {
             pe.b("类别", null, labelColor, d0.c_2.H(14), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
             i0.f1_2 categoryExpanded = this.categoryExpanded;
             boolean categoryMenuExpanded = (Boolean) categoryExpanded.getValue();
@@ -159,7 +159,7 @@ public final class ApprovalDetailContent extends o6.k_2 implements n6.f_2 {
             Object rememberedCategoryToggle = composerImpl.K();
             n6.c_2 onCategoryExpandedChange = (n6.c_2) (rememberedCategoryToggle == empty ? a0.j_2.d(categoryExpanded, 6, composerImpl) : rememberedCategoryToggle);
             composerImpl.t(false);
-            p6_2.f(categoryMenuExpanded, onCategoryExpandedChange, null, p6_2.d0(composerImpl, -969968653, new FormMenuContent(uiState, typeSelected, categoryExpanded, 3)), composerImpl, 3120, 4);
+            p6_2.f(categoryMenuExpanded, onCategoryExpandedChange, null, p6_2.d0(composerImpl, -969968653, new ExposedDropdownContent(uiState, typeSelected, categoryExpanded, 3)), composerImpl, 3120, 4);
         }
         composerImpl.t(false);
         pe.b("基本信息", null, labelColor, d0.c_2.H(14), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
@@ -175,7 +175,7 @@ public final class ApprovalDetailContent extends o6.k_2 implements n6.f_2 {
         // The title callback is built and stored with g0 here. Besides the title, it also receives
         // the remark and error holders.
         if (rememberedTitleChange == empty) {
-            rememberedTitleChange = new FormFieldCallback(title, remarkState, errorMessage, 0);
+            rememberedTitleChange = new InputChangeHandler(title, remarkState, errorMessage, 0);
             composerImpl.g0(rememberedTitleChange);
         }
         n6.c_2 onTitleChange = (n6.c_2) rememberedTitleChange;
@@ -193,7 +193,7 @@ public final class ApprovalDetailContent extends o6.k_2 implements n6.f_2 {
         composerImpl.U(374235749);
         // The date row appears only when the current state asks for a date range. Its label, boxes
         // and fields are all skipped otherwise.
-        if (((AttachmentInfo) uiState.getValue()).showDateRange) {
+        if (((ApprovalDef) uiState.getValue()).showDate) {
             pe.b("起止时间", null, labelColor, d0.c_2.H(14), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
             u0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             r.h_2 rowSpacing = new r.h_2(12);
@@ -310,7 +310,7 @@ public final class ApprovalDetailContent extends o6.k_2 implements n6.f_2 {
         composerImpl.t(false);
         composerImpl.U(374237002);
         // The expense field is shown only when the state flags it.
-        if (((AttachmentInfo) uiState.getValue()).showExpense) {
+        if (((ApprovalDef) uiState.getValue()).showAmount) {
             pe.b("费用预算", null, labelColor, d0.c_2.H(14), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
             i0.f1_2 expense = this.expense;
             String expenseText = (String) expense.getValue();
@@ -338,7 +338,7 @@ public final class ApprovalDetailContent extends o6.k_2 implements n6.f_2 {
                 g5.k_2.S();
                 throw null;
             }
-            RemarkedActionTask attachment = (RemarkedActionTask) next;
+            UploadedFile attachment = (UploadedFile) next;
             // Each attachment is drawn on a surface tinted with a theme colour at 30% alpha. Its
             // index, the item and the whole list go to the content lambda.
             xc.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), x.f_2.a(corner),
@@ -354,7 +354,7 @@ public final class ApprovalDetailContent extends o6.k_2 implements n6.f_2 {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4), composerImpl);
         }
         composerImpl.t(false);
-        EmailFolder pickAttachment = new EmailFolder(onAttachmentClick, 0);
+        FilePickLauncher pickAttachment = new FilePickLauncher(onAttachmentClick, 0);
         u0.q_2 attachButtonModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
         i0.f1_2 submitEnabled = this.submitEnabled;
         // The flag is passed negated. The attach button is enabled only while submitEnabled holds
@@ -369,7 +369,7 @@ public final class ApprovalDetailContent extends o6.k_2 implements n6.f_2 {
             x.e_2 errorShape = x.f_2.a(corner);
             long errorBackground = a1.t_2.b(ColorTokens.error, 0.08F);
             xc.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), errorShape, errorBackground, 0L, 0.0F, 0.0F, null,
-                    p6_2.d0(composerImpl, -756470711, new MessageContent(error, 1)), composerImpl, 12583302, 120);
+                    p6_2.d0(composerImpl, -756470711, new DialogContent(error, 1)), composerImpl, 12583302, 120);
         }
         composerImpl.t(false);
         u0.q_2 submitModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 50);
@@ -382,7 +382,7 @@ public final class ApprovalDetailContent extends o6.k_2 implements n6.f_2 {
         f0.i1_2 submitColors = j1_2.a(ColorTokens.primary, 0L, composerImpl, 14);
         // The submit action receives every form holder, the attachment list, the formatter and the
         // back callback, so it can read the whole form when pressed.
-        x6.b0_2.f(new SubmitApprovalAction(attachments, navigator, title, errorMessage, cancelEnabled, dateFormatter, onBack, uiState, description, startDate, endDate, expense),
+        x6.b0_2.f(new SubmitRequestAction(attachments, navigator, title, errorMessage, cancelEnabled, dateFormatter, onBack, uiState, description, startDate, endDate, expense),
                 submitModifier, submitButtonEnabled, submitShape, submitColors, null, null, null, null,
                 p6_2.d0(composerImpl, 1096525938, new EmailUiState(cancelEnabled, 1)), composerImpl, 805306416, 480);
         // A 32 dp gap after the submit button leaves room at the end of the scrolled content.
@@ -393,5 +393,10 @@ public final class ApprovalDetailContent extends o6.k_2 implements n6.f_2 {
         composerImpl.t(false);
         composerImpl.t(false);
         return c6.n_2.a;
+    }
+
+    /** The form as the request screen (ApprovalTypes.RequestScreen) builds it: with the real coroutine scope and its renamed onCreated. */
+    public ApprovalDetailContent(s0.u_2 attachments, i0.f1_2 typeExpanded, i0.f1_2 uiState, i0.f1_2 typeSelected, i0.f1_2 categoryExpanded, i0.f1_2 title, i0.f1_2 remarkState, i0.f1_2 errorMessage, i0.f1_2 description, i0.f1_2 showStartPicker, DateTimeFormatter dateFormatter, i0.f1_2 startDate, i0.f1_2 endDate, i0.f1_2 expense, c.m_2 onAttachmentClick, i0.f1_2 submitEnabled, i0.f1_2 cancelEnabled, kotlinx.coroutines.CoroutineScope scope, functions.Function0 onBack) {
+        this(attachments, typeExpanded, uiState, typeSelected, categoryExpanded, title, remarkState, errorMessage, description, showStartPicker, dateFormatter, startDate, endDate, expense, onAttachmentClick, submitEnabled, cancelEnabled, (x6.a0_2) x6.a0_2.of(scope), onBack::invoke);
     }
 }

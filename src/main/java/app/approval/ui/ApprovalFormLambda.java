@@ -416,4 +416,27 @@ public final class ApprovalFormLambda extends k_2 implements e_2 {
                 return;
         }
     }
+
+    /**
+     * The request screen's lambdas under the numbers its singleton holder (ApprovalLambdas) reads: the holder's
+     * lambda-N were merged here in the order of their names (lambda-1, lambda-10 ... lambda-17, lambda-2 ... lambda-9)
+     * as indices 5 to 21, so lambda-1 to lambda-17 follow the form from top to bottom.
+     */
+    public static final ApprovalFormLambda lambda_1 = iconAction;
+    public static final ApprovalFormLambda lambda_2 = placeholderIcon;
+    public static final ApprovalFormLambda lambda_3 = attachmentIconAction;
+    public static final ApprovalFormLambda lambda_4 = titleLabel;
+    public static final ApprovalFormLambda lambda_5 = autoGenerateHint;
+    public static final ApprovalFormLambda lambda_6 = detailLabel;
+    public static final ApprovalFormLambda lambda_7 = reasonPrompt;
+    public static final ApprovalFormLambda lambda_8 = startDateLabel;
+    public static final ApprovalFormLambda lambda_9 = defaultHint;
+    public static final ApprovalFormLambda lambda_10 = leadingIcon;
+    public static final ApprovalFormLambda lambda_11 = endDateLabel;
+    public static final ApprovalFormLambda lambda_12 = selectHint;
+    public static final ApprovalFormLambda lambda_13 = trailingIcon;
+    public static final ApprovalFormLambda lambda_14 = estimatedAmountLabel;
+    public static final ApprovalFormLambda lambda_15 = zeroAmountText;
+    public static final ApprovalFormLambda lambda_16 = currencySymbol;
+    public static final ApprovalFormLambda lambda_17 = removeAction;
 }

@@ -12,7 +12,7 @@ import app.api.ApprovalRepository;
 import base.LabelOption;
 import kotlin.Unit;
 import collections.CollectionUtils;
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import contracts.GetContent;
 import coroutines.ComposeUtils;
 import kotlinx.coroutines.CoroutineScope;
@@ -427,7 +427,7 @@ public abstract class ApprovalTypes {
             // picked-file state.
             ManagedLauncher pickLauncher = ComposeUtils.rememberLauncher(new GetContent(),
                     new UploadHandler(scope, uploading$delegate, attachmentList, pickedFile$delegate, 5), composer, 8);
-            Scaffolds.scaffold(null, StateFactories.composableLambda(composer, 714699255, new BackNavigationContent(onBack, 1)), null, null,
+            Scaffolds.scaffold(null, StateFactories.composableLambda(composer, 714699255, new ScreenContent(onBack, 1)), null, null,
                     null, 0, 0L, 0L, null,
                     StateFactories.composableLambda(composer, -1701766644,
                             new ApprovalDetailContent(attachmentList, typeExpanded$delegate, selectedType$delegate,
@@ -544,7 +544,7 @@ public abstract class ApprovalTypes {
         }
         // This is null when the body read no state that can trigger a rerun. Otherwise the block
         // lets the runtime call this screen again with the same arguments and flags.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = (ScopeUpdate) composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ContentBlock($changed, 9, onBack, onCreated, repository);
         }

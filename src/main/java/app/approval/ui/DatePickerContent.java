@@ -1,6 +1,5 @@
 package app.approval.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.flow.j6_2;
 import app.flow.k6_2;
@@ -47,7 +46,7 @@ public final class DatePickerContent extends o6.k_2 implements n6.e_2 {
                         return;
                     }
                 }
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                u0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 k6_2 state = this.pickerState;
                 i0.q_2 composerImpl = (i0.q_2) composer;
                 composerImpl.U(-483455358);
@@ -174,5 +173,10 @@ public final class DatePickerContent extends o6.k_2 implements n6.e_2 {
     public final Object n(Object obj, Object obj2) {
         content((i0.m_2) obj, ((Number) obj2).intValue());
         return c6.n_2.a;
+    }
+
+    /** The dialog content as the request screen builds it, with its confirm action under a renamed Function0. */
+    public DatePickerContent(k6_2 pickerState, functions.Function0 onConfirm, i0.f1_2 dialogVisible, int variant) {
+        this(pickerState, (n6.a_2) onConfirm::invoke, dialogVisible, variant);
     }
 }

@@ -258,4 +258,9 @@ public final class ScreenContent extends o6.k_2 implements n6.e_2 {
                 return;
         }
     }
+
+    /** The screen element for a caller that holds its action under a renamed Function0 (ApprovalTypes.RequestScreen's onBack). */
+    public ScreenContent(functions.Function0 a, int i) {
+        this((n6.a_2) a::invoke, i);
+    }
 }

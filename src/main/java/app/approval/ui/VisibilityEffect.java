@@ -44,4 +44,9 @@ public final class VisibilityEffect extends i6.i_2 implements n6.e_2 {
         mutableState.setValue(Boolean.TRUE);
         return c6.n_2.a;
     }
+
+    /** The effect as the request screen builds it, with its confirm action under a renamed Function0. */
+    public VisibilityEffect(k6_2 session, functions.Function0 onDismiss, i0.f1_2 visible, i0.f1_2 shownState, g6.e_2 continuation) {
+        this(session, (n6.a_2) onDismiss::invoke, visible, shownState, continuation);
+    }
 }
