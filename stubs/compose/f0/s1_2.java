@@ -9,4 +9,9 @@ public final class s1_2 {
     public static LocalDate n(LocalDate date) {
         return date.minusDays(1);
     }
+
+    /** The UTC zone the date pickers count their milliseconds in. */
+    public static java.time.ZoneId q() {
+        return java.time.ZoneId.of("UTC");
+    }
 }

@@ -35,4 +35,9 @@ public final class ComposeCallsKt {
     public static n6.a_2 rememberCallback(i0.f1_2 state, int kind, q_2 composer) {
         return m.h_2.q(state, kind, composer);
     }
+
+    /** The remembered callback of a dialog's text button in PanelContent: it closes what the Boolean state shows (m.h_2.q). */
+    public static n6.a_2 rememberAction(i0.f1_2 state, int kind, q_2 composer) {
+        return m.h_2.q(state, 0, composer);
+    }
 }

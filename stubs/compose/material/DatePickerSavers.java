@@ -13,7 +13,7 @@ public final class DatePickerSavers {
 
     private static Object save(Object scope, Object value) {
         app.flow.l6_2 state = (app.flow.l6_2) value;
-        return Arrays.asList(state.selectedStartDateMillis, state.selectedEndDateMillis, state.displayedMonthMillis,
+        return Arrays.asList(state.getSelectedStartDateMillis(), state.getSelectedEndDateMillis(), state.displayedMonthMillis,
                 state.yearRange.h, state.yearRange.i, state.displayMode);
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for material3's DateRangePickerStateImpl under its obfuscated name: the selected start (d) and end (c)
-// dates in epoch millis (midnight UTC), the displayed month, the year range, the display mode and which dates may
-// be picked.
+// Stand-in for material3's DateRangePickerStateImpl under its obfuscated name: f0.l6_2's picked start (d) and end (c)
+// in epoch millis (midnight UTC), with the displayed month, the year range, the display mode and which dates may be
+// picked.
 package app.flow;
 
 import java.util.Locale;
 
-public final class l6_2 implements material.DateRangePickerState {
-    public Long selectedStartDateMillis;
-    public Long selectedEndDateMillis;
+public final class l6_2 extends f0.l6_2 implements material.DateRangePickerState {
     public Long displayedMonthMillis;
     public final t6.d_2 yearRange;
     public int displayMode;
@@ -16,8 +14,7 @@ public final class l6_2 implements material.DateRangePickerState {
 
     public l6_2(Long selectedStartDateMillis, Long selectedEndDateMillis, Long displayedMonthMillis, t6.d_2 yearRange,
             int displayMode, u5_2 selectableDates, Locale locale) {
-        this.selectedStartDateMillis = selectedStartDateMillis;
-        this.selectedEndDateMillis = selectedEndDateMillis;
+        super(selectedStartDateMillis, selectedEndDateMillis);
         this.displayedMonthMillis = displayedMonthMillis;
         this.yearRange = yearRange;
         this.displayMode = displayMode;
@@ -25,30 +22,12 @@ public final class l6_2 implements material.DateRangePickerState {
         this.locale = locale;
     }
 
-    public Long d() {
-        return selectedStartDateMillis;
-    }
-
-    public Long c() {
-        return selectedEndDateMillis;
-    }
-
-    @Override
-    public Long getSelectedStartDateMillis() {
-        return selectedStartDateMillis;
-    }
-
-    @Override
-    public Long getSelectedEndDateMillis() {
-        return selectedEndDateMillis;
-    }
-
     /** A new selection: an end before the start, or an end without a start, is not taken. */
     public void setSelection(Long startMillis, Long endMillis) {
         if (startMillis == null || (endMillis != null && endMillis < startMillis)) {
             endMillis = null;
         }
-        selectedStartDateMillis = startMillis;
-        selectedEndDateMillis = endMillis;
+        setSelectedStartDateMillis(startMillis);
+        setSelectedEndDateMillis(endMillis);
     }
 }

@@ -117,4 +117,22 @@ public class p6_2 {
     public static u0.q_2 K0(i0.m_2 composer, u0.q_2 modifier) {
         return modifier;
     }
+
+    /**
+     * f is material3's ExposedDropdownMenuBox (headless): a clickable LAYOUT node whose click asks to toggle expanded
+     * (onExpandedChange(!expanded)), with the content composed in it under the box's scope (d7_2).
+     */
+    @SuppressWarnings("unchecked")
+    public static void f(boolean expanded, Object onExpandedChange, u0.q_2 modifier, Object content, i0.m_2 composer, int changed,
+            int mask) {
+        androidx.compose.headless.Node box = new androidx.compose.headless.Node(androidx.compose.headless.Node.LAYOUT);
+        androidx.compose.headless.EmitKt.emit(box, composer, modifier, () -> {
+            box.setOnClick(() -> {
+                ((kotlin.jvm.functions.Function1<Object, Object>) onExpandedChange).invoke(!expanded);
+                return kotlin.Unit.INSTANCE;
+            });
+            androidx.compose.headless.EmitKt.invokeComposable(content, composer, new d7_2());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

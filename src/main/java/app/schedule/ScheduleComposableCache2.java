@@ -31,4 +31,7 @@ abstract public class ScheduleComposableCache2 {
     public static final ComposableLambdaHolder lambda16 = new ComposableLambdaHolder(ScheduleFormComposables.DELETE_MENU_ICON, false, -1118896435);
     public static final ComposableLambdaHolder lambda17 = new ComposableLambdaHolder(ScheduleFormComposables.PREVIOUS_MONTH_ICON, false, -1091651817);
     public static final ComposableLambdaHolder lambda18 = new ComposableLambdaHolder(ScheduleFormComposables.NEXT_MONTH_ICON, false, -274313330);
+
+    /** The second cancel button's label under the name the schedule dialog's dismiss button (PanelContent kind 28) reads. */
+    public static final ComposableLambdaHolder dismissLabel = lambda9;
 }

@@ -12,4 +12,7 @@ abstract public class ScheduleLambdaCache {
     public static final ComposableLambdaHolder lambda3 = new ComposableLambdaHolder(ScheduleSectionComposables.CANCEL_BUTTON_CONTENT, false, -389683177);
     public static final ComposableLambdaHolder lambda4 = new ComposableLambdaHolder(ScheduleFormComposables.DELETE_DIALOG_TITLE, false, -189368910);
     public static final ComposableLambdaHolder lambda5 = new ComposableLambdaHolder(ScheduleFormComposables.DELETE_DIALOG_TEXT, false, 860500305);
+
+    /** The cancel button's label under the name the schedule dialog's dismiss button (PanelContent kind 27) reads. */
+    public static final ComposableLambdaHolder dismissLabel = lambda3;
 }

@@ -25,4 +25,7 @@ public abstract class TaskButtonLiterals {
 
     /** Renders "确定要删除这个任务吗？此操作不可撤销。" */
     public static final q0.c_2 ConfirmDeleteMessageLambda = new q0.c_2(TaskComposables.ConfirmDeleteMessage, false, 1990577561);
+
+    /** The cancel label under the name the task dialog's dismiss button (PanelContent's default kind) reads. */
+    public static final q0.c_2 dismissLabel = CancelTextLabelLambda;
 }

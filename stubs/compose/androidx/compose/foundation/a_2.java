@@ -43,4 +43,9 @@ public final class a_2 {
     public static u0.q_2 e(app.ui.modifier.UiModifier modifier, long color, Object shape) {
         return ((Modifier) modifier).then(new Modifier.Element("background", color, shape));
     }
+
+    /** rememberScrollState (l) for a caller that holds its composer as i0.m_2. */
+    public static ScrollState l(i0.m_2 composer) {
+        return l((i0.q_2) composer);
+    }
 }

@@ -30,3 +30,19 @@ fun FilterChip(
         invokeComposable(label, composer)
     }
 }
+
+@Composable
+fun SuggestionChip(
+    onClick: () -> Unit,
+    label: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+) {
+    val composer = currentComposer
+    val node = Node(Node.BUTTON)
+    node.emit(composer, modifier) {
+        node.onClick = onClick
+        node.enabled = enabled
+        invokeComposable(label, composer)
+    }
+}

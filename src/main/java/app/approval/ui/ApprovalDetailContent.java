@@ -360,7 +360,7 @@ public final class ApprovalDetailContent extends o6.k_2 implements n6.f_2 {
         // The flag is passed negated. The attach button is enabled only while submitEnabled holds
         // false, and that same holder drives the button's content.
         x6.b0_2.l(pickAttachment, attachButtonModifier, !(Boolean) submitEnabled.getValue(), x.f_2.a(corner), null, null, null, null, null,
-                p6_2.d0(composerImpl, -1121537548, new EmailUiState(submitEnabled, 0)), composerImpl, 805306416, 496);
+                p6_2.d0(composerImpl, -1121537548, new ApprovalButtonContent(submitEnabled, 0)), composerImpl, 805306416, 496);
         String error = (String) errorMessage.getValue();
         composerImpl.U(374238953);
         // The error box appears only for a non-null message. Its background is the error colour at
@@ -384,7 +384,7 @@ public final class ApprovalDetailContent extends o6.k_2 implements n6.f_2 {
         // back callback, so it can read the whole form when pressed.
         x6.b0_2.f(new SubmitRequestAction(attachments, navigator, title, errorMessage, cancelEnabled, dateFormatter, onBack, uiState, description, startDate, endDate, expense),
                 submitModifier, submitButtonEnabled, submitShape, submitColors, null, null, null, null,
-                p6_2.d0(composerImpl, 1096525938, new EmailUiState(cancelEnabled, 1)), composerImpl, 805306416, 480);
+                p6_2.d0(composerImpl, 1096525938, new ApprovalButtonContent(cancelEnabled, 1)), composerImpl, 805306416, 480);
         // A 32 dp gap after the submit button leaves room at the end of the scrolled content.
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 32), composerImpl);
         // Closes the column's content, node and groups in the reverse order they were opened.

@@ -70,7 +70,7 @@ public final class ExposedDropdownContent extends o6.k_2 implements n6.f_2 {
                     m3_2 colorSchemeLocal = v2_2.a;
                     i0.q_2 composerImpl = (i0.q_2) composer;
                     xc.a(anchorModifier, shape, ((t2_2) composerImpl.m(colorSchemeLocal)).p, 0L, 0.0F, 1, null,
-                            p6_2.d0(composer, -195770829, new StateContentLambda(optionsState, 2)), composer,
+                            p6_2.d0(composer, -195770829, new PanelContent(optionsState, 2)), composer,
                             12779520, 88);
                     List types = ApprovalTypes.approvalTypes;
                     // In this mode both the open flag and the dismiss callback come from
@@ -103,7 +103,7 @@ public final class ExposedDropdownContent extends o6.k_2 implements n6.f_2 {
                     }
                     List types = ApprovalTypes.approvalTypes;
                     // Find the option whose key matches the selected value
-                    Iterator iterator = ((AttachmentInfo) optionsState.getValue()).options.iterator();
+                    Iterator iterator = ((ApprovalDef) optionsState.getValue()).subTypes.iterator();
                     Object option;
                     do {
                         // If no option matches, including when the list is empty, option ends as
@@ -164,10 +164,10 @@ public final class ExposedDropdownContent extends o6.k_2 implements n6.f_2 {
                     l3_2 optionsState = this.optionsState;
                     i0.f1_2 selectedState = this.selectedState;
                     i0.f1_2 expandedState = this.expandedState;
-                    for (AttachmentInfo attachmentInfo : (Iterable<AttachmentInfo>) types) {
+                    for (ApprovalDef attachmentInfo : (Iterable<ApprovalDef>) types) {
                         o6.j_2.d(p6_2.d0(composer, -456276274, new ContentSlotLambda(13, attachmentInfo)),
                                 new DropdownItemLambda(attachmentInfo, optionsState, selectedState, expandedState, 3), null,
-                                m5.c_2.c(attachmentInfo, (AttachmentInfo) optionsState.getValue()) ? DropdownSingletons.selectedTypeIcon : null,
+                                m5.c_2.c(attachmentInfo, (ApprovalDef) optionsState.getValue()) ? DropdownSingletons.selectedTypeIcon : null,
                                 null, false, null, null, null, composer, 6, 500);
                     }
                     return;
@@ -183,10 +183,10 @@ public final class ExposedDropdownContent extends o6.k_2 implements n6.f_2 {
                         }
                     }
                     List types = ApprovalTypes.approvalTypes;
-                    for (c6.f_2 option : (List<c6.f_2>) ((AttachmentInfo) this.optionsState.getValue()).options) {
+                    for (c6.f_2 option : (List<c6.f_2>) ((ApprovalDef) this.optionsState.getValue()).subTypes) {
                         String key = (String) option.h;
                         String label = (String) option.i;
-                        q0.c_2 text = p6_2.d0(composer, 654363, new TextContentLambda(label, 2));
+                        q0.c_2 text = p6_2.d0(composer, 654363, new DialogContent(label, 2));
                         i0.q_2 composerImpl = (i0.q_2) composer;
                         composerImpl.U(-594324476);
                         // The click action is rebuilt and stored only when key differs from the

@@ -535,7 +535,7 @@ public final class PanelContent extends o6.k_2 implements n6.e_2 {
                     // The badge appears only when at least one item is selected. Its content is
                     // kind 13 over the same state.
                     if (!((Collection) (Set) mutableState.getValue()).isEmpty()) {
-                        xc.a(null, x.f_2.a(12), ColorTokens.accent, 0L, 0.0F, 0.0F, null, ComposeCache.stateComposable(mutableState, 13, composerImpl, -1320220604), composerImpl,
+                        xc.a(null, x.f_2.a(12), ColorTokens.accent, 0L, 0.0F, 0.0F, null, p6_2.d0(composerImpl, -1320220604, new PanelContent(mutableState, 13)), composerImpl,
                                 12583296, 121);
                     }
                     ComposeCallsKt.endGroups(composerImpl, false, false, true, false);

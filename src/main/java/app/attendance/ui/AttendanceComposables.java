@@ -16,4 +16,7 @@ public abstract class AttendanceComposables {
     public static final q0.c_2 makeupTextLambda = new q0.c_2(AttendanceTextLambda.MAKEUP_LABEL, false, -1941112950);
     public static final q0.c_2 warningTextLambda = new q0.c_2(AttendanceTextLambda.WARNING_LABEL, false, -2025922421);
     public static final q0.c_2 loadMoreButtonLambda = new q0.c_2(AttendanceButtonLambda.LOAD_MORE_BUTTON, false, -937069922);
+
+    /** The "知道了" label under the name the attendance dialog's dismiss button (PanelContent kind 3) reads. */
+    public static final q0.c_2 dismissLabel = knowButtonLambda;
 }
