@@ -1,6 +1,9 @@
 package app.approval.ui;
 
-/** Remembered composable lambdas for the approval screens. */
+/**
+ * Remembered composable lambdas for the approval screens. Their contents are ApprovalFormLambda's indices 0 to 4 and
+ * ApprovalButtonLambda's 0 to 6: R8 merged this holder's lambda-1 ... lambda-12 there in the order of their names.
+ */
 public abstract class ApprovalComposables {
     public static final q0.c_2 cancelSlot;
     public static final q0.c_2 cancelTextSlot;
@@ -16,7 +19,7 @@ public abstract class ApprovalComposables {
     public static final q0.c_2 taskDescriptionSlot;
 
     static {
-        ApprovalContentLambda approvalContentLambda = ApprovalContentLambda.scheduleCard;
+        ApprovalFormLambda approvalContentLambda = ApprovalFormLambda.downloadLabel;
         scheduleCardSlot = new q0.c_2(approvalContentLambda, false, 1130538842);
         ApprovalButtonLambda approvalButtonLambda = ApprovalButtonLambda.rejectButton;
         rejectOutlinedSlot = new q0.c_2(approvalButtonLambda, false, -1369867546);
@@ -28,17 +31,17 @@ public abstract class ApprovalComposables {
         confirmPassSlot = new q0.c_2(approvalButtonLambda4, false, -1838863145);
         ApprovalButtonLambda approvalButtonLambda5 = ApprovalButtonLambda.cancelRejectButton;
         cancelTextSlot = new q0.c_2(approvalButtonLambda5, false, -2057264090);
-        ApprovalContentLambda approvalContentLambda2 = ApprovalContentLambda.taskDescription;
+        ApprovalFormLambda approvalContentLambda2 = ApprovalFormLambda.approveLabel;
         taskDescriptionSlot = new q0.c_2(approvalContentLambda2, false, 951154155);
-        ApprovalContentLambda approvalContentLambda3 = ApprovalContentLambda.remark;
+        ApprovalFormLambda approvalContentLambda3 = ApprovalFormLambda.opinionLabel;
         remarkSlot = new q0.c_2(approvalContentLambda3, false, -1865644986);
         ApprovalButtonLambda approvalButtonLambda6 = ApprovalButtonLambda.confirmRejectButton;
         confirmRejectSlot = new q0.c_2(approvalButtonLambda6, false, -186927424);
         ApprovalButtonLambda approvalButtonLambda7 = ApprovalButtonLambda.cancelButton;
         cancelSlot = new q0.c_2(approvalButtonLambda7, false, 383161935);
-        ApprovalContentLambda approvalContentLambda4 = ApprovalContentLambda.newApproval;
+        ApprovalFormLambda approvalContentLambda4 = ApprovalFormLambda.rejectApprovalLabel;
         newApprovalSlot = new q0.c_2(approvalContentLambda4, false, 960105172);
-        ApprovalContentLambda approvalContentLambda5 = ApprovalContentLambda.confirm;
+        ApprovalFormLambda approvalContentLambda5 = ApprovalFormLambda.rejectReasonLabel;
         confirmSlot = new q0.c_2(approvalContentLambda5, false, -154472849);
     }
 

@@ -9,8 +9,6 @@ import app.flow.t2_2;
 import app.flow.v2_2;
 import app.flow.xc;
 
-import files.FileItem;
-import files.FileItemAction;
 
 import i0.l2_2;
 import i0.m3_2;
@@ -155,7 +153,7 @@ public final class AttachmentCardContent extends o6.k_2 implements n6.f_2 {
                         x.e_2 shape = x.f_2.a(spacing);
                         long cardColor = ((t2_2) composerImpl.m(v2_2.a)).r;
                         xc.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F, null,
-                                p6_2.d0(composerImpl, 1438072473, new p.q0_2(attachment, 13, context)), composerImpl,
+                                p6_2.d0(composerImpl, 1438072473, new app.ui.composables.ScreenLambda(attachment, 13, context)), composerImpl,
                                 12582918, 120);
                     }
                     m.h_2.v(composerImpl, false, false, true, false);
@@ -243,7 +241,7 @@ public final class AttachmentCardContent extends o6.k_2 implements n6.f_2 {
                     composerImpl.U(-1430892839);
                     // Each FileItem builds its own row with a nested text column, in list order.
                     // The node factory is fetched again on each iteration.
-                    for (FileItem file : (List<FileItem>) attachments) {
+                    for (AttachmentInfo file : (List<AttachmentInfo>) attachments) {
                         u0.q_2 itemRowModifier = androidx.compose.foundation.layout.a_2.n(
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 4, 1);
                         composerImpl.U(693286680);
@@ -276,7 +274,7 @@ public final class AttachmentCardContent extends o6.k_2 implements n6.f_2 {
                         r.c1_2 rowScope = r.c1_2.a;
                         // The icon is chosen from the original filename alone; the size plays no
                         // part in it.
-                        e1.e_2 fileIcon = d0.a_2.B0(file.originalFilename);
+                        e1.e_2 fileIcon = AttachmentRows.fileTypeIcon(file.originalFilename);
                         u0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 20);
                         m3_2 colorsLocal = v2_2.a;
                         o7_2.b(fileIcon, null, iconModifier, ((t2_2) composerImpl.m(colorsLocal)).a, composerImpl, 432, 0);
@@ -311,7 +309,7 @@ public final class AttachmentCardContent extends o6.k_2 implements n6.f_2 {
                         // The size line appears only for a positive size. With 0 or a negative
                         // value the text column holds just the filename.
                         if (fileSize > 0L) {
-                            String sizeText = d0.a_2.v0(fileSize);
+                            String sizeText = app.profile.ProfileScreenKt.formatFileSize(fileSize);
                             long sizeFontSize = d0.c_2.H(11);
                             pe.b(sizeText, null, ((t2_2) composerImpl.m(colorsLocal)).s, sizeFontSize, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
@@ -320,7 +318,7 @@ public final class AttachmentCardContent extends o6.k_2 implements n6.f_2 {
                         composerImpl.t(false);
                         // Every row's action gets its file, the same 4 and the context. All rows
                         // share the content from WidgetSingletons.actionIconContent.
-                        o6.j_2.f(new FileItemAction(file, 4, context), null, false, null, null,
+                        o6.j_2.f(new OpenLinkAction(file, context, 4), null, false, null, null,
                                 WidgetSingletons.actionIconContent, composerImpl, 196608, 30);
                         m.h_2.v(composerImpl, false, true, false, false);
                     }
@@ -406,8 +404,8 @@ public final class AttachmentCardContent extends o6.k_2 implements n6.f_2 {
                     // An entry is emitted for every element. Unlike kind 1, there is no size check
                     // here, so a zero size is still passed to the entry.
                     for (AttachmentInfo attachment : (List<AttachmentInfo>) attachments) {
-                        d0.a_2.u(attachment.originalFilename, attachment.fileSize,
-                                new AttachmentClickAction(attachment, context, 1), composerImpl, 0);
+                        AttachmentRows.AttachmentRow(attachment.originalFilename, attachment.fileSize,
+                                new OpenLinkAction(attachment, context, 1), composerImpl, 0);
                     }
                     m.h_2.v(composerImpl, false, false, true, false);
                     composerImpl.t(false);
