@@ -175,4 +175,10 @@ public final class ChatRepository {
         String ext = dot < 0 ? "" : fileName.substring(dot + 1).toLowerCase(java.util.Locale.ROOT);
         return java.util.Arrays.asList("bmp", "gif", "jpg", "png", "jpeg", "webp").contains(ext);
     }
+
+    /** A sub-page's top bar: the title and a back button, with no actions unless given (mask bit 2 leaves them out; app.chat.TopBar). */
+    public static void topBar(String title, n6.a_2 onBack, Object actions, i0.m_2 composer, int changed, int mask) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> none = (scope, c, flags) -> kotlin.Unit.INSTANCE;
+        TopBar(title, onBack, (mask & 4) != 0 || actions == null ? none : actions, composer, changed, mask);
+    }
 }

@@ -37,4 +37,7 @@ public abstract class TaskLiveLiterals {
 
     /** Renders "搜索姓名" */
     public static final q0.c_2 SearchNameLabelLambda = new q0.c_2(TaskComposables.SearchNameLabel, false, 1753105102);
+
+    /** The confirm button's label under the name the task dialog's button (ScreenContent case 19) reads. */
+    public static final q0.c_2 ConfirmKey = ConfirmButtonLabelLambda;
 }

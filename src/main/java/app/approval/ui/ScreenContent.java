@@ -1,6 +1,6 @@
 package app.approval.ui;
 
-import app.attendance.AttendanceComposables;
+import app.attendance.ui.AttendanceComposables;
 import app.icons.IconButtonContents;
 import app.profile.ProfileComposables;
 import app.push.ChatRepository;

@@ -19,4 +19,7 @@ public abstract class AttendanceComposables {
 
     /** The "知道了" label under the name the attendance dialog's dismiss button (PanelContent kind 3) reads. */
     public static final q0.c_2 dismissLabel = knowButtonLambda;
+
+    /** The "补卡申请" outlined button's content under the name the attendance screen's button (ScreenContent case 3) reads. */
+    public static final q0.c_2 buttonContent = makeupButtonLambda;
 }
