@@ -180,4 +180,10 @@ public final class ChatRepository {
     public static void LabelList(java.util.List labels, boolean enabled, String title, i0.m_2 composer, int changed) {
         app.attendance.ui.LabelListKt.LabelList(labels, enabled, title, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** A sub-page's top bar: the title and a back button, with no actions unless given (mask bit 2 leaves them out; app.chat.TopBar). */
+    public static void topBar(String title, n6.a_2 onBack, Object actions, i0.m_2 composer, int changed, int mask) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> none = (scope, c, flags) -> kotlin.Unit.INSTANCE;
+        TopBar(title, onBack, (mask & 4) != 0 || actions == null ? none : actions, composer, changed, mask);
+    }
 }

@@ -40,4 +40,7 @@ public abstract class TaskLiveLiterals {
 
     /** SearchNameLabelLambda as the person search names it. */
     public static final q0.c_2 l = SearchNameLabelLambda;
+
+    /** The confirm button's label under the name the task dialog's button (ScreenContent case 19) reads. */
+    public static final q0.c_2 ConfirmKey = ConfirmButtonLabelLambda;
 }

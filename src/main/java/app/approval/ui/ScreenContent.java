@@ -1,6 +1,6 @@
 package app.approval.ui;
 
-import app.attendance.AttendanceComposables;
+import app.attendance.ui.AttendanceComposables;
 import app.icons.IconButtonContents;
 import app.profile.ProfileComposables;
 import app.push.ChatRepository;
@@ -257,5 +257,10 @@ public final class ScreenContent extends o6.k_2 implements n6.e_2 {
                 ChatRepository.topBar("\u65b0\u5efa\u4efb\u52a1", this.content, null, composer, 6, 4);
                 return;
         }
+    }
+
+    /** The screen element for a caller that holds its action under a renamed Function0 (ApprovalTypes.RequestScreen's onBack). */
+    public ScreenContent(functions.Function0 a, int i) {
+        this((n6.a_2) a::invoke, i);
     }
 }

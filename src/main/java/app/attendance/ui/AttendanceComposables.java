@@ -22,4 +22,10 @@ public abstract class AttendanceComposables {
 
     /** settingsButtonLambda under the name the location-permission card reads it by. */
     public static final q0.c_2 settingsButtonContent = settingsButtonLambda;
+
+    /** The "知道了" label under the name the attendance dialog's dismiss button (PanelContent kind 3) reads. */
+    public static final q0.c_2 dismissLabel = knowButtonLambda;
+
+    /** The "补卡申请" outlined button's content under the name the attendance screen's button (ScreenContent case 3) reads. */
+    public static final q0.c_2 buttonContent = makeupButtonLambda;
 }
