@@ -28,4 +28,7 @@ public class t_2 {
 
     /** Transparent, as a packed colour. */
     public static final long g = ColorKt.Color(0x00000000L);
+
+    /** Transparent, as the navigation bar's item colours read it (the same as g). */
+    public static final long h = g;
 }

@@ -2,7 +2,7 @@
 // and bottom in dp. androidx.compose.foundation.layout.PaddingValues extends it.
 package r;
 
-public class u0_2 implements t0_2 {
+public class u0_2 implements layout.PaddingValues {
     public final float a;
     public final float b;
     public final float c;

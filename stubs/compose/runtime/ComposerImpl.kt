@@ -21,4 +21,8 @@ abstract class ComposerImpl(@JvmField val applier: Applier<*>) : i0.ComposerImpl
     fun currentCompositionLocalScope(): CompositionLocalMap = currentCompositionLocalMap
     fun currentLocalMap(): CompositionLocalMap = currentCompositionLocalMap
     fun currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap
+
+    /** Reads the composition local that a renamed key names (runtime.CompositionLocalKey). */
+    @Suppress("UNCHECKED_CAST")
+    fun consume(key: CompositionLocalKey): Any? = consume(key.local as androidx.compose.runtime.CompositionLocal<Any?>)
 }

@@ -22,4 +22,12 @@ public final class ButtonsKt extends x6.b0_2 {
             i0.m_2 composer, int changed, int mask) {
         n(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
     }
+
+    /** TaskPrimaryButton with the modifier held under its renamed type ui.Modifier. */
+    public static void TaskPrimaryButton(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            i0.m_2 composer, int changed, int mask) {
+        TaskPrimaryButton(onClick, (u0.q_2) modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, mask);
+    }
 }

@@ -94,4 +94,20 @@ public final class ComposeHelpersKt {
             i0.m_2 composer, int changed, int defaults) {
         p6_2.a(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** HorizontalDivider(modifier, thickness, color) under the name Spacer (p6_2.i). */
+    public static void Spacer(Object modifier, float thickness, long color, i0.m_2 composer, int changed, int defaults) {
+        p6_2.i((u0.q_2) modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** CardDefaults.cardColors(containerColor) under the name rememberMeasurePolicy (headless: kept as data). */
+    public static StrategyFlags rememberMeasurePolicy(long containerColor, i0.m_2 composer, int changed) {
+        return new StrategyFlags(containerColor);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) under the name Layout (p6_2.a). */
+    public static void Layout(Object modifier, Object shape, f0.v1_2 colors, f0.w1_2 elevation, Object border, Object content,
+            i0.m_2 composer, int changed, int defaults) {
+        p6_2.a((u0.q_2) modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -180,4 +180,9 @@ public final class ChatRepository {
     public static void LabelList(java.util.List labels, boolean enabled, String title, i0.m_2 composer, int changed) {
         app.attendance.ui.LabelListKt.LabelList(labels, enabled, title, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** A screen's failed state with a retry button, as the task detail calls it (errorContent). */
+    public static void ErrorState(String message, n6.a_2 onRetry, u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        errorContent(message, onRetry, modifier, composer, changed, mask);
+    }
 }

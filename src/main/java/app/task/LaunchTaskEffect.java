@@ -18,6 +18,11 @@ public final class LaunchTaskEffect extends o6.k_2 implements n6.a_2 {
         this.$statusState = statusState;
     }
 
+    /** The form the detail screen's buttons build, with the screen's coroutine scope. */
+    public LaunchTaskEffect(kotlinx.coroutines.CoroutineScope scope, long taskId, f1_2 progressState, f1_2 statusState, int arity) {
+        this((x6.a0_2) x6.a0_2.of(scope), taskId, progressState, statusState, arity);
+    }
+
     public final void launch() {
         // Only the job class differs: 0 updates progress, 1 sets the task pending, and any other
         // value starts it. Every job gets the same id and both states.

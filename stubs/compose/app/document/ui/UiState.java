@@ -1,5 +1,5 @@
 // Stand-in for Compose's Int.sp under the renamed name app.document.ui.UiState (R8 merged the unit helper
-// into a class that the files name so): the packed sp text size. sp, toSp and textSize are one helper.
+// into a class that the files name so): the packed sp text size. sp, toSp, textSize and getSp are one helper.
 package app.document.ui;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -16,6 +16,10 @@ public final class UiState {
     }
 
     public static long textSize(int value) {
+        return sp(value);
+    }
+
+    public static long getSp(int value) {
         return sp(value);
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for material3's LocalColorScheme under the renamed name app.flow.LocalStrings: key reads the same local as
+// f0.v2_2.a, whose value is a StringHolder (the colour scheme).
+package app.flow;
+
+public final class LocalStrings {
+    private LocalStrings() {}
+
+    public static final runtime.CompositionLocalKey key = new runtime.CompositionLocalKey(f0.v2_2.a);
+}
