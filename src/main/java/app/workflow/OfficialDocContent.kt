@@ -47,7 +47,7 @@ fun OfficialDocContent(
         }
         ScrollableTabRow(
             selectedTabIndex = selectedTabIndex,
-            containerColor = MaterialTheme.colorScheme.p,
+            containerColor = MaterialTheme.colorScheme.surface,
             contentColor = ColorTokens.Primary,
             edgePadding = 8.dp
         ) {
@@ -93,7 +93,7 @@ fun OfficialDocContent(
                 { viewModel.loadInitial() },
                 Modifier.fillMaxSize()
             )
-            is UiState.Success<*> -> {
+            is UiState.Success -> {
                 val rawDocs = listState.data
                 // Filtering runs in memory over items already loaded, ignoring case across title,
                 // doc number and source unit. A null field never matches, and a whitespace-only

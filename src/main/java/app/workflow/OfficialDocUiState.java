@@ -9,7 +9,7 @@ import app.ui.compose.ComposeHashes;
  * equals and hashCode cover all ten fields.
  */
 public final class OfficialDocUiState {
-    public final UiState listState;
+    public final UiState<java.util.List<com.dordanor.policeoa.network.model.response.OfficialDocItemResponse>> listState;
     public final UiState statsState;
     public final UiState detailState;
     public final UiState workflowState;

@@ -1,4 +1,4 @@
-// Stand-in for material3's Scaffold, top app bars, navigation bar and tabs (headless: slots are composed in
+// Stand-in for material3's Scaffold, top app bars, navigation bar and tabs, scrollable or not (headless: slots are composed in
 // order; a navigation bar item or tab is a BUTTON node with its icon and label inside).
 @file:JvmName("ScaffoldsKt")
 @file:Suppress("UNUSED_PARAMETER")
@@ -108,3 +108,14 @@ fun TabRow(
     val composer = currentComposer
     Node(Node.LAYOUT).emit(composer, modifier) { invokeComposable(tabs, composer) }
 }
+
+@Composable
+@JvmName("ScrollableTabRow")
+fun ScrollableTabRow(
+    selectedTabIndex: Int,
+    modifier: Modifier = Modifier,
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    edgePadding: Dp = Dp(52f),
+    tabs: @Composable () -> Unit,
+) = TabRow(selectedTabIndex, modifier, containerColor, contentColor, tabs)
