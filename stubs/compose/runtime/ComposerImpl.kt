@@ -25,4 +25,8 @@ abstract class ComposerImpl(@JvmField val applier: Applier<*>) : i0.ComposerImpl
     /** The composition's parent context: LaunchedEffect's inlined form reads its effect coroutine context. */
     @JvmField
     val parentContext: androidx.compose.runtime.CompositionContext = androidx.compose.runtime.CompositionContext()
+
+    /** Reads the composition local that a renamed key names (runtime.CompositionLocalKey). */
+    @Suppress("UNCHECKED_CAST")
+    fun consume(key: CompositionLocalKey): Any? = consume(key.local as androidx.compose.runtime.CompositionLocal<Any?>)
 }

@@ -186,4 +186,9 @@ public final class ChatRepository {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> none = (scope, c, flags) -> kotlin.Unit.INSTANCE;
         TopBar(title, onBack, (mask & 4) != 0 || actions == null ? none : actions, composer, changed, mask);
     }
+
+    /** A screen's failed state with a retry button, as the task detail calls it (errorContent). */
+    public static void ErrorState(String message, n6.a_2 onRetry, u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        errorContent(message, onRetry, modifier, composer, changed, mask);
+    }
 }
