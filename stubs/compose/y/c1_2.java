@@ -1,7 +1,7 @@
 // Stand-in for Compose's KeyboardOptions under its obfuscated name (headless: kept as data; no keyboard).
 package y;
 
-public final class c1_2 {
+public class c1_2 {
     public final int a;
     public final int b;
 

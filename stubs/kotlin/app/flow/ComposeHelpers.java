@@ -1,5 +1,5 @@
 // Stand-in for the hash step of Kotlin's data-class hashCode that R8 outlined under this renamed name (the Compose
-// helpers merged under the same name are not here): the member adds the value's hash and multiplies by the factor.
+// helpers merged under the same name hand on to m.h_2): the member adds the value's hash and multiplies by the factor.
 package app.flow;
 
 public final class ComposeHelpers {
@@ -22,5 +22,20 @@ public final class ComposeHelpers {
     /** The remembered callback that hides what a Boolean state shows (m.h_2.q; the date dialog's dismissal passes 6). */
     public static n6.a_2 rememberStateLambda(i0.f1_2 state, int kind, i0.q_2 composer) {
         return m.h_2.q(state, kind, composer);
+    }
+
+    /** Writes the layout node's key hash (m.h_2.r, Updater.set of the composite key hash). */
+    public static void updateNodeSlot(int hash, i0.q_2 composer, int hash2, Object setter) {
+        m.h_2.r(hash, composer, hash2, setter);
+    }
+
+    /** Composes the layout node's modifier content (m.h_2.s, the skippable-update materializer). */
+    public static void materializeContent(int changed, q0.c_2 materializer, i0.l2_2 updater, i0.q_2 composer, int key) {
+        m.h_2.s(changed, materializer, updater, composer, key);
+    }
+
+    /** Ends a layout node and its groups (m.h_2.v). */
+    public static void endNodeGroup(i0.q_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        m.h_2.v(composer, a, b, c, d);
     }
 }

@@ -33,4 +33,14 @@ public abstract class ScheduleComposableCache {
         ScheduleFormComposables composable7 = ScheduleFormComposables.DESCRIPTION_PLACEHOLDER;
         descriptionLambda = new c_2(composable7, false, -873440474);
     }
+
+    // The names the schedule form (ScheduleEditContent) reads, in the order its fields show them; set after the
+    // static block above, so they hold its wrappers.
+    public static final c_2 titleLabel = requiredTitleLambda;
+    public static final c_2 titlePlaceholder = scheduleTitleLambda;
+    public static final c_2 titleSupportingText = titleHintLambda;
+    public static final c_2 locationLabel = locationLambda;
+    public static final c_2 locationPlaceholder = meetingRoomLambda;
+    public static final c_2 remarkLabel = remarkLambda;
+    public static final c_2 remarkPlaceholder = descriptionLambda;
 }
