@@ -10,3 +10,7 @@ val DoneColor: Color = Color(ColorTokens.success.toULong())
 val ErrorColor: Color = Color(ColorTokens.errorColor.toULong())
 val SecondaryTextColor: Color = Color(ColorTokens.secondaryTextColor.toULong())
 val WarningColor: Color = Color(ColorTokens.warningColor.toULong())
+
+// The same tokens under the names the chat and doc-flow rows (ScreenLambda) read.
+val ErrorRed: Color = Color(ColorTokens.errorColor.toULong())
+val TextHint: Color = Color(ColorTokens.textTertiary.toULong())

@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -18,14 +16,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.attendance.ui.ScreenContentLambda
+import app.ui.composables.ScreenLambda
 import com.dordanor.policeoa.ui.components.UiState
 import com.dordanor.policeoa.ui.duty.DutyScheduleViewModel
 import duty.ScheduleFilter
 import java.time.YearMonth
 
 /**
- * The duty screen's page inside its pull-to-refresh box (t.h_2 kind 10): the 我的排班/全部排班 tabs (as
- * ScreenLambda kind 17 draws them), then for the own schedule ScreenContentLambda case 6 (the month calendar,
+ * The duty screen's page inside its pull-to-refresh box (t.h_2 kind 10): the 我的排班/全部排班 tabs
+ * (ScreenLambda kind 17), then for the own schedule ScreenContentLambda case 6 (the month calendar,
  * the statistics and the user's duties) and for the whole roster case 5 (its pages with 加载更多) once loaded.
  */
 @Composable
@@ -35,18 +34,7 @@ fun DutyScheduleContent(padding: Any?, model: DutyScheduleViewModel, state: Stat
     val mine = ui.currentTab == ScheduleFilter.MY_SCHEDULE
     Column(Modifier.fillMaxSize().padding(padding as? PaddingValues ?: PaddingValues(0.dp))) {
         TabRow(selectedTabIndex = if (mine) 0 else 1) {
-            Tab(
-                selected = mine,
-                onClick = { model.selectTab(ScheduleFilter.MY_SCHEDULE) },
-                text = { Text("我的排班") },
-                icon = { Icon(icons.IconCache.named("Filled.Person"), contentDescription = null) },
-            )
-            Tab(
-                selected = !mine,
-                onClick = { model.selectTab(ScheduleFilter.ALL_SCHEDULES) },
-                text = { Text("全部排班") },
-                icon = { Icon(icons.IconCache.named("Filled.DateRange"), contentDescription = null) },
-            )
+            ScreenLambda(state, 17, model).renderContent()
         }
         if (mine) {
             LazyColumn(Modifier.fillMaxSize().padding(horizontal = 12.dp)) { ScreenContentLambda(ui, month, model, 6).invoke(this) }

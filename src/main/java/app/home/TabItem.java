@@ -13,4 +13,13 @@ public final class TabItem {
         this.label = label;
         this.icon = icon;
     }
+
+    /** The label and route under the names an option is shown and picked by (option.NamedOption). */
+    public final String getName() {
+        return label;
+    }
+
+    public final String getId() {
+        return route;
+    }
 }

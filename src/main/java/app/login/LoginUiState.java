@@ -98,4 +98,9 @@ public final class LoginUiState {
     public final String toString() {
         return "LoginUiState(username=" + this.username + ", password=" + this.password + ", serverUrl=" + this.serverUrl + ", loginState=" + this.loginState + ", passwordVisible=" + this.passwordVisible + ", rememberPassword=" + this.rememberPassword + ")";
     }
+
+    /** Whether a login is running (the login button shows its progress). */
+    public final boolean isLoading() {
+        return loginState instanceof UiState.Loading;
+    }
 }

@@ -83,4 +83,9 @@ public final class TaskUiState {
     public final String toString() {
         return "TaskUiState(listState=" + this.listState + ", detailState=" + this.detailState + ", actionState=" + this.actionState + ", filterStatus=" + this.filterStatus + ", currentPage=" + this.currentPage + ", hasMore=" + this.hasMore + ", loadingMore=" + this.loadingMore + ", pendingDeleteId=" + this.pendingDeleteId + ", pendingDeleteItem=" + this.pendingDeleteItem + ", stats=" + this.stats + ")";
     }
+
+    /** filterStatus under the name the status tabs read it by. */
+    public final Integer getStatusFilter() {
+        return filterStatus;
+    }
 }

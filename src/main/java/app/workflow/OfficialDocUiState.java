@@ -171,4 +171,9 @@ public final class OfficialDocUiState {
                 + ", filterStatus=" + filterStatus + ", filterDocType=" + filterDocType + ", currentPage="
                 + currentPage + ", hasMore=" + hasMore + ", loadingMore=" + loadingMore + ")";
     }
+
+    /** filterDocType under the name the doc-type tabs read it by. */
+    public final String getDocType() {
+        return filterDocType;
+    }
 }

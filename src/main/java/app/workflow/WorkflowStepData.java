@@ -105,4 +105,9 @@ public final class WorkflowStepData {
         builder.append(", remark=");
         return j_2.n(builder, this.remark, ")");
     }
+
+    /** The step's assignee, the operator who handles it, under the name the current-step note reads. */
+    public final String getOperatorName() {
+        return assigneeName;
+    }
 }

@@ -192,4 +192,9 @@ public final class ApprovalUiState extends i4.l0_2 {
     public final boolean getF() {
         return this.loadingMore;
     }
+
+    /** filterStatus under the name the status tabs read it by. */
+    public final Integer getStatusFilter() {
+        return filterStatus;
+    }
 }
