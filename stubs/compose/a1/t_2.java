@@ -31,4 +31,7 @@ public class t_2 {
 
     /** Transparent, as the navigation bar's item colours read it (the same as g). */
     public static final long h = g;
+
+    /** Gray, as a packed colour (the tint of the document form's remove icon, DocumentFormLambda). */
+    public static final long e = ColorKt.Color(0xFF888888L);
 }

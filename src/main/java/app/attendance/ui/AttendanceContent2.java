@@ -844,4 +844,9 @@ public final class AttendanceContent2 extends o6.k_2 implements n6.f_2 {
         this.options = priorityValues;
         this.priorityState = priorityMenuExpanded;
     }
+
+    /** Kind 1 as the compose-mail top bar (app.ui.email.EmailScreenContent) builds it, with a kotlinx scope. */
+    public AttendanceContent2(q4.u_2 formMode, kotlinx.coroutines.CoroutineScope scope, f1_2 submittingState, PoliceOperationRepository repository, Context context, n6.a_2 onSaved, f1_2 notifyPush, f1_2 filterBy, f1_2 filterApprovalId, f1_2 remark, f1_2 optionState, s0.u_2 seen, n6.a_2 onSubmitted) {
+        this(formMode, (x6.a0_2) x6.a0_2.of(scope), submittingState, repository, context, onSaved, notifyPush, filterBy, filterApprovalId, remark, optionState, seen, onSubmitted);
+    }
 }
