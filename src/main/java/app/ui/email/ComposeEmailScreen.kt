@@ -112,7 +112,8 @@ fun EmailAttachmentCard(attachments: MutableList<AttachedFileInfo>, picker: c.m_
 
 /**
  * 选择收件人 (PanelContent kind 14, with the count picked): the users by department (loadUserGroups), each with a check
- * box; 确定 makes the checked ones the recipients (ids and names, comma-separated), 取消 leaves them as they were.
+ * box; 确定 makes the checked ones the recipients (ids and names, comma-separated), the dismiss button (PanelContent kind
+ * 16) leaves them as they were.
  */
 @Composable
 private fun RecipientPicker(show: MutableState<Boolean>, receiverIds: MutableState<String>, receiverNames: MutableState<String>) {
@@ -134,7 +135,7 @@ private fun RecipientPicker(show: MutableState<Boolean>, receiverIds: MutableSta
                 show.value = false
             }) { Text("确定") }
         },
-        dismissButton = { TextButton(onClick = { show.value = false }) { ActionButtonsContent.CANCEL.l(this, currentComposer, 0) } },
+        dismissButton = { PanelContent(show, 16).n(currentComposer, 0) },
         title = { PanelContent(selected, 14).n(currentComposer, 0) },
         text = {
             Column(Modifier.verticalScroll(rememberScrollState())) {
