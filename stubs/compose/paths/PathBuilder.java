@@ -1,8 +1,8 @@
 // Stand-in for Compose's vector PathBuilder under the renamed package `paths`: the same class as l.b_2 and
-// path.PathCommands (headless: the commands are kept as data in nodes; nothing is drawn).
+// path.PathCommands, by way of paths.VectorPathBuilder (headless: the commands are kept as data in nodes; nothing is drawn).
 package paths;
 
-public final class PathBuilder extends path.PathCommands {
+public final class PathBuilder extends VectorPathBuilder {
     public PathBuilder(int flags) {
         super(flags);
     }

@@ -18,4 +18,9 @@ public final class AppUtils {
     public static void endLayoutGroups(q_2 composer, boolean a, boolean b, boolean c, boolean d) {
         m.h_2.v(composer, a, b, c, d);
     }
+
+    /** A new vector path that starts with a move to (x, y) (m.h_2.n). */
+    public static paths.VectorPathBuilder pathStartingAt(int flags, float x, float y) {
+        return m.h_2.n(flags, x, y);
+    }
 }

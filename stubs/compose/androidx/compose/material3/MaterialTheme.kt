@@ -28,8 +28,8 @@ class ColorScheme(
     val onError: Color = Color.Unspecified,
     val outline: Color = Color.Unspecified,
     val outlineVariant: Color = Color.Unspecified,
-) : app.flow.ColorScheme(primary.value.toLong(), background.value.toLong(), surface.value.toLong(), onSurface.value.toLong(),
-    surfaceVariant.value.toLong(), onSurfaceVariant.value.toLong(), error.value.toLong())
+) : material.AppColorScheme(primary.value.toLong(), background.value.toLong(), surface.value.toLong(), onSurface.value.toLong(),
+    surfaceVariant.value.toLong(), onSurfaceVariant.value.toLong(), error.value.toLong(), outlineVariant.value.toLong())
 
 fun lightColorScheme(
     primary: Color = Color.Unspecified,
