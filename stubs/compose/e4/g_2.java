@@ -132,4 +132,11 @@ public final class g_2 {
         }, modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
                 (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** G as Kotlin callers hand on a plain Function1 for onQueryChange. */
+    @SuppressWarnings("unchecked")
+    public static void G(String query, kotlin.jvm.functions.Function1 onQueryChange, String placeholder, u0.q_2 modifier, i0.m_2 composer,
+            int changed, int mask) {
+        G(query, (n6.c_2) onQueryChange::invoke, placeholder, modifier, composer, changed, mask);
+    }
 }

@@ -78,4 +78,9 @@ public final class a_2 {
     public static java.util.List Q0(String attachments) {
         return app.document.ui.ApprovalComposables.parseAttachmentList(attachments);
     }
+
+    /** The project's count over its label (x), merged here by R8: ApprovalComposables.StatItem. */
+    public static void x(String label, int count, long color, i0.m_2 composer, int changed) {
+        app.document.ui.ApprovalComposables.StatItem(label, String.valueOf(count), color, composer, changed);
+    }
 }

@@ -2,22 +2,31 @@ package i4
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.currentComposer
+import app.document.ui.ApprovalComposables
 import app.notice.ui.NoticeRow
+import com.dordanor.policeoa.network.model.response.ApprovalItemResponse
 import com.dordanor.policeoa.network.model.response.NoticeItemResponse
 
 /**
  * A list screen's lazy-list content, by kind: 1 is the notice list (NoticeScreenLambda), a row for each notice shown,
- * whose click hands its id to onClick.
+ * whose click hands its id to onClick; 0 is the approval list (PageContentLambda 3), a row for each approval shown.
  */
 class k0_2(
     private val items: List<*>,
-    private val onClick: n6.c_2,
+    private val onClick: Function1<*, *>,
     @Suppress("UNUSED_PARAMETER") state: i0.l3_2<*>,
     private val kind: Int,
 ) : (LazyListScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyListScope) {
+        val onClick = onClick as (Any?) -> Any?
         if (kind == 1) {
             scope.items(items.map { it as NoticeItemResponse }) { notice -> NoticeRow(notice) { onClick.invoke(notice.id) } }
+        } else if (kind == 0) {
+            scope.items(items.map { it as ApprovalItemResponse }) { item ->
+                ApprovalComposables.approvalItemRow(item, n6.a_2 { onClick.invoke(item.id) }, currentComposer, 0)
+            }
         }
     }
 }

@@ -15,7 +15,7 @@ public final class k_2 implements functions.DoneCallback {
     public k_2(x6.a0_2 scope, i0.f1_2 subject, i0.f1_2 error, i0.f1_2 recipient, i0.f1_2 sending, s0.u_2 attachments,
             app.api.PoliceOperationRepository repository, Context context, n6.a_2 onDone, i0.f1_2 body, i0.f1_2 user) {
         this.action = new app.ui.email.SendEmailAction(scope, (MutableState) subject, (MutableState) error, (MutableState) recipient,
-                (MutableState) sending, attachments, repository, context, functions.DoneCallback.of(onDone),
+                (MutableState) sending, (app.attachments.AttachmentList) attachments, repository, context, functions.DoneCallback.of(onDone),
                 (MutableState) body, (MutableState) user);
     }
 

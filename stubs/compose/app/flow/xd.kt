@@ -12,4 +12,11 @@ object xd {
           indicator: Any?, divider: Any?, tabs: Any?, composer: i0.m_2, changed: Int, mask: Int) {
         Node(Node.LAYOUT).emit(composer, modifier) { invokeComposable(tabs, composer) }
     }
+
+    /** The TabRow (fixed tabs): a layout node with the tabs composed into it. */
+    @JvmStatic
+    fun c(selectedTabIndex: Int, modifier: u0.q_2?, containerColor: Long, contentColor: Long, indicator: Any?, divider: Any?,
+          tabs: Any?, composer: i0.m_2, changed: Int, mask: Int) {
+        Node(Node.LAYOUT).emit(composer, modifier) { invokeComposable(tabs, composer) }
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * One composable lambda class with three bodies. The constructor used fixes resumeState and how
  * the shared fields are read. Field names fit only state 1: in state 0, message holds the leading
- * content and extra the row scope; in state 2, message holds the conversations argument.
+ * content and extra the row scope; in state 2 (ChatMessageItemInternals.java), message holds the conversations argument.
  */
 public final class ChatMessageItem extends o6.k_2 implements n6.e_2 {
     // Selects which of the three composable bodies this lambda runs
@@ -418,37 +418,6 @@ public final class ChatMessageItem extends o6.k_2 implements n6.e_2 {
                 pe.b(timeLabel, null, y4.a_2.i, d0.c_2.H(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                 m.h_2.v(composerImpl, false, true, false, false);
                 m.h_2.v(composerImpl, false, true, false, false);
-                return;
-            }
-            default: {
-                if ((changed & 11) == 2) {
-                    i0.q_2 composerImpl = (i0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
-                        return;
-                    }
-                }
-                i0.q_2 composerImpl = (i0.q_2) composer;
-                composerImpl.U(1412486285);
-                n5_2 message = (n5_2) this.message;
-                // The click handler is rebuilt when message, fromSelf or allItems change, or when
-                // the slot is empty.
-                boolean itemChanged = composerImpl.g(message) | composerImpl.h(this.fromSelf);
-                n6.c_2 allItems = (n6.c_2) this.contentLambda;
-                boolean invalid = itemChanged | composerImpl.i(allItems);
-                i0.f1_2 selected = (i0.f1_2) this.fallbackLambda;
-                boolean fromSelf = this.fromSelf;
-                i0.f1_2 expanded = (i0.f1_2) this.bubbleColors;
-                i0.f1_2 searchQuery = (i0.f1_2) this.extra;
-                Object onClick = composerImpl.K();
-                if (invalid || onClick == emptyMarker) {
-                    // selected, expanded and searchQuery are captured but not compared. A new
-                    // instance of any of them alone does not rebuild the handler.
-                    onClick = new m4.c_2(message, selected, expanded, searchQuery, allItems, fromSelf);
-                    composerImpl.g0(onClick);
-                }
-                composerImpl.t(false);
-                x6.b0_2.n((n6.a_2) onClick, null, false, null, null, null, null, null, null, m4.m_2.f, composerImpl, 805306368, 510);
                 return;
             }
         }

@@ -2,4 +2,4 @@
 // import; androidx.compose.runtime.MutableState extends it, so every state object is also this type.
 package app.ui.runtime
 
-interface MutableState<T> : i0.MutableState<T>
+interface MutableState<T> : i0.MutableState<T>, ReadOnlyState<T>

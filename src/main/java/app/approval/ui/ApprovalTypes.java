@@ -706,4 +706,7 @@ public abstract class ApprovalTypes {
     public static final void setBooleanState(i0.f1_2 state, boolean value) {
         state.setValue(value);
     }
+
+    /** approvalTypes under the name that the shared setters (app.ui.compose.SetStateLambda) read. */
+    public static final List all = approvalTypes;
 }

@@ -141,4 +141,11 @@ public final class ApprovalComposables {
         composer.t(isNode);
         return m.h_2.h(composer, key1, key2);
     }
+
+    /** One contact of the chat home's department list (app.ui.screens.user2.UserItem); a click runs onClick. */
+    @SuppressWarnings("unchecked")
+    public static void showUserItem(com.dordanor.policeoa.network.model.response.UserSimpleResponse user, kotlin.jvm.functions.Function0 onClick,
+            i0.m_2 composer, int changed) {
+        app.ui.screens.user2.DocumentApprovalScreenKt.UserItem(user, onClick::invoke, composer, changed);
+    }
 }

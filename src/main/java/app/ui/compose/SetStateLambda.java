@@ -6,7 +6,6 @@ import api.ApiClient;
 import app.action.LazyItemList;
 import app.approval.ui.ApprovalButtonContent;
 import app.approval.ui.ApprovalTypes;
-import app.flow2.ConfigurationLocals;
 import com.dordanor.policeoa.PoliceOaApp;
 import composables.ComposableLambda;
 import kotlin.Unit;
@@ -15,13 +14,12 @@ import jvm.Intrinsics;
 import lambdas.ComposableLambdaBase;
 import matching.TextMatching;
 import runtime.MutableState;
-import runtime.ProvidableLocal;
 
 import java.util.List;
 
 /**
  * One callback class serves many call sites. The variant fixed at construction picks the branch,
- * and every branch writes into the same state. Variants 0, 1, 5, 6 and 9 take non-string
+ * and every branch writes into the same state. Variants 0, 1 (in SetStateLambdaInternals.java), 5, 6 and 9 take non-string
  * arguments. All others, including any variant above 28, go through updateValue and need a String.
  */
 public final class SetStateLambda extends ComposableLambdaBase implements ActionCallback {
@@ -35,6 +33,11 @@ public final class SetStateLambda extends ComposableLambdaBase implements Action
         super(1);
         this.variant = i;
         this.state = mutableState;
+    }
+
+    /** The same callback for a state that its caller holds as i0.f1_2 (every state object is also a MutableState). */
+    public SetStateLambda(i0.f1_2 mutableState, int i) {
+        this((MutableState) mutableState, i);
     }
 
     /**
@@ -178,18 +181,6 @@ public final class SetStateLambda extends ComposableLambdaBase implements Action
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.variant) {
-            case 0:
-                mutableState.setValue((SelectionRange) obj);
-                return unit;
-            case 1:
-                // The configuration is copied before it is stored. Later changes to the passed
-                // object do not reach the state, and the state receives a new instance on every
-                // call.
-                Configuration configuration = (Configuration) obj;
-                Configuration configuration2 = new Configuration(configuration);
-                ProvidableLocal localConfiguration = ConfigurationLocals.localConfiguration;
-                mutableState.setValue(configuration2);
-                return unit;
             case 2:
                 updateValue((String) obj);
                 return unit;

@@ -36,3 +36,23 @@ internal suspend fun saveDraftCoroutine(
         isSending.value = false
     }
 }
+
+/** saveDraftCoroutine as the class that LoadEmailEffect launches (its argument order; the states of any name). */
+@Suppress("UNCHECKED_CAST")
+class SaveDraftCoroutine(
+    private val emailRepository: PoliceOperationRepository,
+    private val context: Context,
+    private val onMailSent: Function0<*>,
+    private val emailSubject: Any?,
+    private val emailRecipients: Any?,
+    private val cc: Any?,
+    private val emailBody: Any?,
+    private val sendError: Any?,
+    private val isSending: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveDraftCoroutine(
+        emailRepository, context, { onMailSent() }, emailSubject as MutableState<String?>, emailRecipients as MutableState<String?>,
+        cc as MutableState<String?>, emailBody as MutableState<String?>, sendError as MutableState<String?>, isSending as MutableState<Boolean>
+    )
+}

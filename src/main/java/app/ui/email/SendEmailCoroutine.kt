@@ -48,3 +48,28 @@ internal suspend fun sendEmailCoroutine(
         isSending.value = false
     }
 }
+
+/**
+ * sendEmailCoroutine as the class that SendEmailAction launches (its argument order; the states arrive as Compose
+ * states of any name and the attachment list as the compose screen's state list).
+ */
+@Suppress("UNCHECKED_CAST")
+class SendEmailCoroutine(
+    private val attachedFiles: app.attachments.AttachmentList<*>,
+    private val emailRepository: PoliceOperationRepository,
+    private val context: Context,
+    private val onMailSent: Function0<*>,
+    private val emailRecipients: Any?,
+    private val emailSubject: Any?,
+    private val cc: Any?,
+    private val emailBody: Any?,
+    private val sendError: Any?,
+    private val isSending: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sendEmailCoroutine(
+        attachedFiles as SnapshotStateList<AttachedFileInfo>, emailRepository, context, { onMailSent() },
+        emailRecipients as MutableState<String?>, emailSubject as MutableState<String?>, cc as MutableState<String?>,
+        emailBody as MutableState<String?>, sendError as MutableState<String?>, isSending as MutableState<Boolean>
+    )
+}
