@@ -1,7 +1,6 @@
-// Stand-in for Compose's SnapshotStateList under the renamed name app.attachments.AttachmentList (the compose-mail
-// attachment list as SendEmailAction holds it): a s0.u_2, and the supertype of SnapshotStateList and of the other
-// renamed name snapshots.AttachmentList, so every state list is also this type.
+// Stand-in for Compose's SnapshotStateList (mutableStateListOf) under the renamed name app.attachments.AttachmentList:
+// the stand-in's SnapshotStateList, whose changes recompose every live composition.
 package app.attachments;
 
-public class AttachmentList<T> extends s0.u_2<T> {
+public class AttachmentList<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> {
 }

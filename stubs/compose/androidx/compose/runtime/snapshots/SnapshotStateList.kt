@@ -4,7 +4,7 @@ package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.Recomposer
 
-class SnapshotStateList<T> : app.attachments.AttachmentList<T>()
+open class SnapshotStateList<T> : s0.u_2<T>()
 
 class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
     private val map = LinkedHashMap<K, V>()
