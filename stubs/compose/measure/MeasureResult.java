@@ -2,5 +2,5 @@
 // the policy they get (headless: nothing is measured): measure.MeasurePolicy (and so m1.k0_2) extends it.
 package measure;
 
-public interface MeasureResult {
+public interface MeasureResult extends MeasureRule {
 }

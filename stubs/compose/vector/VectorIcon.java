@@ -2,5 +2,5 @@
 // androidx.compose.ui.graphics.vector.ImageVector implements it.
 package vector;
 
-public interface VectorIcon extends e1.ImageVector, app.ui.graphics.vector.ImageVector {
+public interface VectorIcon extends e1.ImageVector, app.ui.graphics.vector.ImageVector, IconImage {
 }

@@ -116,4 +116,9 @@ public final class ComposeHelpersKt {
             i0.m_2 composer, int changed, int defaults) {
         p6_2.a((u0.q_2) modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** rememberComposableLambda under the name the document list's row calls. */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composable(Object composer, int key, Object block) {
+        return rememberComposableLambda(composer, key, block);
+    }
 }

@@ -6,4 +6,7 @@ public final class LocalStrings {
     private LocalStrings() {}
 
     public static final runtime.CompositionLocalKey key = new runtime.CompositionLocalKey(f0.v2_2.a);
+
+    /** The same local under the name the document list's row reads. */
+    public static final runtime.CompositionLocalKey holder = key;
 }

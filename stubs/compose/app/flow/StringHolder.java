@@ -9,4 +9,7 @@ public class StringHolder extends t2_2 {
         super(a, n, p, q, r, s, w);
         this.value = p;
     }
+
+    /** The text colour on the surface (q, onSurface). */
+    public final long textColor = q;
 }

@@ -191,4 +191,9 @@ public final class ChatRepository {
     public static void ErrorState(String message, n6.a_2 onRetry, u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
         errorContent(message, onRetry, modifier, composer, changed, mask);
     }
+
+    /** The slides icon (material Slideshow) that the document list shows for ppt/pptx files. */
+    public static vector.ImageVector slidesIcon() {
+        return icons.IconCache.named("Filled.Slideshow");
+    }
 }

@@ -110,6 +110,6 @@ interface RememberObserver {
 }
 
 /** The node applier; headless, nodes are put in place by ComposerImpl itself. */
-interface Applier<N> : i0.d_2, i0.Applier, runtime.Applier, runtime.ApplierBase, app.ui.runtime.Applier {
+interface Applier<N> : i0.d_2, i0.Applier, runtime.Applier, runtime.ApplierBase, app.ui.runtime.Applier, runtime.NodeApplier {
     val current: N
 }

@@ -52,6 +52,7 @@ class ComposerImpl internal constructor(
         inserting = f.isNew
         P = f.hash
         compoundKeyHash = f.hash
+        keyHash = f.hash
     }
 
     private fun start(key: Any?, isNode: Boolean) {

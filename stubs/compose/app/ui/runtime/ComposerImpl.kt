@@ -4,4 +4,4 @@ package app.ui.runtime
 
 import androidx.compose.runtime.Applier
 
-abstract class ComposerImpl(applier: Applier<*>) : runtime.ComposerImplementation(applier)
+abstract class ComposerImpl(applier: Applier<*>) : runtime.ComposerEngine(applier)
