@@ -58,4 +58,11 @@ public abstract class ChatLambdas {
         ChatActionContent chatActionContent7 = ChatActionContent.resendButtonSlot;
         chatTextLambdaP = new ComposableBlock(chatActionContent7, false, 960034851);
     }
+
+    /** Dialog button labels of PanelContent kinds 4 to 6: 确认 and 取消 as the chat dialogs draw them, and 关闭. */
+    public static final ComposableBlock confirmLabel = new ComposableBlock(ChatActionContent.clearHistoryIconSlot, false, 1580098760);
+    public static final ComposableBlock dismissLabel = new ComposableBlock(ChatActionContent.cancelTextSlot, false, 1580099829);
+    public static final ComposableBlock closeLabel = new ComposableBlock(new chat.ChatActionLambdas("关闭"), false, 1580097765);
+    /** The titled screen's top-bar action icon (ApprovalButtonContent kind 7): the code does not give it, so it is named as its slot. */
+    public static final ComposableBlock topBarAction = new ComposableBlock(new app.ui.email.EmailButtonContents.Slot(null, "topBarAction"), false, 1989594423);
 }

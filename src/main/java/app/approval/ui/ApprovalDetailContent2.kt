@@ -31,6 +31,15 @@ import com.dordanor.policeoa.ui.approval.ApprovalDetailViewModel
 import com.dordanor.policeoa.ui.components.UiState
 import app.ui.compose.ApprovalComposables
 import app.ui.compose.ColorTokens
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.api.ApprovalRepository
 
 // ============================================================
 // 审批详情内容
@@ -174,5 +183,47 @@ private fun ApprovalDetailContent(
                 }
             }
         }
+    }
+}
+
+/**
+ * The approval detail (route "approval_detail/{id}"): ApprovalLoadCoroutine loads the approval, ApprovalDetailContent draws it
+ * under the 审批详情 top bar (ScreenContent kind 0), and the pending buttons open the approve and reject dialogs: their remark
+ * field is PanelContent kind 0 / 1, confirm ApprovalActionBar variant 1 / 0, cancel ApprovalDetailLambda variant 0 / 1.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun ApprovalDetailScreen(
+    approvalId: Int, onBack: () -> Any?, onFinished: () -> Any?, repository: ApprovalRepository,
+    viewModel: ApprovalDetailViewModel? = null,
+) {
+    val owner = LocalViewModelStoreOwner.current!!
+    val vm = viewModel ?: remember(owner) { ViewModelProvider(owner)[ApprovalDetailViewModel::class.java] }
+    val state = vm.state.collectAsState()
+    // ApprovalDetailContent reads the state as a MutableState: it follows the view model's flow.
+    val uiStateHolder = remember(vm) { mutableStateOf(vm.state.value) }
+    uiStateHolder.value = state.value
+    val remark = remember { mutableStateOf("") }
+    LaunchedEffect(approvalId) { ApprovalLoadCoroutine(vm, approvalId, null).n(this, null) }
+    Scaffold(topBar = { ScreenContent(n6.a_2 { onBack() }, 0).n(currentComposer, 0) }) { padding ->
+        ApprovalDetailContent(padding, uiStateHolder, vm, approvalId) { onFinished() }
+    }
+    if (state.value.showApproveDialog) {
+        AlertDialog(
+            onDismissRequest = { ApprovalDetailUpdater(vm, 0).d() },
+            confirmButton = { ApprovalActionBar(vm, approvalId, remark, 1).n(currentComposer, 0) },
+            dismissButton = { ApprovalDetailLambda(vm, 0).n(currentComposer, 0) },
+            title = { app.approval.ui.ApprovalComposables.taskDescriptionSlot.invoke(currentComposer, 0) },
+            text = { PanelContent(remark, 0).n(currentComposer, 0) },
+        )
+    }
+    if (state.value.showRejectDialog) {
+        AlertDialog(
+            onDismissRequest = { ApprovalDetailUpdater(vm, 1).d() },
+            confirmButton = { ApprovalActionBar(vm, approvalId, remark, 0).n(currentComposer, 0) },
+            dismissButton = { ApprovalDetailLambda(vm, 1).n(currentComposer, 0) },
+            title = { app.approval.ui.ApprovalComposables.newApprovalSlot.invoke(currentComposer, 0) },
+            text = { PanelContent(remark, 1).n(currentComposer, 0) },
+        )
     }
 }

@@ -1,7 +1,7 @@
 package app.approval.ui;
 
 import app.attendance.ui.AttendanceComposables;
-import app.icons.IconButtonContents;
+import app.ui.IconButtonContents;
 import app.profile.ProfileComposables;
 import app.push.ChatRepository;
 import app.task.TaskLiveLiterals;

@@ -45,4 +45,8 @@ public abstract class MailColorLocals {
         scrimColor = new ProvidedValue(ActionButtonsContent.scrimColorBlock, false, 1253196461);
         shadowColor = new ProvidedValue(ActionButtonsContent.shadowColorBlock, false, 1278909143);
     }
+
+    /** The icons of the recipient picker's top bar (PanelContent kinds 12 and 15): the code gives neither, so each is named as its slot. */
+    public static final q0.c_2 navigationIcon = new q0.c_2(new EmailButtonContents.Slot(null, "navigationIcon"), false, 946284355);
+    public static final q0.c_2 actionIcon = new q0.c_2(new EmailButtonContents.Slot(null, "actionIcon"), false, 946284356);
 }

@@ -27,4 +27,7 @@ public abstract class MailShapeLocals {
         shapeNone = new ProvidedValue(ComposeFieldContent.shapeNoneBlock, false, 821051257);
         shapeDefault = new ProvidedValue(ActionButtonsContent.shapeDefaultBlock, false, -362395387);
     }
+
+    /** The recipient picker's dismiss button label (PanelContent kind 16): 取消, as chat.ChatActionLambdas.dismissLabel shows it. */
+    public static final q0.c_2 dismissLabel = chat.ChatActionLambdas.dismissLabel;
 }
