@@ -38,6 +38,12 @@ public final class LaunchDocRequestLambda extends o6.Lambda implements n6.Functi
         this.tenthState = mutableState10;
     }
 
+    /** The same, with the ten states under their obfuscated type (the action card's submit-draft button). */
+    public LaunchDocRequestLambda(kotlinx.coroutines.CoroutineScope coroutineScope, long requestId, yb snackbarHost, i0.f1_2 loading, i0.f1_2 error, i0.f1_2 role, i0.f1_2 detail, i0.f1_2 instructions, i0.f1_2 circulations, i0.f1_2 workflow, i0.f1_2 assignees, i0.f1_2 departments, i0.f1_2 deptUsers) {
+        this(coroutineScope, requestId, snackbarHost, (i0.MutableState) loading, (i0.MutableState) error, (i0.MutableState) role, (i0.MutableState) detail, (i0.MutableState) instructions,
+                (i0.MutableState) circulations, (i0.MutableState) workflow, (i0.MutableState) assignees, (i0.MutableState) departments, (i0.MutableState) deptUsers);
+    }
+
     @Override
     public final Object invoke() {
         // Every call starts another run with the same requestId and states. Nothing here checks

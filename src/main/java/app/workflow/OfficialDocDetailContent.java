@@ -174,7 +174,7 @@ public final class OfficialDocDetailContent extends o6.k_2 implements n6.f_2 {
                     o1.l_2.d.getClass();
                     o1.j_2 nodeConstructor = o1.k_2.b;
                     q0.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
-                    Applier applier = impl.a;
+                    Applier applier = (Applier) impl.a;
                     // If the applier is not of the expected type, p6_2.y0 is called. The throw
                     // makes sure that path ends even if y0 returns.
                     boolean hasApplier = applier instanceof Applier;

@@ -18,6 +18,11 @@ public final class SelectItemLambda extends o6.Lambda implements n6.Function0 {
         this.selectedIds = mutableState;
     }
 
+    /** The same, with the selection state under its obfuscated type (the action card's approver toggles). */
+    public SelectItemLambda(UserOption userOption, i0.f1_2 state, int variant) {
+        this(userOption, (i0.MutableState) state, variant);
+    }
+
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
