@@ -25,6 +25,7 @@ import app.approval.ui.LoadingIndicator
 import app.attendance.ui.ScreenContentLambda
 import app.chat.AttachmentPickerContent
 import app.chat.ListItemContent
+import app.ui.composables.LoadMoreOnEnd
 import app.ui.composables.ScreenLambda
 import com.dordanor.policeoa.ui.components.UiState
 import com.dordanor.policeoa.ui.task.TaskViewModel
@@ -32,7 +33,7 @@ import com.dordanor.policeoa.ui.task.TaskViewModel
 /**
  * The task list (route "task"): the 任务管理 top bar with its new-task action (AttachmentPickerContent variant 1), the
  * status tabs (ScreenLambda's task tabs), and the pull-to-refresh list (ActionDispatcher kind 12) of task rows
- * (ListItemContent's task row) with the paging footer (ApprovalListItems); reaching the footer loads the next page. The
+ * (ListItemContent's task row) with the paging footer (ApprovalListItems); reaching the end loads the next page (LoadMoreOnEnd). The
  * view model reloads on each resume (ScreenContentLambda's task case), takes the dashboard's pending status
  * (PendingTaskFlusher); the refresh flag clears when the list has loaded (TaskFilterResetEffect), and a deleted task
  * waits on the snackbar's undo (deleteTask).
@@ -63,11 +64,9 @@ fun TaskListScreen(onBack: () -> Any?, onCreate: () -> Any?, onOpenTask: n6.c_2,
                         val tasks = listState.data as List<*>
                         LazyColumn(Modifier.fillMaxSize()) {
                             items(tasks.size) { ListItemContent(1, onOpenTask, vm, tasks).h(this, it, currentComposer, 0) }
-                            item {
-                                ApprovalListItems(tasks, state, 4).l(this, currentComposer, 0)
-                                LaunchedEffect(tasks.size) { ViewModelLoadingAction(vm, 1).execute() }
-                            }
+                            item { ApprovalListItems(tasks, state, 4).l(this, currentComposer, 0) }
                         }
+                        LoadMoreOnEnd(state.value.hasMore, state.value.loadingMore) { ViewModelLoadingAction(vm, 1).execute() }
                     }
                     else -> {}
                 }

@@ -34,7 +34,6 @@ import app.ui.compose.ColorTokens
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
@@ -199,16 +198,15 @@ fun ApprovalDetailScreen(
 ) {
     val owner = LocalViewModelStoreOwner.current!!
     val vm = viewModel ?: remember(owner) { ViewModelProvider(owner)[ApprovalDetailViewModel::class.java] }
-    val state = vm.state.collectAsState()
     // ApprovalDetailContent reads the state as a MutableState: it follows the view model's flow.
     val uiStateHolder = remember(vm) { mutableStateOf(vm.state.value) }
-    uiStateHolder.value = state.value
+    LaunchedEffect(vm) { vm.state.collect { uiStateHolder.value = it } }
     val remark = remember { mutableStateOf("") }
     LaunchedEffect(approvalId) { ApprovalLoadCoroutine(vm, approvalId, null).n(this, null) }
     Scaffold(topBar = { ScreenContent(n6.a_2 { onBack() }, 0).n(currentComposer, 0) }) { padding ->
         ApprovalDetailContent(padding, uiStateHolder, vm, approvalId) { onFinished() }
     }
-    if (state.value.showApproveDialog) {
+    if (uiStateHolder.value.showApproveDialog) {
         AlertDialog(
             onDismissRequest = { ApprovalDetailUpdater(vm, 0).d() },
             confirmButton = { ApprovalActionBar(vm, approvalId, remark, 1).n(currentComposer, 0) },
@@ -217,7 +215,7 @@ fun ApprovalDetailScreen(
             text = { PanelContent(remark, 0).n(currentComposer, 0) },
         )
     }
-    if (state.value.showRejectDialog) {
+    if (uiStateHolder.value.showRejectDialog) {
         AlertDialog(
             onDismissRequest = { ApprovalDetailUpdater(vm, 1).d() },
             confirmButton = { ApprovalActionBar(vm, approvalId, remark, 0).n(currentComposer, 0) },
