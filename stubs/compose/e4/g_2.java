@@ -48,11 +48,11 @@ public final class g_2 {
         return refreshing;
     }
 
-    /** material3's PullToRefreshBox (headless: nothing is pulled; the content is composed in a box). */
+    /** A pull-to-refresh box (headless: nothing is pulled; the content, a `@Composable () -> Unit`, is composed in a box). */
     public static void J(Object state, Object onRefresh, Object modifier, boolean enabled, float threshold, Object shape,
             Object containerColor, Object indicator, boolean reverse, Object content, i0.m_2 composer, int changed, int mask) {
         androidx.compose.material3.SurfacesKt.emitContainer(null, (u0.q_2) modifier, true, content,
-                androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer);
+                androidx.compose.headless.NoScope.INSTANCE, composer);
     }
 
     /** c is coil's AsyncImage: an image node labelled with its description, else its url (nothing is loaded). */

@@ -56,7 +56,7 @@ fun TaskListScreen(onBack: () -> Any?, onCreate: () -> Any?, onOpenTask: n6.c_2,
     ) { padding ->
         Column(Modifier.padding(padding)) {
             TabRow(selectedTabIndex = state.value.filterStatus ?: 0) { ScreenLambda(state, 22, vm).invoke(currentComposer, 0) }
-            val list: @Composable (Any?) -> Unit = {
+            val list: @Composable () -> Unit = {
                 when (val listState = state.value.listState) {
                     is UiState.Loading -> LoadingIndicator(Modifier.fillMaxSize())
                     is UiState.Error -> ErrorState(listState.message, onRetry = { ViewModelLoadingAction(vm, 0).execute() })

@@ -1,6 +1,5 @@
 package app.workflow
 
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -106,7 +105,7 @@ class ScheduleScreenContent(
             model.loadSchedules()
             model.viewModelScope.launch(block = RefreshCalendarJob(model, monthText(currentMonth.value), null))
         }
-        val content: @Composable BoxScope.() -> Unit = { ListContent(refresh) }
+        val content: @Composable () -> Unit = { ListContent(refresh) }
         e4.g_2.J(e4.g_2.n1(refreshing.value, currentComposer), refresh, Modifier.fillMaxSize(), true, 0f, null, null, null, false,
             content, currentComposer, 0, 0)
     }
