@@ -13,4 +13,9 @@ public final class ReviewStrings {
     public static ImageVector clearIcon() {
         return IconCache.named("Filled.ClearAll");
     }
+
+    /** The receive icon (material MoveToInbox) of the official-document list's 收文登记 button. */
+    public static ImageVector receiveIcon() {
+        return IconCache.named("Filled.MoveToInbox");
+    }
 }

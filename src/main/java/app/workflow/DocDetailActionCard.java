@@ -432,13 +432,13 @@ public final class DocDetailActionCard extends o6.k_2 implements n6.f_2 {
                     boolean submitEnabled = !(Boolean) loading.getValue();
                     // The action receives the same holders this card reads, including the option
                     // lists and both id sets. The button label also reads loading through
-                    // ScreenLambda.
+                    // app.screens.ComposeLambda (a spinner while loading, then the label).
                     x6.b0_2.f(new SubmitInstructionAction(viewModel, loading, action, title, docId, proposing, remark,
                             handlingResult, selectedDepartmentIds, selectedApproverIds, scope, opinion,
                             departmentState, currentStep, pendingState, attachments, commentText, selectedFile,
                             approverOptions, departmentOptions, signedText), submitModifier, submitEnabled,
                             submitShape, submitColors, null, null, null, null,
-                            p6_2.d0(composerImpl, 226453845, new ScreenLambda(signatureLabel, 11, loading)),
+                            p6_2.d0(composerImpl, 226453845, new app.screens.ComposeLambda(signatureLabel, 11, loading)),
                             composerImpl, 805306416, 480);
 
                     // First button row

@@ -80,4 +80,13 @@ public abstract class FieldDefs {
         lambda31 = new q0.c_2(SlotLambdas.lambda31Content, false, 1766452608);
         lambda32 = new q0.c_2(SlotLambdas.lambda32Content, false, -787007146);
     }
+
+    /** The action card's buttons (DocDetailActionCard) under the names it reads: the draft's 提交公文, then the
+     * outlined buttons that raise the card's flags 3-7 (转办, 回退, 批示, 传阅, 归档). */
+    public static final q0.c_2 draftButtonContent = lambda1;
+    public static final q0.c_2 cancelButtonContent = lambda2;
+    public static final q0.c_2 confirmButtonContent = lambda3;
+    public static final q0.c_2 rejectButtonContent = lambda4;
+    public static final q0.c_2 forwardButtonContent = lambda5;
+    public static final q0.c_2 archiveButtonContent = lambda6;
 }
