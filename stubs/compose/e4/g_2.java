@@ -139,4 +139,16 @@ public final class g_2 {
             int changed, int mask) {
         G(query, (n6.c_2) onQueryChange::invoke, placeholder, modifier, composer, changed, mask);
     }
+
+    /** The project's duty schedule entry of the duty list (o0), merged into this class by R8: a clickable card with
+     *  app.duty.DutyScheduleCardLambda's compact body. */
+    public static void o0(com.dordanor.policeoa.network.model.response.DutyScheduleItemResponse item, Object onClick, i0.m_2 composer,
+            int changed) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+            ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.SurfacesKt.emitContainer(click, androidx.compose.foundation.layout.c_2.c(u0.n_2.b, 1.0f), true,
+                new app.duty.DutyScheduleCardLambda(item, 2), androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
+    }
 }

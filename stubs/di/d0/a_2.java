@@ -101,4 +101,11 @@ public final class a_2 {
     public static void x(String label, int count, long color, i0.m_2 composer, int changed) {
         app.document.ui.ApprovalComposables.StatItem(label, String.valueOf(count), color, composer, changed);
     }
+
+    /** The notice detail (n, route "notice_detail/{id}"), merged here by R8: app.notice.ui.NoticeDetailScreen. */
+    @SuppressWarnings("unchecked")
+    public static void n(int noticeId, Object onBack, app.api.ItemRepository repository, i0.m_2 composer, int changed) {
+        app.notice.ui.NoticeDetailScreenKt.NoticeDetailScreen(noticeId, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack, repository,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

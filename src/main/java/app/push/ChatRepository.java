@@ -196,4 +196,161 @@ public final class ChatRepository {
     public static vector.ImageVector slidesIcon() {
         return icons.IconCache.named("Filled.Slideshow");
     }
+
+    /** The login screen (app.login.LoginScreen), as MainContentComposable shows it while logged out. */
+    public static void LoginScreen(kotlin.jvm.functions.Function0 onLoginSuccess, com.dordanor.policeoa.ui.login.LoginViewModel viewModel, i0.m_2 composer, int changed, int mask) {
+        app.login.LoginScreenKt.LoginScreen(onLoginSuccess, viewModel, (androidx.compose.runtime.Composer) composer, changed, mask);
+    }
+
+    /** One duty of the assistant's duty list: a full-width card with app.attendance.ui2.CardRenderer's duty row (kind 15). */
+    public static void DutyItemCard(com.dordanor.policeoa.network.model.response.DutyItemResponse item, i0.m_2 composer, int changed) {
+        app.flow.p6_2.a(androidx.compose.foundation.layout.c_2.c(u0.n_2.b, 1.0f), null, null, null, null,
+                app.flow.p6_2.d0(composer, -1545011210, new app.attendance.ui2.CardRenderer(15, item)), composer, 6, 30);
+    }
+
+    /** The mail list (route "email"): app.ui.email.EmailListScreen. */
+    @SuppressWarnings("unchecked")
+    public static void openChatSettings(kotlin.jvm.functions.Function1 onOpenEmail, kotlin.jvm.functions.Function0 onCompose,
+            com.dordanor.policeoa.ui.email.EmailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.ui.email.EmailListScreenKt.EmailListScreen(onOpenEmail, onCompose, viewModel, composer, 0, mask);
+    }
+
+    /** One task (route "task_detail/{id}"): app.task.TaskDetailPage. */
+    @SuppressWarnings("unchecked")
+    public static void TaskDetailBody(long taskId, kotlin.jvm.functions.Function0 onBack, app.api.TaskRepository repository, i0.m_2 composer, int changed) {
+        app.task.TaskDetailPageKt.TaskDetailPage(taskId, onBack, repository, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The notice list (route "notice"): app.notice.ui.NoticeListScreen. */
+    @SuppressWarnings("unchecked")
+    public static void openChatCreate(kotlin.jvm.functions.Function0 onBack, n6.c_2 onOpenNotice, com.dordanor.policeoa.ui.notice.NoticeViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.notice.ui.NoticeListScreenKt.NoticeListScreen(onBack, onOpenNotice, viewModel, composer, 0, mask);
+    }
+
+    /** The duty schedule (route "duty_schedule"): app.duty.DutyScheduleScreen. */
+    @SuppressWarnings("unchecked")
+    public static void openChatInfo(kotlin.jvm.functions.Function0 onBack, com.dordanor.policeoa.ui.duty.DutyScheduleViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.duty.DutyScheduleScreenKt.DutyScheduleScreen(onBack, viewModel, composer, 0, mask);
+    }
+
+    /** An open conversation (route "chat_detail/{id}/{name}/{type}"): app.chat.ChatDetailScreen (from chat-pending). */
+    public static void openConversation(long conversationId, String title, String type, n6.a_2 onBack, i0.m_2 composer, int changed, int mask) {
+        app.chat.ChatScreensKt.ChatDetailScreen(conversationId, title, type, onBack, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The official documents (route "official_document"): app.workflow.OfficialDocScreen. */
+    @SuppressWarnings("unchecked")
+    public static void openChatList(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenDoc, kotlin.jvm.functions.Function0 onReceive,
+            kotlin.jvm.functions.Function0 onDraft, com.dordanor.policeoa.ui.officialdoc.OfficialDocViewModel viewModel, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        app.workflow.OfficialDocScreenKt.OfficialDocScreen(onBack, onOpenDoc, onReceive, onDraft, viewModel, composer, 0, mask);
+    }
+
+    /** The new-task form (route "create_task"): app.task.TaskFormScreen. */
+    @SuppressWarnings("unchecked")
+    public static void TaskFormBody(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCreated, app.api.TaskRepository repository, i0.m_2 composer,
+            int changed) {
+        app.task.TaskFormScreenKt.TaskFormScreen(onBack, onCreated, repository, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The new-schedule form (route "create_schedule?date={date}"): app.schedule.ScheduleFormScreen. */
+    @SuppressWarnings("unchecked")
+    public static void ApprovalHistoryStep(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCreated, app.api.PagedLoader repository,
+            String date, i0.m_2 composer, int changed, int mask) {
+        app.schedule.ScheduleFormScreenKt.ScheduleFormScreen(onBack, onCreated, repository, date, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The attendance page (route "attendance"): app.attendance.ui.AttendanceScreen. */
+    @SuppressWarnings("unchecked")
+    public static void openChatHome(kotlin.jvm.functions.Function0 onBack, com.dordanor.policeoa.ui.attendance.AttendanceViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.attendance.ui.AttendanceScreenKt.AttendanceScreen(onBack, viewModel, composer, 0, mask);
+    }
+
+    /** Sends text in the open conversation (ChatRepositorySuspend.sendMessage). */
+    public static void sendMessage(x6.a0_2 scope, i0.f1_2 pending, long conversationId, i0.f1_2 messages, i0.f1_2 loading, i0.f1_2 failed, String text) {
+        ChatRepositorySuspend.sendMessage(scope, (androidx.compose.runtime.MutableState) pending, conversationId, (androidx.compose.runtime.MutableState) messages, (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) failed, text);
+    }
+
+    /** Loads a conversation's newest page (ChatRepositorySuspend.fetchChatPage). */
+    public static Object fetchChatPage(long conversationId, i0.f1_2 messages, i0.f1_2 loading, kotlin.coroutines.Continuation continuation) {
+        return ChatRepositorySuspend.fetchChatPage(conversationId, (androidx.compose.runtime.MutableState) messages, (androidx.compose.runtime.MutableState) loading, continuation);
+    }
+
+    /** Uploads a picked file or image and sends it (ChatRepositorySuspend.saveFile). */
+    public static Object saveFile(android.content.Context context, long conversationId, i0.f1_2 messages, i0.f1_2 loading, i0.f1_2 uploading, android.net.Uri uri, boolean isImage, kotlin.coroutines.Continuation continuation) {
+        return ChatRepositorySuspend.saveFile(context, conversationId, (androidx.compose.runtime.MutableState) messages, (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) uploading, uri, isImage, continuation);
+    }
+
+    public static String getFileName(android.content.Context context, android.net.Uri uri) {
+        return ChatRepositorySuspend.getFileName(context, uri);
+    }
+
+    public static String getMimeType(String fileName) {
+        return ChatRepositorySuspend.getMimeType(fileName);
+    }
+
+    /** One chat message (app.chat.MessageBubble): long press opens its menu; image, file and location clicks. */
+    public static void MessageBubble(com.dordanor.policeoa.network.model.response.ChatMessageResponse message, boolean isMine, boolean isGroup,
+            Object onLongPress, Object onImage, Object onFile, Object onLocation, i0.m_2 composer, int changed, int mask) {
+        app.chat.ChatScreensKt.MessageBubble(message, isMine, isGroup, (kotlin.jvm.functions.Function0) onLongPress, (n6.c_2) onImage, (n6.c_2) onFile, (n6.c_2) onLocation,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** MessageBubble as its restart lambda (app.chat.ChatMessageContent) calls it. */
+    public static void ChatMessageBubble(com.dordanor.policeoa.network.model.response.ChatMessageResponse message, boolean isMine, boolean isGroup,
+            kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function1 onImage, kotlin.jvm.functions.Function1 onFile,
+            kotlin.jvm.functions.Function1 onLocation, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        MessageBubble(message, isMine, isGroup, onLongPress, onImage, onFile, onLocation, composer, changed, mask);
+    }
+
+
+    /** The approval detail (route "approval_detail/{id}"): app.approval.ui.ApprovalDetailScreen. */
+    @SuppressWarnings("unchecked")
+    public static void openChatDetail(int approvalId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onFinished,
+            app.api.ApprovalRepository repository, com.dordanor.policeoa.ui.approval.ApprovalDetailViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.approval.ui.ApprovalDetailContent2Kt.ApprovalDetailScreen(approvalId, onBack, onFinished, repository, viewModel, composer, 0, mask);
+    }
+
+    /** The compose-mail screen (routes "create_email", "reply_email", "forward_email"): app.ui.email.ComposeEmailScreen; mode null is a new mail. */
+    @SuppressWarnings("unchecked")
+    public static void openChatMessages(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSent, app.ui.email.ComposeMode mode,
+            app.api.PoliceOperationRepository repository, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.ui.email.ComposeEmailScreenKt.ComposeEmailScreen(onBack, onSent, mode, repository, composer, 0);
+    }
+
+    /** The official-document forms (routes "create_receive_doc", "create_draft_doc"; kind "receive" or "draft"): app.workflow.DocumentFormScreen. */
+    @SuppressWarnings("unchecked")
+    public static void openChatFolder(String kind, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSuccess,
+            app.api.DocumentRepository repository, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.workflow.DocumentFormScreenKt.DocumentFormScreen(kind, onBack, onSuccess, repository, composer, 0);
+    }
+
+    /** A titled top bar with its back button and actions (the compose-mail screen's, app.ui.email.EmailScreenContent). */
+    public static void TitledScreen(String title, n6.a_2 onBack, Object actions, i0.m_2 composer, int changed, int mask) {
+        TopBar(title, onBack, actions, composer, changed, mask);
+    }
+
+    /** The official-document detail's loading view (app.approval.ui.LoadingIndicator). */
+    public static void showLoadingIndicator(u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        app.approval.ui.ApprovalWidgetsKt.LoadingIndicator((androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
+    /** The official-document detail's error view with its retry (app.approval.ui.ErrorState). */
+    @SuppressWarnings("unchecked")
+    public static void showErrorMessage(String message, n6.a_2 onRetry, u0.q_2 modifier, i0.m_2 composer, int changed, int mask) {
+        app.approval.ui.ApprovalWidgetsKt.ErrorState(message, (kotlin.jvm.functions.Function0) onRetry, (androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
+    /** The edit icon (material Edit) of the official-document buttons 批示 and 拟稿发文 (app.workflow.WorkflowButtonContent). */
+    public static vector.ImageVector getIcon() {
+        return icons.IconCache.named("Filled.Edit");
+    }
+
+    /** The field in which the official-document 回退 button keeps the replay icon it builds (WorkflowButtonContent). */
+    public static vector.VectorIcon replayIcon;
 }

@@ -148,4 +148,94 @@ public final class ApprovalComposables {
             i0.m_2 composer, int changed) {
         app.ui.screens.user2.DocumentApprovalScreenKt.UserItem(user, onClick::invoke, composer, changed);
     }
+
+    /** The chat home (route "chat"): app.chat.ConversationScreen (from chat-pending). */
+    public static void ConversationScreen(n6.f_2 onOpen, i0.m_2 composer, int changed) {
+        app.chat.ChatScreensKt.ConversationScreen(onOpen, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The approval list (route "approval"): app.approval.ui.ApprovalListScreen. */
+    @SuppressWarnings("unchecked")
+    public static void ApprovalListScreen(kotlin.jvm.functions.Function1 onOpenApproval, kotlin.jvm.functions.Function0 onCreate,
+            com.dordanor.policeoa.ui.approval.ApprovalViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.approval.ui.ApprovalListScreenKt.ApprovalListScreen(onOpenApproval, onCreate, viewModel, composer, 0, mask);
+    }
+
+    /** The document list (route "document"): app.document.ui2.DocumentScreen. */
+    @SuppressWarnings("unchecked")
+    public static void DocumentScreen(kotlin.jvm.functions.Function0 onBack, com.dordanor.policeoa.ui.document.DocumentViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.document.ui2.DocumentScreenKt.DocumentScreen(onBack, viewModel, composer, 0, mask);
+    }
+
+    /** One schedule (route "schedule_detail/{id}"): app.schedule.ScheduleDetailPage. */
+    @SuppressWarnings("unchecked")
+    public static void LeaveRequestListBody(long scheduleId, kotlin.jvm.functions.Function0 onBack, app.api.PagedLoader repository, i0.m_2 composer, int changed) {
+        app.schedule.ScheduleDetailPageKt.ScheduleDetailPage(scheduleId, onBack, repository, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The chat screen's list load (app.document.ui.loadChatListData) as Java calls it. */
+    public static Object loadChatListData(i0.f1_2 conversations, i0.f1_2 departments, i0.f1_2 allUsers, i0.f1_2 isLoading, kotlin.coroutines.Continuation continuation) {
+        return ChatListDataKt.loadChatListData((androidx.compose.runtime.MutableState) conversations, (androidx.compose.runtime.MutableState) departments, (androidx.compose.runtime.MutableState) allUsers, (androidx.compose.runtime.MutableState) isLoading, continuation);
+    }
+
+    /** The official-document detail reload under the name that the workflow jobs call (app.document.ui.launchUpdateJob). */
+    public static kotlinx.coroutines.Job loadDocDetail(kotlinx.coroutines.CoroutineScope scope, long documentId, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState role, androidx.compose.runtime.MutableState detail, androidx.compose.runtime.MutableState instructions, androidx.compose.runtime.MutableState circulations, androidx.compose.runtime.MutableState workflow, androidx.compose.runtime.MutableState assignees, androidx.compose.runtime.MutableState departments, androidx.compose.runtime.MutableState deptUsers) {
+        return LaunchUpdateJobKt.launchUpdateJob(scope, documentId, loading, error, role, detail, instructions, circulations, workflow, assignees, departments, deptUsers);
+    }
+
+    /** One document of the list (app.document.ui2.DocumentCard). */
+    public static void DocumentCard(com.dordanor.policeoa.network.model.response.DocumentItemResponse document, boolean selected, functions.DoneCallback onClick, i0.m_2 composer, int changed, int mask) {
+        app.document.ui2.DocumentListPartsKt.DocumentCard(document, selected, onClick, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A byte count as B/KB/MB/GB (app.profile.ProfileScreenKt.formatFileSize). */
+    public static String formatFileSize(long bytes) {
+        return app.profile.ProfileScreenKt.formatFileSize(bytes);
+    }
+
+    /** One mail (route "email_detail/{id}"): app.ui.email.EmailDetailPage; reply and forward take the mail's ComposeMode. */
+    public static void EmailDetailScreen(int emailId, kotlin.jvm.functions.Function0 onBack, n6.c_2 onReply, n6.c_2 onForward,
+            app.api.PoliceOperationRepository repository, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.ui.email.EmailDetailPageKt.EmailDetailPage(emailId, onBack, onReply, onForward, repository, composer, 0);
+    }
+
+    /** The task list (route "task"): app.task.TaskListScreen. */
+    @SuppressWarnings("unchecked")
+    public static void taskScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCreate, n6.c_2 onOpenTask,
+            com.dordanor.policeoa.ui.task.TaskViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.task.TaskListScreenKt.TaskListScreen(onBack, onCreate, onOpenTask, viewModel, composer, 0, mask);
+    }
+
+    /** One task of the task list (ListItemContent's task row): app.task.TaskItemCard. */
+    @SuppressWarnings("unchecked")
+    public static void TaskItem(com.dordanor.policeoa.network.model.response.TaskItemResponse task, n6.a_2 onClick, n6.c_2 onStatusChange, n6.a_2 onDelete,
+            i0.m_2 composer, int changed) {
+        app.task.TaskItemCardKt.TaskItemCard(task, onClick, onStatusChange, onDelete, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The official-document detail (route "official_doc_detail/{id}"): app.workflow.OfficialDocDetailScreen. */
+    @SuppressWarnings("unchecked")
+    public static void ItemDetailScreen(long docId, kotlin.jvm.functions.Function0 onBack, app.api.DocumentRepository repository,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.workflow.OfficialDocDetailScreenKt.OfficialDocDetailScreen(docId, onBack, repository, composer, 0);
+    }
+
+    /** A Boolean state's value (the official-document detail's loading flag). */
+    public static boolean getBooleanValue(i0.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The official-document detail's workflow card: a full-width card with app.attendance.ui2.CardRenderer's workflow body (kind 22). */
+    public static void ContentBox(app.workflow.WorkflowData workflow, i0.m_2 composer, int changed) {
+        app.flow.p6_2.a(androidx.compose.foundation.layout.c_2.c(u0.n_2.b, 1.0f), null, null, null, null,
+                app.flow.p6_2.d0(composer, -1545011211, new app.attendance.ui2.CardRenderer(22, workflow)), composer, 6, 30);
+    }
+
+    /** One task of a task list as the official-document lists' restart block (app.workflow.OfficialDocLambda) calls it: app.task.TaskItemCard. */
+    @SuppressWarnings("unchecked")
+    public static void TaskItemCard(com.dordanor.policeoa.network.model.response.TaskItemResponse task, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onStatusChange, kotlin.jvm.functions.Function0 onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        app.task.TaskItemCardKt.TaskItemCard(task, onClick, onStatusChange, onDelete, composer, 0);
+    }
 }
