@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The login screen, as MainActivity shows it logged out, against the server stand-in on 127.0.0.1. */
+/** The login screen, as MainActivity shows it logged out, and the login, against the server stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {
     private OaServer server;
@@ -62,6 +62,21 @@ public class LoginScreenTest {
         idle();
         ScreenTree.find(activity, "请输入用户名和密码");
         assertTrue(server.data.tokens.isEmpty());
+    }
+
+    @Test
+    public void loginWithTheRightPasswordOpensTheMainScreen() throws InterruptedException {
+        ScreenTree.type(activity, "用户名", "admin");
+        ScreenTree.type(activity, "密码", "123456");
+        idle();
+        ScreenTree.click(activity, "登 录");
+        for (int i = 0; i < 20 && ScreenTree.findOrNull(activity, "工作台") == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        ScreenTree.find(activity, "工作台");
+        assertNull(ScreenTree.findOrNull(activity, "登 录"));
+        assertEquals(1, server.data.tokens.size());
     }
 
     @Test
