@@ -4,7 +4,7 @@ import app.attendance.ui.ScreenContentLambda;
 import app.common.ClickLambda;
 import app.theme.AppColors;
 import app.workflow.FieldDefs;
-import app.workflow.ValueChangeLambda;
+import app.workflow.StateUpdateLambda;
 import app.workflow.WorkflowStepData;
 
 import app.flow.da;
@@ -232,7 +232,7 @@ import java.util.Set;
                         // which makes the same choice.
                         da.a(m5.c_2.c((WorkflowStepData) this.selectedStep.getValue(), step), new ClickLambda(step, 7, this.selectedStep), null, false, null, null, composerImpl2, 0, 60);
                         // Builds labels like "第2步: Review" from the step number and name.
-                        pe.b(a0.j_2.o("第", step.number, "步: ").append(step.name).toString(), null, 0L, d0.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3072, 0, 131062);
+                        pe.b(a0.j_2.o("第", step.stepOrder, "步: ").append(step.stepName).toString(), null, 0L, d0.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3072, 0, 131062);
                         m.h_2.v(composerImpl2, false, true, false, false);
                     }
                     composerImpl2.t(false);
@@ -245,7 +245,7 @@ import java.util.Set;
                     // passes read it back from the slot, so the text field keeps the same
                     // callback.
                     if (cached2 == emptySlot) {
-                        cached2 = new ValueChangeLambda(this.selectedMembers, 2);
+                        cached2 = new StateUpdateLambda(this.selectedMembers, 2);
                         composerImpl2.g0(cached2);
                     }
                     n6.c_2 onValueChange2 = (n6.c_2) cached2;

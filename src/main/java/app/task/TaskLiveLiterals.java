@@ -43,4 +43,7 @@ public abstract class TaskLiveLiterals {
 
     /** The confirm button's label under the name the task dialog's button (ScreenContent case 19) reads. */
     public static final q0.c_2 ConfirmKey = ConfirmButtonLabelLambda;
+
+    /** The executor picker's button label (SelectionListContent's default mode) under the name it reads: 取消. */
+    public static final q0.c_2 CancelKey = CancelButtonLabelLambda;
 }

@@ -89,4 +89,17 @@ public abstract class FieldDefs {
     public static final q0.c_2 rejectButtonContent = lambda4;
     public static final q0.c_2 forwardButtonContent = lambda5;
     public static final q0.c_2 archiveButtonContent = lambda6;
+
+    /** The dialogs' parts under the names their bodies read: 回退's confirm content (SelectionListContent mode 3) and
+     * reason label (StepSelectorContent), 添加批示's confirm content (mode 2); 转办 (variant 0 of OfficialDocInputLambda
+     * and OfficialDocDetailContent2) and 传阅 (their other variant): confirm content, 搜索人员 and opinion labels. */
+    public static final q0.c_2 stepSubmitContent = lambda12;
+    public static final q0.c_2 textFieldLabel = lambda15;
+    public static final q0.c_2 textSubmitContent = lambda21;
+    public static final q0.c_2 submitButtonText = lambda7;
+    public static final q0.c_2 filterFieldLabel = lambda10;
+    public static final q0.c_2 commentFieldLabel = lambda11;
+    public static final q0.c_2 submitButtonTextSecondary = lambda27;
+    public static final q0.c_2 filterFieldLabelSecondary = lambda30;
+    public static final q0.c_2 commentFieldLabelSecondary = lambda31;
 }

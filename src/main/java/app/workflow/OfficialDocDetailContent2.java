@@ -270,7 +270,7 @@ public final class OfficialDocDetailContent2 extends o6.Lambda implements n6.Fun
                 // for the second, each only when its slot is empty. As in variant 0, a later
                 // change of state object does not rebuild them.
                 if (rememberedChange == empty) {
-                    rememberedChange = new TextUpdateLambda(valueState, 3);
+                    rememberedChange = new StateUpdateLambda(valueState, 3);
                     composerImpl4.g0(rememberedChange);
                 }
                 n6.Function1 onValueChange = (n6.Function1) rememberedChange;
@@ -358,7 +358,7 @@ public final class OfficialDocDetailContent2 extends o6.Lambda implements n6.Fun
                 if (rememberedChange2 == empty) {
                     // The second field's handler is tied to countState through TextUpdateLambda
                     // variant 4.
-                    rememberedChange2 = new TextUpdateLambda(countState, 4);
+                    rememberedChange2 = new StateUpdateLambda(countState, 4);
                     composerImpl4.g0(rememberedChange2);
                 }
                 n6.Function1 onSecondChange = (n6.Function1) rememberedChange2;
