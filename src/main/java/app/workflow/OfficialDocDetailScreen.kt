@@ -85,19 +85,25 @@ fun OfficialDocDetailScreen(docId: Long, onBack: () -> Any?, repository: Documen
     val texts = List(3) { remember { mutableStateOf("") } } // 回退's reason, 批示's text, 归档's remark
     val type = remember { mutableStateOf("instruction") }
     val location = remember { mutableStateOf("") }
+    // 回退 (flag 1: a step and a reason to DocumentActionHandler's rollback branch) and 批示 (flag 2: the text and its type
+    // to its branch 0).
     for (i in 1..2) if (dialogFlags[i].value) {
+        val rollback = i == 1
         val text = texts[i - 1]
         val handler = DocumentActionHandler(scope, docId, dialogFlags[i], snackbarHostState, loading, error, role, detail, instructions,
-            circulations, workflow, assignees, departments, deptUsers, if (i == 1) 1 else 0)
+            circulations, workflow, assignees, departments, deptUsers, if (rollback) 1 else 0)
         // 回退 offers the steps before the current one.
         val steps = workflow.value?.steps.orEmpty().filter { (it as WorkflowStepData).stepOrder < workflow.value!!.currentStep }
         AlertDialog(
             onDismissRequest = { dialogFlags[i].value = false },
-            confirmButton = { SelectionListContent(handler, if (i == 1) step else text, if (i == 1) text else type, if (i == 1) 3 else 2).invoke(currentComposer, 0) },
-            dismissButton = { CancelButton(dialogFlags[i], if (i == 1) FieldDefs.lambda13 else FieldDefs.lambda22) },
-            title = { (if (i == 1) FieldDefs.lambda14 else FieldDefs.lambda23).invoke(currentComposer, 0) },
+            confirmButton = {
+                SelectionListContent(handler, if (rollback) step else text, if (rollback) text else type, if (rollback) 3 else 2)
+                    .invoke(currentComposer, 0)
+            },
+            dismissButton = { CancelButton(dialogFlags[i], if (rollback) FieldDefs.lambda13 else FieldDefs.lambda22) },
+            title = { (if (rollback) FieldDefs.lambda14 else FieldDefs.lambda23).invoke(currentComposer, 0) },
             text = {
-                if (i == 1) StepSelectorContent(steps, step, text, 2).invoke(currentComposer, 0)
+                if (rollback) StepSelectorContent(steps, step, text, 2).invoke(currentComposer, 0)
                 else Column {
                     Row {
                         FilterChip(type.value == "instruction", { type.value = "instruction" }, { FieldDefs.lambda24.invoke(currentComposer, 0) })
@@ -108,6 +114,7 @@ fun OfficialDocDetailScreen(docId: Long, onBack: () -> Any?, repository: Documen
             },
         )
     }
+    // 归档: the storage location and a remark to ReportLauncher (no category or retention period is asked for).
     if (dialogFlags[4].value) {
         val launcher = ReportLauncher(scope, docId, ResetStateAction(scope, docId, loading, error, role, detail, instructions, circulations,
             workflow, assignees, departments, deptUsers), dialogFlags[4], snackbarHostState)
@@ -136,7 +143,10 @@ private fun PersonDialog(variant: Int, flag: MutableState<Boolean>, title: q0.c_
     val found = users.filter { it.realName.contains(keyword.value) || it.deptName.contains(keyword.value) }
     AlertDialog(
         onDismissRequest = { flag.value = false },
-        confirmButton = { OfficialDocInputLambda(variant, chosen, opinion, n6.f_2 { id, name, remark -> handler.invoke(id, name, remark) }).invoke(currentComposer, 0) },
+        confirmButton = {
+            OfficialDocInputLambda(variant, chosen, opinion, n6.f_2 { id, name, remark -> handler.invoke(id, name, remark) })
+                .invoke(currentComposer, 0)
+        },
         dismissButton = { CancelButton(flag, cancel) },
         title = { title.invoke(currentComposer, 0) },
         text = { OfficialDocDetailContent2(variant, keyword, chosen, opinion, found).invoke(currentComposer, 0) },
