@@ -3,7 +3,7 @@ package app.approval.ui
 import androidx.compose.runtime.MutableState
 import app.network.ApiClient
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A failed request or an exception leaves the current name unchanged.
@@ -24,6 +24,8 @@ private suspend fun loadUserRealName(userName: MutableState<String>) {
 class LoadUserRealName(
     private val userName: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadUserRealName(userName as MutableState<String>)
+) : functions.Function2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { loadUserRealName(userName as MutableState<String>) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
