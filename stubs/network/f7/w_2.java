@@ -9,6 +9,10 @@ public interface w_2 extends okhttp3.Interceptor {
 
     @Override
     default okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
-        return a(new f_2(chain)).response;
+        try {
+            return a(new f_2(chain)).response;
+        } catch (java.io.UncheckedIOException e) {
+            throw e.getCause(); // f_2.b wraps the chain's IOException; OkHttp hands an IOException to the call's callback
+        }
     }
 }
