@@ -202,7 +202,7 @@ fun ApprovalDetailScreen(
     val uiStateHolder = remember(vm) { mutableStateOf(vm.state.value) }
     LaunchedEffect(vm) { vm.state.collect { uiStateHolder.value = it } }
     val remark = remember { mutableStateOf("") }
-    LaunchedEffect(approvalId) { ApprovalLoadCoroutine(vm, approvalId, null).n(this, null) }
+    LaunchedEffect(approvalId) { ApprovalLoadCoroutine(vm, approvalId, null).n(x6.a0_2.of(this), null) }
     Scaffold(topBar = { ScreenContent(n6.a_2 { onBack() }, 0).n(currentComposer, 0) }) { padding ->
         ApprovalDetailContent(padding, uiStateHolder, vm, approvalId) { onFinished() }
     }
