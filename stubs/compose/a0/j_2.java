@@ -38,7 +38,9 @@ public final class j_2 {
      * (23 the menu, 25 the assistant).
      */
     public static n6.a_2 r(i0.f1_2 state, int kind, i0.q_2 composer) {
-        n6.a_2 callback = new ShowState(state, kind % 2 == 0);
+        // 26 and 27: the notice list's 全部通知 and 未读 badges set its Int filter (0 all, 1 unread).
+        n6.a_2 callback = kind == 26 || kind == 27 ? () -> { state.setValue(kind - 26); return kotlin.Unit.INSTANCE; }
+                : new ShowState(state, kind % 2 == 0);
         composer.g0(callback);
         return callback;
     }
@@ -92,6 +94,8 @@ public final class j_2 {
      * field's dropdown arrow (up while the menu is open, down while it is shut).
      */
     public static androidx.compose.runtime.internal.ComposableLambdaImpl s(i0.f1_2 state, int kind, i0.q_2 composer, int key) {
+        // 18 the notice list's read-filter tabs, 19 the document action card's current step: PanelContent's kinds.
+        if (kind == 18 || kind == 19) return app.flow.p6_2.d0(composer, key, new app.approval.ui.PanelContent(state, kind));
         return app.flow.p6_2.d0(composer, key, (n6.e_2) (c, changed) -> {
             if (kind == 17) {
                 boolean open = (Boolean) state.getValue();
