@@ -38,7 +38,7 @@ class OaSuspendAction(
     val second: Any?,
     val third: Any?,
     val branch: Int,
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, n6.a_2 {
 
     /**
      * Branch 15 keeps the peer certificates when b is null or n returns null, and throws
@@ -215,6 +215,9 @@ class OaSuspendAction(
      * Branches 0 and 1 return a value, 2 to 14 run perform() and return Unit, and every other
      * branch, including negative ones, goes to resolveList().
      */
+    /** The action under the obfuscated Function0 that the Java callers cast it to. */
+    override fun d(): Any? = invoke()
+
     override fun invoke(): Any? = when (branch) {
         in 2..14 -> {
             perform()
