@@ -37,8 +37,13 @@ public final class j_2 {
      * its callers, an even kind opens (22 the login server menu, 24 the assistant), an odd kind closes
      * (23 the menu, 25 the assistant).
      */
+    @SuppressWarnings("unchecked")
     public static n6.a_2 r(i0.f1_2 state, int kind, i0.q_2 composer) {
-        n6.a_2 callback = new ShowState(state, kind % 2 == 0);
+        // Kinds 14 and 15: the duty calendar's arrows move its YearMonth state one month back or on.
+        n6.a_2 callback = kind == 14 || kind == 15 ? () -> {
+            state.setValue(((java.time.YearMonth) state.getValue()).plusMonths(kind == 14 ? -1 : 1));
+            return kotlin.Unit.INSTANCE;
+        } : new ShowState(state, kind % 2 == 0);
         composer.g0(callback);
         return callback;
     }

@@ -14,8 +14,10 @@ open class c_2(private var block: Any?, @JvmField val tracked: Boolean, @JvmFiel
     override fun invoke(c: Composer, changed: Int): Any? = (block as Function2<Any?, Any?, Any?>)(c, changed)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        (block as Function3<Any?, Any?, Any?, Any?>)(p1, c, changed)
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = block.let {
+        // A composable lambda handed in as the block has several arities; a Kotlin cast to Function3 checks only one.
+        if (it is ComposableLambda) it.invoke(p1, c, changed) else (it as Function3<Any?, Any?, Any?, Any?>)(p1, c, changed)
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
