@@ -73,9 +73,9 @@ private fun ExecutorPicker(show: MutableState<Boolean>, executorName: MutableSta
                     executorName.value = it.i as String
                 }
                 show.value = false
-            }) { TaskLiveLiterals.ConfirmButtonLabelLambda.invoke(currentComposer, 0) }
+            }) { TaskLiveLiterals.ConfirmButtonLabelLambda.invoke(this, currentComposer, 0) }
         },
-        dismissButton = { TextButton(onClick = { show.value = false }) { TaskLiveLiterals.CancelButtonLabelLambda.invoke(currentComposer, 0) } },
+        dismissButton = { TextButton(onClick = { show.value = false }) { TaskLiveLiterals.CancelButtonLabelLambda.invoke(this, currentComposer, 0) } },
         title = { TaskLiveLiterals.ExecutorLabelLambda.invoke(currentComposer, 0) },
         text = { PersonnelListContent(query, loading, people, picked, 1).Content(currentComposer, 0) },
     )

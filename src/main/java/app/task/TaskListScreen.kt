@@ -47,8 +47,8 @@ fun TaskListScreen(onBack: () -> Any?, onCreate: () -> Any?, onOpenTask: n6.c_2,
     val snackbarHostState = remember { SnackbarHostState() }
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) { ScreenContentLambda(lifecycleOwner, refreshing, vm, 15).createDisposableEffect(this) }
-    LaunchedEffect(Unit) { PendingTaskFlusher(vm, null).n(this, null) }
-    LaunchedEffect(state.value.listState) { TaskFilterResetEffect(state, refreshing, null).n(this, null) }
+    LaunchedEffect(Unit) { PendingTaskFlusher(vm, null).n(x6.a0_2.of(this), null) }
+    LaunchedEffect(state.value.listState) { TaskFilterResetEffect(state, refreshing, null).n(x6.a0_2.of(this), null) }
     LaunchedEffect(state.value.pendingDeleteId) { deleteTask(snackbarHostState, vm, state) }
     Scaffold(
         topBar = { AttachmentPickerContent(n6.a_2 { onBack() }, n6.a_2 { onCreate() }, 1).n(currentComposer, 0) },
