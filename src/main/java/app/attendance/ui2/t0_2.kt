@@ -11,18 +11,24 @@ import kotlinx.coroutines.launch
 
 /**
  * Kind 2 is the main top bar's navigation icon: on a tab's page a menu button that opens the
- * drawer, elsewhere a back button. (The merged class's other kinds, such as the profile screen's
- * kind 3, are not written here.)
+ * drawer, elsewhere a back button. Kind 3 is the profile's logout dialog's 确定 (scope, dialog flag,
+ * repository, onLogout): it closes the dialog and logs out (OaSuspendAction 11).
  */
 class t0_2(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
     private val fourth: Any?,
-    @Suppress("unused") private val kind: Int
+    private val kind: Int
 ) : o6.k_2(2), n6.e_2 {
+    @Suppress("UNCHECKED_CAST")
     override fun n(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as i0.m_2
+        if (kind == 3) {
+            val onClick = n6.a_2 { (second as i0.f1_2<Boolean>).value = false; app.action.OaSuspendAction(first, fourth, third, 11).invoke() }
+            x6.b0_2.n(onClick, null, false, null, null, null, null, null, null, profile.ProfileItems.confirmLabel, composer, 805306374, 510)
+            return Unit
+        }
         val route = first as String?
         val navController = second as q_2
         val scope = third as CoroutineScope
