@@ -94,15 +94,15 @@ public final class j_2 {
 
     /**
      * s remembers the composable a Boolean state drives, by its callers' kind: 17 the login server
-     * field's dropdown arrow (up while the menu is open, down while it is shut); 25 the profile's logout dialog's
-     * 取消, which closes it.
+     * field's dropdown arrow (up while the menu is open, down while it is shut). Kinds 22, 23 and 25 (the profile's
+     * clear-cache dialog's dismiss button and its text over the cache size, the logout dialog's dismiss button) are
+     * app.approval.ui.PanelContent's kinds of the same numbers.
      */
     public static androidx.compose.runtime.internal.ComposableLambdaImpl s(i0.f1_2 state, int kind, i0.q_2 composer, int key) {
+        if (kind == 22 || kind == 23 || kind == 25) {
+            return app.flow.p6_2.d0(composer, key, new app.approval.ui.PanelContent(state, kind));
+        }
         return app.flow.p6_2.d0(composer, key, (n6.e_2) (c, changed) -> {
-            if (kind == 25) {
-                x6.b0_2.n(new ShowState(state, false), null, false, null, null, null, null, null, null, profile.ProfileItems.dismissLabel,
-                        (i0.m_2) c, 805306374, 510);
-            }
             if (kind == 17) {
                 boolean open = (Boolean) state.getValue();
                 app.flow.o7_2.b(icons.IconCache.named(open ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown"), null, null, 0L,
