@@ -65,9 +65,13 @@ public final class j_2 {
         }
     }
 
-    /** d remembers, in the current slot, the value-change callback that writes a field's text into its state. */
+    /**
+     * d remembers, in the current slot, the value-change callback that writes a field's text into its state. Kind 9
+     * is instead the assistant's quick-action row (a LazyRow's content, ActionButtons that fill its input): the
+     * actions' texts are in no file, so it adds no item.
+     */
     public static n6.c_2 d(i0.f1_2 state, int kind, i0.q_2 composer) {
-        n6.c_2 callback = new SetValue(state);
+        n6.c_2 callback = kind == 9 ? scope -> kotlin.Unit.INSTANCE : new SetValue(state);
         composer.g0(callback);
         return callback;
     }
