@@ -29,9 +29,11 @@ fun LoginScreen(onLoginSuccess: () -> Unit, viewModel: LoginViewModel? = null) {
     val owner = LocalViewModelStoreOwner.current!!
     val vm = viewModel ?: remember(owner) { ViewModelProvider(owner)[LoginViewModel::class.java] }
     val uiState = vm.uiState.collectAsState()
+    // The view model outlives the screen: a login that succeeded before a logout brought the screen back is not acted on again.
+    val stateOnEntry = remember(vm) { uiState.value.loginState }
     LaunchedEffect(uiState.value.loginState) {
         @Suppress("UNCHECKED_CAST")
-        loginSuccessHandler(onLoginSuccess, uiState as i0.l3_2<LoginUiState>)
+        if (uiState.value.loginState !== stateOnEntry) loginSuccessHandler(onLoginSuccess, uiState as i0.l3_2<LoginUiState>)
     }
     val form = remember(vm) { ComposeLambda(vm, 8, uiState) }
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
