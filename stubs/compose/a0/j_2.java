@@ -37,10 +37,15 @@ public final class j_2 {
      * its callers, an even kind opens (22 the login server menu, 24 the assistant), an odd kind closes
      * (23 the menu, 25 the assistant).
      */
+    @SuppressWarnings("unchecked")
     public static n6.a_2 r(i0.f1_2 state, int kind, i0.q_2 composer) {
-        // 26 and 27: the notice list's 全部通知 and 未读 badges set its Int filter (0 all, 1 unread).
+        // 26 and 27: the notice list's 全部通知 and 未读 badges set its Int filter (0 all, 1 unread). 14 and 15: the duty
+        // calendar's arrows move its YearMonth state one month back or on.
         n6.a_2 callback = kind == 26 || kind == 27 ? () -> { state.setValue(kind - 26); return kotlin.Unit.INSTANCE; }
-                : new ShowState(state, kind % 2 == 0);
+                : kind == 14 || kind == 15 ? () -> {
+                    state.setValue(((java.time.YearMonth) state.getValue()).plusMonths(kind == 14 ? -1 : 1));
+                    return kotlin.Unit.INSTANCE;
+                } : new ShowState(state, kind % 2 == 0);
         composer.g0(callback);
         return callback;
     }
@@ -62,9 +67,13 @@ public final class j_2 {
         }
     }
 
-    /** d remembers, in the current slot, the value-change callback that writes a field's text into its state. */
+    /**
+     * d remembers, in the current slot, the value-change callback that writes a field's text into its state. Kind 9
+     * is instead the assistant's quick-action row (a LazyRow's content, ActionButtons that fill its input): the
+     * actions' texts are in no file, so it adds no item.
+     */
     public static n6.c_2 d(i0.f1_2 state, int kind, i0.q_2 composer) {
-        n6.c_2 callback = new SetValue(state);
+        n6.c_2 callback = kind == 9 ? scope -> kotlin.Unit.INSTANCE : new SetValue(state);
         composer.g0(callback);
         return callback;
     }
@@ -91,11 +100,15 @@ public final class j_2 {
 
     /**
      * s remembers the composable a Boolean state drives, by its callers' kind: 17 the login server
-     * field's dropdown arrow (up while the menu is open, down while it is shut).
+     * field's dropdown arrow (up while the menu is open, down while it is shut). Kinds 22, 23 and 25 (the profile's
+     * clear-cache dialog's dismiss button and its text over the cache size, the logout dialog's dismiss button) are
+     * app.approval.ui.PanelContent's kinds of the same numbers.
      */
     public static androidx.compose.runtime.internal.ComposableLambdaImpl s(i0.f1_2 state, int kind, i0.q_2 composer, int key) {
         // 18 the notice list's read-filter tabs, 19 the document action card's current step: PanelContent's kinds.
-        if (kind == 18 || kind == 19) return app.flow.p6_2.d0(composer, key, new app.approval.ui.PanelContent(state, kind));
+        if (kind == 18 || kind == 19 || kind == 22 || kind == 23 || kind == 25) {
+            return app.flow.p6_2.d0(composer, key, new app.approval.ui.PanelContent(state, kind));
+        }
         return app.flow.p6_2.d0(composer, key, (n6.e_2) (c, changed) -> {
             if (kind == 17) {
                 boolean open = (Boolean) state.getValue();
