@@ -50,7 +50,7 @@ public final class DutyDayContent extends o6.k_2 implements n6.f_2 {
         final List dateItems = this.dateItems;
         String date = this.date;
         // Kind 0 builds the card body from date and dateItems. Every other kind passes them
-        // unchanged to dutyDayCard, so adding a new kind without a new case routes
+        // unchanged to ChatRepository.dutyDayCard, so adding a new kind without a new case routes
         // it there.
         switch (this.kind) {
             case 0:
@@ -315,17 +315,11 @@ public final class DutyDayContent extends o6.k_2 implements n6.f_2 {
                 if ((changed & 81) != 16 || !((i0.q_2) itemComposer).B()) {
                     m5.c_2.j(date, "$date");
                     m5.c_2.j(dateItems, "$dateItems");
-                    dutyDayCard(date, dateItems, itemComposer, 64);
+                    ChatRepository.dutyDayCard(date, dateItems, itemComposer, 64);
                 } else {
                     ((i0.q_2) itemComposer).P();
                 }
                 return unit;
         }
-    }
-
-    /** One day of the duty detail: a full-width card whose body is kind 0 (the date and its duty rows). */
-    public static void dutyDayCard(String date, List dateItems, i0.m_2 composer, int changed) {
-        p6_2.a(androidx.compose.foundation.layout.c_2.c(u0.n_2.b, 1.0f), null, null, null, null,
-                p6_2.d0(composer, -1089644428, new DutyDayContent(0, date, dateItems)), composer, 6, 30);
     }
 }

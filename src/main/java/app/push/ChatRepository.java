@@ -353,4 +353,10 @@ public final class ChatRepository {
 
     /** The field in which the official-document 回退 button keeps the replay icon it builds (WorkflowButtonContent). */
     public static vector.VectorIcon replayIcon;
+
+    /** One day of the duty detail: a full-width card whose body is app.duty.DutyDayContent kind 0 (the date and its duty rows). */
+    public static void dutyDayCard(String date, java.util.List dateItems, i0.m_2 composer, int changed) {
+        app.flow.p6_2.a(androidx.compose.foundation.layout.c_2.c(u0.n_2.b, 1.0f), null, null, null, null,
+                app.flow.p6_2.d0(composer, -1089644428, new app.duty.DutyDayContent(0, date, dateItems)), composer, 6, 30);
+    }
 }
