@@ -42,11 +42,6 @@ public final class s_2 {
         return result;
     }
 
-    /** single */
-    public static Object x0(List elements) {
-        return CollectionsKt.single(elements);
-    }
-
     /** take */
     public static List z0(Iterable elements, int n) {
         return CollectionsKt.take(elements, n);

@@ -54,10 +54,6 @@ public final class ComposeHelpersKt {
         set(composer, value, setter);
     }
 
-    public static void update(Object composer, Object value, Object setter) {
-        set(composer, value, setter);
-    }
-
     public static void setSlotValue(Object composer, Object value, Object setter) {
         set(composer, value, setter);
     }

@@ -48,7 +48,6 @@ interface Composer : i0.Composer {
     fun sourceInformation(sourceInformation: String) {}
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
     fun sourceInformationMarkerEnd() {}
-    fun recordUsed(scope: Any?) {}
 
     companion object {
         val Empty: Any = markers.EmptyMarker()

@@ -97,7 +97,6 @@ fun emitLazyList(modifier: u0.q_2?, content: LazyListScope.() -> Unit, composer:
 
 class LazyListState(val firstVisibleItemIndex: Int = 0, val firstVisibleItemScrollOffset: Int = 0) : app.action.h0_2() {
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {}
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {}
 }
 
 @Composable

@@ -4,7 +4,6 @@
 package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.Recomposer
-import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 
 @JvmInline
@@ -16,14 +15,9 @@ value class ReaderKind(val mask: Int) {
     }
 }
 
+/** No state object of the stand-in records which readers read it. */
 abstract class StateObjectImpl {
-    private val readerKind = AtomicInteger(0)
-
-    fun recordReadIn(reader: ReaderKind) {
-        readerKind.getAndUpdate { it or reader.mask }
-    }
-
-    fun isReadIn(reader: ReaderKind): Boolean = readerKind.get() and reader.mask != 0
+    fun isReadIn(reader: ReaderKind): Boolean = false
 }
 
 class SnapshotStateObserver(val onChangedExecutor: (() -> Unit) -> Unit) {
