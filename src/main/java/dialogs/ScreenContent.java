@@ -1,7 +1,5 @@
 package dialogs;
 
-import app.flow.pe;
-
 /**
  * A dialog's dismiss button as the change-password dialog builds it (kind 16): a TextButton that runs
  * onClick, labelled 取消. The same body is case 16 of app.approval.ui.ScreenContent.
@@ -23,20 +21,8 @@ public final class ScreenContent extends o6.k_2 implements n6.e_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (i0.q_2) composer).B()) {
             composerImpl.P();
         } else {
-            x6.b0_2.n(onClick, null, false, null, null, null, null, null, null, new Label(), composer, 805306368, 510);
+            x6.b0_2.n(onClick, null, false, null, null, null, null, null, null, new app.ui.email.EmailButtonContents.Slot("\u53d6\u6d88", null), composer, 805306368, 510);
         }
         return c6.n_2.a;
-    }
-
-    static final class Label extends o6.k_2 implements n6.f_2 {
-        Label() {
-            super(3);
-        }
-
-        @Override
-        public Object l(Object scope, Object composer, Object changed) {
-            pe.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (i0.m_2) composer, 0, 0, 131070);
-            return c6.n_2.a;
-        }
     }
 }

@@ -1,7 +1,6 @@
 package t;
 
 import app.action.OaSuspendAction;
-import app.flow.pe;
 
 /**
  * Composable bodies under one R8 name. Kind 12: the clear-cache dialog's confirm button, a TextButton
@@ -35,7 +34,7 @@ public final class h_2 extends o6.k_2 implements n6.e_2, n6.f_2 {
                     (androidx.compose.runtime.Composer) composer, 0);
         } else {
             x6.b0_2.n(new OaSuspendAction(first, second, third, kind), null, false, null, null, null, null, null, null,
-                    new q0.c_2(new Label("\u786e\u5b9a"), false, -1150574869), composer, 805306368, 510);
+                    new q0.c_2(new app.ui.email.EmailButtonContents.Slot("\u786e\u5b9a", null), false, -1150574869), composer, 805306368, 510);
         }
         return c6.n_2.a;
     }
@@ -44,20 +43,5 @@ public final class h_2 extends o6.k_2 implements n6.e_2, n6.f_2 {
     @Override
     public Object l(Object scope, Object composer, Object changed) {
         return n(composer, changed);
-    }
-
-    static final class Label extends o6.k_2 implements n6.f_2 {
-        private final String text;
-
-        Label(String text) {
-            super(3);
-            this.text = text;
-        }
-
-        @Override
-        public Object l(Object scope, Object composer, Object changed) {
-            pe.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (i0.m_2) composer, 0, 0, 131070);
-            return c6.n_2.a;
-        }
     }
 }

@@ -31,7 +31,7 @@ public final class o0_2 extends o6.k_2 implements n6.e_2 {
             composerImpl.P();
         } else {
             kotlin.jvm.functions.Function0<Object> onClick = this::submit;
-            x6.b0_2.n(onClick, null, false, null, null, null, null, null, null, new Label("\u786e\u5b9a"), composer, 805306368, 510);
+            x6.b0_2.n(onClick, null, false, null, null, null, null, null, null, new app.ui.email.EmailButtonContents.Slot("\u786e\u5b9a", null), composer, 805306368, 510);
         }
         return c6.n_2.a;
     }
@@ -50,20 +50,5 @@ public final class o0_2 extends o6.k_2 implements n6.e_2 {
             ((n6.e_2) onSubmit).n(oldValue, newValue);
         }
         return c6.n_2.a;
-    }
-
-    static final class Label extends o6.k_2 implements n6.f_2 {
-        private final String text;
-
-        Label(String text) {
-            super(3);
-            this.text = text;
-        }
-
-        @Override
-        public Object l(Object scope, Object composer, Object changed) {
-            pe.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (i0.m_2) composer, 0, 0, 131070);
-            return c6.n_2.a;
-        }
     }
 }

@@ -2,8 +2,6 @@ package app.ui.compose2;
 
 import java.util.List;
 
-import app.flow.pe;
-
 /**
  * The person search's result list (kind 2): one button per person, a Triple whose second part is the
  * name and third the department; a click puts that person into the selection state.
@@ -39,22 +37,7 @@ public final class y_2 extends o6.k_2 implements n6.c_2 {
                 selected.setValue(person);
                 return c6.n_2.a;
             };
-            x6.b0_2.n(onClick, null, false, null, null, null, null, null, null, new Label(label), (i0.m_2) composer, 805306368, 510);
-            return c6.n_2.a;
-        }
-    }
-
-    static final class Label extends o6.k_2 implements n6.f_2 {
-        private final String text;
-
-        Label(String text) {
-            super(3);
-            this.text = text;
-        }
-
-        @Override
-        public Object l(Object scope, Object composer, Object changed) {
-            pe.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (i0.m_2) composer, 0, 0, 131070);
+            x6.b0_2.n(onClick, null, false, null, null, null, null, null, null, new app.ui.email.EmailButtonContents.Slot(label, null), (i0.m_2) composer, 805306368, 510);
             return c6.n_2.a;
         }
     }

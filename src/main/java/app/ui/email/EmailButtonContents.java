@@ -12,7 +12,7 @@ public final class EmailButtonContents {
 
     public static final q0.c_2 buttonContent = new q0.c_2(new Slot("确定", null), false, 1043381129);
 
-    /** One text (a button row's content) or one icon (an icon button's content). */
+    /** One text (a button row's content) or one icon (an icon button's content); the other label holders' texts use it too. */
     public static final class Slot extends o6.k_2 implements n6.f_2, n6.e_2 {
         private final String text;
         private final String icon;
