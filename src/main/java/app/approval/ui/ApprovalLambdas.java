@@ -52,7 +52,4 @@ public abstract class ApprovalLambdas {
         lambda18 = new ComposableLambda(ApprovalButtonLambda.lambda_18, false, 1255093541);
         lambda19 = new ComposableLambda(ApprovalButtonLambda.lambda_19, false, 244276888);
     }
-
-    /** The attachment row's remove button (lambda17, the "移除" icon) under the name the row reads. */
-    public static final ComposableLambda removeButtonContent = lambda17;
 }
