@@ -1,0 +1,103 @@
+package com.dordanor.policeoa;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.headless.Node;
+import androidx.compose.headless.ScreenTree;
+
+import oa.OaServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The tests' one way in: the server stand-in (and broker) on 127.0.0.1, the app's base_url pointed at it,
+ * MainActivity launched as Android launches it; then log in and open screens through the screen tree.
+ */
+public final class AppDriver implements AutoCloseable {
+    public final OaServer server;
+    public final MainActivity activity;
+
+    private AppDriver(OaServer server) {
+        this.server = server;
+        server.pointApp(RuntimeEnvironment.getApplication());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+    }
+
+    /** A fresh server and the app started against it, logged out. */
+    public static AppDriver start() throws Exception {
+        return new AppDriver(OaServer.start());
+    }
+
+    /** A fresh server, the app started and logged in as [username] (password 123456), on 工作台. */
+    public static AppDriver loggedIn(String username) throws Exception {
+        AppDriver app = start();
+        app.type("用户名", username).type("密码", "123456").click("登 录").waitFor("工作台");
+        return app;
+    }
+
+    /** Clicks each text in turn, letting the app settle after each. */
+    public AppDriver click(String... texts) {
+        for (String text : texts) {
+            ScreenTree.click(activity, text);
+            settle();
+        }
+        return this;
+    }
+
+    public AppDriver type(String label, String text) {
+        ScreenTree.type(activity, label, text);
+        settle();
+        return this;
+    }
+
+    public Node find(String text) {
+        return ScreenTree.find(activity, text);
+    }
+
+    public Node findOrNull(String text) {
+        return ScreenTree.findOrNull(activity, text);
+    }
+
+    public String screen() {
+        return ScreenTree.print(activity);
+    }
+
+    /** Runs the main looper until [text] shows (the server answers on OkHttp's threads), at most 5 s. */
+    public Node waitFor(String text) {
+        for (int i = 0; i < 100 && findOrNull(text) == null; i++) {
+            sleep(50);
+            idle();
+        }
+        return find(text);
+    }
+
+    /** Runs the main looper a few times, so that answers already on their way come back. */
+    public void settle() {
+        for (int i = 0; i < 6; i++) {
+            idle();
+            sleep(50);
+        }
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    @Override
+    public void close() {
+        server.stop();
+    }
+}
