@@ -15,6 +15,9 @@ import java.nio.charset.StandardCharsets;
 public final class Broker {
 
     public static final int PORT = 1883;
+    /** The loopback address that the broker and the server stand-in listen on (OA_HOST, default 127.0.0.1),
+     *  so that test runs side by side on one machine each take their own 127.0.0.x. */
+    public static final String HOST = System.getenv().getOrDefault("OA_HOST", "127.0.0.1");
 
     private final EmbeddedActiveMQ server = new EmbeddedActiveMQ();
     private MqttClient publisher;
@@ -29,10 +32,10 @@ public final class Broker {
             config.setPersistenceEnabled(false);
             config.setSecurityEnabled(false);
             config.setJMXManagementEnabled(false);
-            config.addAcceptorConfiguration("mqtt", "tcp://127.0.0.1:" + PORT + "?protocols=MQTT");
+            config.addAcceptorConfiguration("mqtt", "tcp://" + HOST + ":" + PORT + "?protocols=MQTT");
             broker.server.setConfiguration(config);
             broker.server.start();
-            broker.publisher = new MqttClient("tcp://127.0.0.1:" + PORT, "oa-server", new MemoryPersistence());
+            broker.publisher = new MqttClient("tcp://" + HOST + ":" + PORT, "oa-server", new MemoryPersistence());
             broker.publisher.connect();
         } catch (Exception e) {
             throw new IOException("MQTT broker did not start", e);

@@ -130,7 +130,7 @@ public final class OaServer {
     private OaServer(Broker broker) throws IOException {
         this.broker = broker;
         // The default executor handles one exchange at a time, so the data needs no locking.
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http = HttpServer.create(new InetSocketAddress(Broker.HOST, 0), 0);
         http.createContext("/", this::serve);
     }
 
@@ -149,9 +149,9 @@ public final class OaServer {
         broker.stop();
     }
 
-    /** http://127.0.0.1:port, without a trailing slash, as the app keeps base_url. */
+    /** http://127.0.0.1:port (OA_HOST), without a trailing slash, as the app keeps base_url. */
     public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort();
+        return "http://" + Broker.HOST + ":" + http.getAddress().getPort();
     }
 
     /** Points the app at this server (and, through the same host, at the broker). */
