@@ -11,6 +11,7 @@ import oa.OaServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The tests' one way in: the server stand-in (and broker) on 127.0.0.1, the app's base_url pointed at it,
@@ -19,11 +20,13 @@ import org.robolectric.RuntimeEnvironment;
 public final class AppDriver implements AutoCloseable {
     public final OaServer server;
     public final MainActivity activity;
+    private final ActivityController<MainActivity> controller;
 
     private AppDriver(OaServer server) {
         this.server = server;
         server.pointApp(RuntimeEnvironment.getApplication());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         settle();
     }
 
@@ -50,6 +53,20 @@ public final class AppDriver implements AutoCloseable {
 
     public AppDriver type(String label, String text) {
         ScreenTree.type(activity, label, text);
+        settle();
+        return this;
+    }
+
+    /** The app goes to the background and comes back (onPause, onStop, onRestart, onStart, onResume). */
+    public AppDriver pauseAndResume() {
+        controller.pause().stop().restart().start().resume();
+        settle();
+        return this;
+    }
+
+    /** The system back button. */
+    public AppDriver back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
         settle();
         return this;
     }
