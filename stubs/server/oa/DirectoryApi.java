@@ -14,15 +14,18 @@ final class DirectoryApi {
 
     static void register(OaServer server) {
         OaData data = server.data;
-        server.route("GET", "api/departments/active", call -> {
-            List<DepartmentResponse> list = new ArrayList<>();
-            for (OaData.Dept d : data.departments) {
-                if (d.active) list.add(new DepartmentResponse(d.id, d.deptName, d.deptName, d.parentId, d.level));
-            }
-            return list;
-        });
+        server.route("GET", "api/departments", call -> departments(data, false));
+        server.route("GET", "api/departments/active", call -> departments(data, true));
         server.route("GET", "api/users", call -> users(data, null));
         server.route("GET", "api/users/dept/{deptId}", call -> users(data, (int) call.pathLong("deptId")));
+    }
+
+    private static List<DepartmentResponse> departments(OaData data, boolean activeOnly) {
+        List<DepartmentResponse> list = new ArrayList<>();
+        for (OaData.Dept d : data.departments) {
+            if (d.active || !activeOnly) list.add(new DepartmentResponse(d.id, d.deptName, d.deptName, d.parentId, d.level));
+        }
+        return list;
     }
 
     private static List<UserSimpleResponse> users(OaData data, Integer deptId) {
