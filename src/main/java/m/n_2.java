@@ -63,7 +63,10 @@ public final class n_2 extends o6.k_2 implements n6.e_2 {
         for (Object item : MainNavigation.drawerItems) {
             MainNavigation.drawerItem((DrawerItem) item, currentRoute, counts, drawerState, coroutineScope, onNavigate, composer, 0);
         }
-        i9.d(p6_2.d0(composer, -1212904533, new DrawerItemContent(logoutItem, currentRoute, 0)), false, onLogout, null, null,
+        // Logs out as the profile's 确定 does (OaSuspendAction 11: server logout and token removal, MQTT disconnect, then onLogout).
+        n6.a_2 logout = new app.action.OaSuspendAction(coroutineScope, onLogout,
+                com.dordanor.policeoa.PoliceOaApp.instance.authRepository, 11);
+        i9.d(p6_2.d0(composer, -1212904533, new DrawerItemContent(logoutItem, currentRoute, 0)), false, logout, null, null,
                 null, null, null, null, composer, 0, 0);
         return c6.n_2.a;
     }

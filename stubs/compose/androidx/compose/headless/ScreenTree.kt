@@ -1,7 +1,7 @@
 // The headless stand-in's screen API (part of the Compose stand-in, no Compose API): from an activity
 // whose content was set with setContent, get the screen tree, print it, find a node by its text or label,
-// click it and type into a field. Each action composes again at once if it changed state; coroutines that
-// effects launched run when the main looper runs.
+// click it and type into a field. Typing composes again at once; a click's state writes compose when the main
+// looper runs, as do the coroutines that it and the effects launched.
 package androidx.compose.headless
 
 import android.app.Activity
@@ -39,8 +39,8 @@ object ScreenTree {
         val node = find(activity, text)
         val target = node.clickTarget() ?: throw AssertionError("\"$text\" is not clickable:\n" + print(activity))
         if (!target.enabled) throw AssertionError("\"$text\" is disabled:\n" + print(activity))
+        // The state it writes recomposes when the main looper runs, after what the click launched has started.
         target.onClick!!.invoke()
-        composition(activity).recomposeIfPending()
     }
 
     /** Types [text] into the field labelled [label], in place of its value. */

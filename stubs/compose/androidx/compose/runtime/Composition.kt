@@ -39,7 +39,9 @@ class Composition(private val locals: Map<CompositionLocal<*>, Any?>, private va
             if (pending || disposed) return
             pending = true
         }
-        Handler(Looper.getMainLooper()).post { recomposeIfPending() }
+        // As a frame does, it comes after what the writing event queued too (the coroutines that a click launched).
+        val main = Handler(Looper.getMainLooper())
+        main.post { main.post { recomposeIfPending() } }
     }
 
     /** Composes now if a state write is waiting for it (call on the main thread). */

@@ -19,8 +19,8 @@ import org.robolectric.android.controller.ActivityController;
  */
 public final class AppDriver implements AutoCloseable {
     public final OaServer server;
-    public final MainActivity activity;
-    private final ActivityController<MainActivity> controller;
+    public MainActivity activity;
+    private ActivityController<MainActivity> controller;
 
     private AppDriver(OaServer server) {
         this.server = server;
@@ -64,6 +64,15 @@ public final class AppDriver implements AutoCloseable {
         return this;
     }
 
+    /** The app is closed and started again (a new MainActivity over the same stored settings and server). */
+    public AppDriver relaunch() {
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
+        return this;
+    }
+
     /** The system back button. */
     public AppDriver back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -90,6 +99,15 @@ public final class AppDriver implements AutoCloseable {
             idle();
         }
         return find(text);
+    }
+
+    /** Runs the main looper until [condition] holds (work on other threads, such as a call's end), at most 5 s. */
+    public boolean waitUntil(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            sleep(50);
+            idle();
+        }
+        return condition.getAsBoolean();
     }
 
     /** Runs the main looper a few times, so that answers already on their way come back. */
