@@ -43,6 +43,7 @@ public final class OaData {
     public List<User> users = new ArrayList<>();
     /** token -> user id */
     public final Map<String, Integer> tokens = new HashMap<>();
+    public List<NoticeApi.Notice> notices = new ArrayList<>();
 
     static OaData load(Gson gson) {
         try (Reader in = new InputStreamReader(OaData.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {

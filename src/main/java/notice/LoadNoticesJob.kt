@@ -26,6 +26,8 @@ class LoadNoticesJob(
         val result = viewModel.repository.getNoticePage(page, 20)
         val data = result.getOrNull()
         s = flow.value
+        // An append that another load overtook (the list is no longer at the page before it) would repeat a page.
+        if (!refresh && s.currentPage != page - 1) return
         flow.value = if (data != null) {
             @Suppress("UNCHECKED_CAST")
             val old = if (refresh) emptyList() else (s.listState as? UiState.Success<*>)?.data as? List<NoticeItemResponse> ?: emptyList()

@@ -25,7 +25,5 @@ class MarkAllRead(
     }
 }
 
-/** The content slot of the "mark all read" button: draws nothing. */
-object NoopAction : (Any?, Any?, Any?) -> Unit {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = Unit
-}
+/** The content slot of the "mark all read" button; its label is in no file, so it gets the plain word 全部已读. */
+object NoopAction : n6.f_2 by app.ui.email.EmailButtonContents.Slot("全部已读", null)
