@@ -44,6 +44,7 @@ public final class OaData {
     /** token -> user id */
     public final Map<String, Integer> tokens = new HashMap<>();
     public List<NoticeApi.Notice> notices = new ArrayList<>();
+    public VersionApi.Release release;
 
     static OaData load(Gson gson) {
         try (Reader in = new InputStreamReader(OaData.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {

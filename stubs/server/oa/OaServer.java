@@ -141,6 +141,7 @@ public final class OaServer {
         DirectoryApi.register(server);
         FileApi.register(server);
         NoticeApi.register(server);
+        VersionApi.register(server);
         server.http.start();
         return server;
     }
