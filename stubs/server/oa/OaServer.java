@@ -140,6 +140,8 @@ public final class OaServer {
         AuthApi.register(server);
         DirectoryApi.register(server);
         FileApi.register(server);
+        NoticeApi.register(server);
+        VersionApi.register(server);
         server.http.start();
         return server;
     }
