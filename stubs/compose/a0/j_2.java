@@ -68,29 +68,13 @@ public final class j_2 {
     }
 
     /**
-     * d remembers, in the current slot, the value-change callback that writes a field's text into its state. Kind 9
-     * is instead the assistant's quick-action row (a LazyRow's content, ActionButtons that fill its input): the
-     * actions' texts are in no file, so it adds no item.
+     * d remembers, in the current slot, the value-change callback of a state (app.ui.compose.SetStateLambda of that
+     * kind: most kinds write a field's text, kind 9 is the assistant's quick-prompt row).
      */
     public static n6.c_2 d(i0.f1_2 state, int kind, i0.q_2 composer) {
-        n6.c_2 callback = kind == 9 ? scope -> kotlin.Unit.INSTANCE : new SetValue(state);
+        n6.c_2 callback = new app.ui.compose.SetStateLambda(state, kind);
         composer.g0(callback);
         return callback;
-    }
-
-    static final class SetValue implements n6.c_2 {
-        private final i0.f1_2 state;
-
-        SetValue(i0.f1_2 state) {
-            this.state = state;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object value) {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 
     /** j is a string concatenation R8 outlined here. */

@@ -9,11 +9,10 @@ public final class ComposeCache {
         return callbacks.ComposableSingletonsHolder.rememberSetter(state, kind, composer);
     }
 
-    /**
-     * The remembered callback of a dialog's text button in PanelContent that R8 outlined: it holds only the Boolean state
-     * that shows the dialog, and closes it (m.h_2.q with a hiding kind).
-     */
+    /** The remembered callback of a text or icon button in PanelContent that R8 outlined: app.chat.StateResetAction of that kind. */
     public static n6.a_2 rememberStateAction(i0.f1_2 state, int kind, i0.q_2 composer) {
-        return m.h_2.q(state, 0, composer);
+        n6.a_2 action = new app.chat.StateResetAction(state, kind);
+        composer.g0(action);
+        return action;
     }
 }

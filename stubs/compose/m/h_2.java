@@ -129,14 +129,8 @@ public final class h_2 {
         return source;
     }
 
-    /**
-     * f remembers, in the current slot, the callback that shows or hides the new-approval form's date-range dialog: by its
-     * callers, kinds 4 and 5 (the start and end date boxes) show it, 7 (the dialog's cancel button) hides it. (ApprovalButtonContent's
-     * kinds 9 to 13 and 24, the assistant's prompt chips and a top-bar action, are not known from their callers and not written.)
-     */
+    /** f remembers, in the current slot, the no-argument callback of a state (app.di.StateUpdater of that kind). */
     public static n6.a_2 f(i0.f1_2 state, int kind, q_2 composer) {
-        n6.a_2 callback = new SetShown(state, kind == 4 || kind == 5);
-        composer.g0(callback);
-        return callback;
+        return app.attendance.ui2.ComposeCacheHelpers.createStateUpdater((androidx.compose.runtime.MutableState) state, kind, composer);
     }
 }

@@ -22,29 +22,8 @@ public final class ComposeNodes {
         m.h_2.v(composer, a, b, c, d);
     }
 
-    /**
-     * Remembers, in the current slot, the callback of the given kind over a list state; its one caller, kind 8, is the
-     * assistant's clear action, shown only beyond the greeting: it keeps the list's first message, the greeting.
-     */
+    /** Remembers, in the current slot, the project's callback of a state of the given kind (StateUpdater). */
     public static Object rememberDefault(i0.f1_2 state, int kind, i0.q_2 composer) {
-        functions.DoneCallback callback = new KeepFirst(state);
-        composer.g0(callback);
-        return callback;
-    }
-
-    static final class KeepFirst implements functions.DoneCallback {
-        private final i0.f1_2 state;
-
-        KeepFirst(i0.f1_2 state) {
-            this.state = state;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object d() {
-            java.util.List<Object> list = (java.util.List<Object>) state.getValue();
-            state.setValue(new java.util.ArrayList<>(list.subList(0, Math.min(1, list.size()))));
-            return kotlin.Unit.INSTANCE;
-        }
+        return ComposeCacheHelpers.createStateUpdater((androidx.compose.runtime.MutableState) state, kind, composer);
     }
 }
