@@ -39,8 +39,21 @@ public final class OaData {
         public List<Integer> permissions;
     }
 
+    /** A file of the library (文档管理); its path is where the file would be fetched. */
+    public static final class Document {
+        public long id;
+        public String title;
+        public String docType;
+        public Long fileSize;
+        public String filePath;
+        public int uploadUserId;
+        public String description;
+        public String createdAt;
+    }
+
     public List<Dept> departments = new ArrayList<>();
     public List<User> users = new ArrayList<>();
+    public List<Document> documents = new ArrayList<>();
     /** token -> user id */
     public final Map<String, Integer> tokens = new HashMap<>();
 

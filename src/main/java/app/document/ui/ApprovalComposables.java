@@ -185,8 +185,8 @@ public final class ApprovalComposables {
     }
 
     /** One document of the list (app.document.ui2.DocumentCard). */
-    public static void DocumentCard(com.dordanor.policeoa.network.model.response.DocumentItemResponse document, boolean selected, functions.DoneCallback onClick, i0.m_2 composer, int changed, int mask) {
-        app.document.ui2.DocumentListPartsKt.DocumentCard(document, selected, onClick, (androidx.compose.runtime.Composer) composer, 0);
+    public static void DocumentCard(com.dordanor.policeoa.network.model.response.DocumentItemResponse document, boolean loading, functions.DoneCallback onClick, i0.m_2 composer, int changed, int mask) {
+        app.document.ui2.DocumentListPartsKt.DocumentCard(document, loading, onClick, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** A byte count as B/KB/MB/GB (app.profile.ProfileScreenKt.formatFileSize). */

@@ -45,7 +45,7 @@ fun DocumentListContent(
     viewModel: DocumentViewModel,
     documents: List<DocumentUiModel>,
     uiState: State<DocumentUiState>,
-    selectedDocument: MutableState<DocumentUiModel?>,
+    selectedDocument: MutableState<com.dordanor.policeoa.network.model.response.DocumentDetailResponse?>,
     scope: CoroutineScope,
     context: Context,
     showDocumentMenu: MutableState<Boolean>

@@ -63,8 +63,8 @@ public final class DocumentListItem extends LambdaBase implements Fn4 {
         }
         DocumentItemResponse document = (DocumentItemResponse)this.documents.get(index);
         // selectedState is shared by every item, so all cards receive the same selected value, and
-        // a card is selected when it holds that card's document. A new DocumentAction is built on every composition.
-        ApprovalComposables.DocumentCard(document, this.selectedState.getValue() == document, new DocumentAction(this.scope, this.selectedState, document, this.context, this.expandedState, 1), composer, (flags & 0xE) >> 3 & 0xE, 0);
+        // it must hold a Boolean. A new DocumentAction is built on every composition.
+        ApprovalComposables.DocumentCard(document, (Boolean)this.selectedState.getValue(), new DocumentAction(this.scope, this.selectedState, document, this.context, this.expandedState, 1), composer, (flags & 0xE) >> 3 & 0xE, 0);
         return UnitInstance.VALUE;
     }
 }

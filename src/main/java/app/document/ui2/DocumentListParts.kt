@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Card
+import com.dordanor.policeoa.network.model.response.DocumentDetailResponse
 import com.dordanor.policeoa.network.model.response.DocumentItemResponse
 import kotlinx.coroutines.CoroutineScope
 
@@ -21,23 +22,23 @@ fun ColumnScope.DocumentStatsSummary(total: Int, documents: List<DocumentUiModel
     DocumentStatsCard(total, documents).invoke(this, currentComposer, 0)
 }
 
-/** One row (DocumentListItem) for each document. */
+/** One row (DocumentListItem) for each document: a tap loads its detail into [detail] while [loadingDetail] is set. */
 fun LazyListScope.documentItems(
     documents: List<DocumentUiModel>,
-    selectedDocument: MutableState<DocumentUiModel?>,
+    detail: MutableState<DocumentDetailResponse?>,
     scope: CoroutineScope,
     context: Context,
-    showDocumentMenu: MutableState<Boolean>
+    loadingDetail: MutableState<Boolean>
 ) {
-    val row = DocumentListItem(documents, selectedDocument, scope, context, showDocumentMenu)
+    val row = DocumentListItem(documents, loadingDetail, scope, context, detail)
     items(documents.size) { index -> row.invoke(this, index, currentComposer, 0) }
 }
 
-/** One document of the list: a card whose body is DocumentItemContent's document row (kind 3). */
+/** One document of the list: a card whose body is DocumentItemContent's document row (kind 3), taking no tap while [loading]. */
 @Composable
-fun DocumentCard(document: DocumentUiModel, selected: Boolean, onClick: functions.DoneCallback) {
+fun DocumentCard(document: DocumentUiModel, loading: Boolean, onClick: functions.DoneCallback) {
     Card(
         modifier = Modifier.fillMaxWidth(),
-        content = app.locationsync.DocumentItemContent(onClick, selected, document, 3) as @Composable ColumnScope.() -> Unit
+        content = app.locationsync.DocumentItemContent(onClick, loading, document, 3) as @Composable ColumnScope.() -> Unit
     )
 }
