@@ -2,6 +2,7 @@
 // and the tokens that the server has issued. Each server start loads a fresh copy.
 package oa;
 
+import com.dordanor.policeoa.network.model.request.AssistantChatRequest;
 import com.dordanor.policeoa.network.model.response.LoginResponse;
 import com.dordanor.policeoa.network.model.response.UserSimpleResponse;
 import com.google.gson.Gson;
@@ -54,6 +55,8 @@ public final class OaData {
     public List<Dept> departments = new ArrayList<>();
     public List<User> users = new ArrayList<>();
     public List<Document> documents = new ArrayList<>();
+    /** The assistant's requests, in the order asked. */
+    public List<AssistantChatRequest> assistantChats = new ArrayList<>();
     /** token -> user id */
     public final Map<String, Integer> tokens = new HashMap<>();
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The assistant screen's onSendMessage: suspend (message, history) -> reply, over
- * api/assistant/chat. A failed request answers with the error.
+ * api/assistant/chat. A failed request answers with the repository's error message.
  */
 class AssistantSession(
     private val repository: AssistantChatRepository,
@@ -18,7 +18,7 @@ class AssistantSession(
         val items = history.map { AssistantChatRequest.ChatHistoryItem(it.role, it.content) }
         return repository.chat(message, items).fold(
             { it.reply ?: it.functionResult ?: "" },
-            { "请求失败：${it.message}" }
+            { it.message ?: "" }
         )
     }
 
