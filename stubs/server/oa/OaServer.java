@@ -142,6 +142,8 @@ public final class OaServer {
         FileApi.register(server);
         NoticeApi.register(server);
         VersionApi.register(server);
+        DocumentApi.register(server);
+        AssistantApi.register(server);
         server.http.start();
         return server;
     }
