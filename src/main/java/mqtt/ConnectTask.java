@@ -30,7 +30,12 @@ public final class ConnectTask implements Runnable {
         try {
             MqttClient old = MqttConnection.client;
             if (old != null) {
-                old.disconnectForcibly(1000L);
+                try {
+                    old.disconnectForcibly(1000L);
+                    old.close(true);
+                } catch (Exception e) {
+                    // an old client that lost its broker is already disconnected; the new one connects anyway
+                }
             }
             MqttClient client = new MqttClient(broker, "oa_android_" + userId + "_" + System.currentTimeMillis(), new MemoryPersistence());
             client.setCallback(new PushMessageCallback(context.getApplicationContext()));

@@ -133,6 +133,8 @@ public final class AppDriver implements AutoCloseable {
 
     @Override
     public void close() {
+        // The push client is static, as in the app's process; a test's end is the process's end.
+        new app.push.DisconnectTask().run();
         server.stop();
     }
 }
