@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start (README): the server stand-in and the broker on 127.0.0.1, base_url pointed at them, then
  * MainActivity as Android launches it, printing each screen. -Dsteps="type:<label>=<text>;click:<text>;..."
- * types and clicks in order. Not a test: the plain test run doesn't pick it up (mvn test -Dtest=Start).
+ * types and clicks in order; position:<lat>,<lng> gives the GPS fix, permissions:allow|deny answers the app's
+ * permission request. Not a test: the plain test run doesn't pick it up (mvn test -Dtest=Start).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -24,8 +25,13 @@ public class Start {
                     app.type(field[0], field[1]);
                 } else if (step.startsWith("click:")) {
                     app.click(step.substring(6));
+                } else if (step.startsWith("position:")) {
+                    String[] at = step.substring(9).split(",");
+                    app.position(Double.parseDouble(at[0]), Double.parseDouble(at[1]));
+                } else if (step.startsWith("permissions:")) {
+                    app.answerPermissions(step.endsWith(":allow"));
                 } else {
-                    throw new IllegalArgumentException("step is type:<label>=<text> or click:<text>: " + step);
+                    throw new IllegalArgumentException("step is type:<label>=<text>, click:<text>, position:<lat>,<lng> or permissions:allow|deny: " + step);
                 }
                 app.settle();
                 System.out.println("> " + step + "\n" + app.screen());

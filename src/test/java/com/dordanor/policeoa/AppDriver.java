@@ -2,6 +2,12 @@ package com.dordanor.policeoa;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import androidx.compose.headless.Node;
@@ -12,6 +18,9 @@ import oa.OaServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Arrays;
 
 /**
  * The tests' one way in: the server stand-in (and broker) on 127.0.0.1, the app's base_url pointed at it,
@@ -67,6 +76,39 @@ public final class AppDriver implements AutoCloseable {
     /** The system back button. */
     public AppDriver back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        return this;
+    }
+
+    /** The user answers the system's permission dialog that the app's last request opened: allows or denies. */
+    public AppDriver answerPermissions(boolean allow) {
+        ShadowActivity shadow = shadowOf(activity);
+        String[] permissions = shadow.getLastRequestedPermission().requestedPermissions;
+        ShadowActivity.IntentForResult dialog = shadow.getNextStartedActivityForResult();
+        while (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(dialog.intent.getAction())) {
+            dialog = shadow.getNextStartedActivityForResult();
+        }
+        if (allow) {
+            shadowOf(activity.getApplication()).grantPermissions(permissions);
+        } else {
+            shadowOf(activity.getApplication()).denyPermissions(permissions);
+        }
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        shadow.receiveResult(dialog.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", permissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        settle();
+        return this;
+    }
+
+    /** The device's GPS reports this position (Robolectric's LocationManager: listeners and last known fix). */
+    public AppDriver position(double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) activity.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
         settle();
         return this;
     }
