@@ -39,10 +39,27 @@ public final class OaData {
         public List<Integer> permissions;
     }
 
+    /** One user's day, in the JSON field names of AttendanceRecordResponse; the seed gives daysAgo for date. */
+    public static final class AttendanceRecord {
+        public long id;
+        public int userId;
+        public String date;
+        public String checkInTime;
+        public String checkOutTime;
+        public String checkInLocation;
+        public String checkOutLocation;
+        public int status;
+        public String checkInSource;
+        public Integer daysAgo;
+    }
+
     public List<Dept> departments = new ArrayList<>();
     public List<User> users = new ArrayList<>();
     /** token -> user id */
     public final Map<String, Integer> tokens = new HashMap<>();
+    /** The attendance settings (office position, range, working hours) and every user's day records. */
+    public Map<String, String> attendanceSettings = new HashMap<>();
+    public List<AttendanceRecord> attendance = new ArrayList<>();
 
     static OaData load(Gson gson) {
         try (Reader in = new InputStreamReader(OaData.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
