@@ -9,7 +9,7 @@ import com.dordanor.policeoa.ui.components.UiState
 suspend fun AttendanceViewModel.checkIn() {
     // isLocating stays true while getCurrentLocation suspends and is cleared whether or not a
     // position came back.
-    state.value = state.value.copy(locationStatus = "定位中...", isLocating = true)
+    state.value = state.value.copy(locationStatus = "定位中...", isLocating = true, checkInState = UiState.Loading)
     val location = locationService.getCurrentLocation()
     state.value = state.value.copy(isLocating = false, currentLocation = location)
 

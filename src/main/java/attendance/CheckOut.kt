@@ -8,7 +8,7 @@ import com.dordanor.policeoa.ui.components.UiState
 
 suspend fun AttendanceViewModel.checkOut() {
     // isLocating stays true while getCurrentLocation suspends and is cleared even on failure.
-    state.value = state.value.copy(locationStatus = "定位中...", isLocating = true)
+    state.value = state.value.copy(locationStatus = "定位中...", isLocating = true, checkOutState = UiState.Loading)
     val location = locationService.getCurrentLocation()
     state.value = state.value.copy(isLocating = false, currentLocation = location)
 

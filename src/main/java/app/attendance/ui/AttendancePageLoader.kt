@@ -22,8 +22,8 @@ suspend fun loadAttendancePage(
         val newRecords = data.records ?: emptyList()
         // Existing records come from the passed-in state snapshot, not the current UI state.
         val existingRecords = if (refresh) emptyList<Any?>() else (state.recordsState as? EmailListLoaded<List<*>>)?.emails ?: emptyList()
-        // The new page goes before the records already loaded.
-        val allRecords = newRecords + existingRecords
+        // The new page goes after the records already loaded.
+        val allRecords = existingRecords + newRecords
         val total = data.total
         viewModel._uiState.value = viewModel._uiState.value.copy(
             isLoadingMore = false,

@@ -23,7 +23,8 @@ import kotlinx.coroutines.CoroutineScope
  * The attendance page (route "attendance"): the view model reloads on each resume (ScreenContentLambda
  * case 0) and the location permission is read on entry (PermissionCheckJob); AttendanceContent2 kind 0
  * draws the pull-to-refresh check-in page (打卡 / calendar tabs, today's card, location, check in/out,
- * records). A check in/out without location access asks for it first and runs once it is granted.
+ * records), whose pull-to-refresh ends when the loads have (LocatingFlagResetJob). A check in/out without location
+ * access asks for it first and runs once it is granted.
  */
 @Composable
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -54,6 +55,10 @@ fun AttendanceScreen(onBack: () -> Any?, viewModel: AttendanceViewModel? = null)
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) { ScreenContentLambda(lifecycleOwner, refreshing, vm, 0).createDisposableEffect(this) }
     val state = uiState.value
+    // A pull-to-refresh ends once today, the records and the quick stats have loaded again.
+    LaunchedEffect(state.todayState, state.recordsState, state.quickStatsState) {
+        LocatingFlagResetJob(uiState, refreshing, null).n(x6.a0_2.of(this), null)
+    }
     val today = (state.todayState as? UiState.Success<*>)?.data as TodayAttendanceResponse?
     val calendarRecords = (state.calendarState as? UiState.Success<*>)?.data as? List<*> ?: emptyList<Any?>()
     val records = (state.recordsState as? UiState.Success<*>)?.data as? List<*> ?: emptyList<Any?>()

@@ -184,6 +184,16 @@ public final class AttendanceViewModel extends ViewModel {
         loadStatus();
     }
 
+    /** The page's loads (today, quick stats, records) under the name the load coroutines call. */
+    public final void loadAttendance() {
+        init();
+    }
+
+    /** Today's status again under the name the update coroutines call. */
+    public final void updateAttendance() {
+        loadStatus();
+    }
+
     /** The records list's end: the next page. */
     public final void loadMore() {
         loadRecords(false);
