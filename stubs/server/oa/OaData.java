@@ -52,6 +52,20 @@ public final class OaData {
         public String createdAt;
     }
 
+    /** One user's day, in the JSON field names of AttendanceRecordResponse; the seed gives daysAgo for date. */
+    public static final class AttendanceRecord {
+        public long id;
+        public int userId;
+        public String date;
+        public String checkInTime;
+        public String checkOutTime;
+        public String checkInLocation;
+        public String checkOutLocation;
+        public int status;
+        public String checkInSource;
+        public Integer daysAgo;
+    }
+
     public List<Dept> departments = new ArrayList<>();
     public List<User> users = new ArrayList<>();
     public List<Document> documents = new ArrayList<>();
@@ -61,6 +75,9 @@ public final class OaData {
     public final Map<String, Integer> tokens = new HashMap<>();
     public List<NoticeApi.Notice> notices = new ArrayList<>();
     public VersionApi.Release release;
+    /** The attendance settings (office position, range, working hours) and every user's day records. */
+    public Map<String, String> attendanceSettings = new HashMap<>();
+    public List<AttendanceRecord> attendance = new ArrayList<>();
 
     static OaData load(Gson gson) {
         try (Reader in = new InputStreamReader(OaData.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {

@@ -144,6 +144,7 @@ public final class OaServer {
         VersionApi.register(server);
         DocumentApi.register(server);
         AssistantApi.register(server);
+        AttendanceApi.register(server);
         server.http.start();
         return server;
     }
