@@ -44,8 +44,10 @@ class Node(val kind: String) {
             it.text?.contains(text) == true || it.label?.contains(text) == true
         }
 
-    /** The nearest clickable node from here up. */
-    fun clickTarget(): Node? = if (onClick != null) this else parent?.clickTarget()
+    /** The nearest clickable node from here up; a clickable overlay that fills the box (matchParentSize) lies over its siblings and takes their taps. */
+    fun clickTarget(): Node? = if (onClick != null) this else parent?.children?.lastOrNull { it.onClick != null && it.fillsParent() } ?: parent?.clickTarget()
+
+    private fun fillsParent() = modifier?.elements?.any { it.name == "matchParentSize" } == true
 
     /** The nearest text field from here up. */
     fun fieldTarget(): Node? = if (onValueChange != null) this else parent?.fieldTarget()
