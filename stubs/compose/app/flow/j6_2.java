@@ -17,11 +17,11 @@ public final class j6_2 {
         TextFieldKt.emitTextField(format(range.d()), text -> {
             range.setSelection(parse(text), range.c());
             return kotlin.Unit.INSTANCE;
-        }, modifier, true, false, null, null, null, null, null, composer);
+        }, modifier, true, false, null, null, null, null, null, null, composer);
         TextFieldKt.emitTextField(format(range.c()), text -> {
             range.setSelection(range.d(), parse(text));
             return kotlin.Unit.INSTANCE;
-        }, null, true, false, null, null, null, null, null, composer);
+        }, null, true, false, null, null, null, null, null, null, composer);
     }
 
     private static String format(Long millis) {

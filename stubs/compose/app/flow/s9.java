@@ -12,7 +12,7 @@ public final class s9 {
             y.b1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, zd colors, i0.m_2 composer, int changed, int changed1, int changed2, int mask) {
         TextFieldKt.emitTextField(value, Shims.callback(onValueChange), modifier, (mask & 8) != 0 || enabled,
-                (mask & 16) == 0 && readOnly, label, placeholder, leadingIcon, trailingIcon,
+                (mask & 16) == 0 && readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText,
                 (mask & 16384) != 0 ? null : (VisualTransformation) visualTransformation, composer);
     }
 }

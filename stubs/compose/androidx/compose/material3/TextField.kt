@@ -1,6 +1,6 @@
 // Stand-in for material3's text fields (headless: a FIELD node holding its value as shown through the
 // visual transformation, its label (the texts of the label, else of the placeholder) and onValueChange;
-// the leading and trailing icons are composed into it).
+// the leading and trailing icons and the supporting text are composed into it).
 @file:JvmName("TextFieldKt")
 @file:Suppress("UNUSED_PARAMETER")
 
@@ -36,7 +36,7 @@ object OutlinedTextFieldDefaults {
     ) = TextFieldColors()
 }
 
-/** Emits a FIELD node; [label], [placeholder], [leadingIcon] and [trailingIcon] are composable lambdas or null. */
+/** Emits a FIELD node; [label], [placeholder], [leadingIcon], [trailingIcon] and [supportingText] are composable lambdas or null. */
 fun emitTextField(
     value: String,
     onValueChange: (String) -> Unit,
@@ -47,6 +47,7 @@ fun emitTextField(
     placeholder: Any?,
     leadingIcon: Any?,
     trailingIcon: Any?,
+    supportingText: Any?,
     visualTransformation: VisualTransformation?,
     composer: i0.m_2,
 ) {
@@ -58,6 +59,7 @@ fun emitTextField(
         node.label = textsOf(label, composer) ?: textsOf(placeholder, composer)
         invokeComposable(leadingIcon, composer)
         invokeComposable(trailingIcon, composer)
+        invokeComposable(supportingText, composer)
     }
 }
 
@@ -87,6 +89,6 @@ fun OutlinedTextField(
     shape: Shape = OutlinedTextFieldDefaults.shape,
     colors: TextFieldColors = OutlinedTextFieldDefaults.colors(),
 ) = emitTextField(
-    value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon,
+    value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText,
     visualTransformation, currentComposer,
 )
