@@ -3,9 +3,9 @@
 package app.flow;
 
 public class yb {
-    /** showSnackbar(message, actionLabel) under its obfuscated name. */
+    /** showSnackbar(message, actionLabel) under its obfuscated name; short, as the app's undo snackbars are (DeleteEmailCoroutine). */
     public Object b(String message, String actionLabel, kotlin.coroutines.Continuation<? super androidx.compose.material3.SnackbarResult> continuation) {
         return ((androidx.compose.material3.SnackbarHostState) this).showSnackbar(message, actionLabel, false,
-                actionLabel == null ? androidx.compose.material3.SnackbarDuration.Short : androidx.compose.material3.SnackbarDuration.Indefinite, continuation);
+                androidx.compose.material3.SnackbarDuration.Short, continuation);
     }
 }
