@@ -22,4 +22,6 @@ object ColorTokens {
     val divider get() = Color(theme.ColorTokens.divider.toULong())
     val textSecondary get() = Color(theme.ColorTokens.textSecondary.toULong())
     val secondary get() = Color(theme.ColorTokens.secondary.toULong())
+    val TextColor get() = Color(theme.ColorTokens.primaryText.toULong())
+    val ErrorColor get() = Color(theme.ColorTokens.error.toULong())
 }
