@@ -13,6 +13,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
+
 /**
  * The tests' one way in: the server stand-in (and broker) on 127.0.0.1, the app's base_url pointed at it,
  * MainActivity launched as Android launches it; then log in and open screens through the screen tree.
@@ -90,6 +92,12 @@ public final class AppDriver implements AutoCloseable {
             idle();
         }
         return find(text);
+    }
+
+    /** Lets [millis] pass on the main looper's clock (delays, timeouts such as a snackbar's), then settles. */
+    public void passTime(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        settle();
     }
 
     /** Runs the main looper a few times, so that answers already on their way come back. */
