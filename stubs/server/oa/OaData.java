@@ -39,8 +39,25 @@ public final class OaData {
         public List<Integer> permissions;
     }
 
+    public static final class Task {
+        public long id;
+        public String title;
+        public String description;
+        public int status;
+        public Integer priority;
+        public String dueDate;
+        public String startDate;
+        public Long assigneeId;
+        public int progress;
+        public long creatorId;
+        public Integer departmentId;
+        public String createdAt;
+        public String updatedAt;
+    }
+
     public List<Dept> departments = new ArrayList<>();
     public List<User> users = new ArrayList<>();
+    public List<Task> tasks = new ArrayList<>();
     /** token -> user id */
     public final Map<String, Integer> tokens = new HashMap<>();
 
