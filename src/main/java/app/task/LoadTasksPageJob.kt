@@ -34,8 +34,8 @@ suspend fun LoadTasksPageJob(
         // counts as empty.
         val existingItems = if (isFirstPage) emptyList<Any?>()
             else (oldState.listState as? UiState.Loaded<List<*>>)?.data ?: emptyList()
-        // 新的一页在前，已加载的记录在后
-        val allItems = newItems + existingItems
+        // 已加载的记录在前，新的一页接在后面
+        val allItems = existingItems + newItems
         val total = pageResponse?.total ?: 0
         // Example: if total is 45 and 40 items are held, more remain. With no total, a full page
         // of 20 means another page may exist.

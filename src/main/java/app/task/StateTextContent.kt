@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import components.UiState
-import theme.ColorTokens
+import com.dordanor.policeoa.ui.components.UiState
+import app.ui.compose.ColorTokens
 
 /**
  * Shows the text of a success or error UI state.

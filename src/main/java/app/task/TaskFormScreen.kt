@@ -45,8 +45,8 @@ fun TaskFormScreen(onBack: () -> Any?, onCreated: () -> Any?, repository: TaskRe
 }
 
 /**
- * 选择执行人: the users (name and department), searched by name or its pinyin (PersonnelListContent's
- * list); 确定 takes the picked one as the executor, 取消 leaves it as it was.
+ * 选择执行人: the users of each active department (loadTasks: name and department), searched by name or
+ * its pinyin (PersonnelListContent's list); 确定 takes the picked one as the executor, 取消 leaves it as it was.
  */
 @Composable
 private fun ExecutorPicker(show: MutableState<Boolean>, executorName: MutableState<String>, executorId: MutableState<Long?>) {
@@ -55,14 +55,9 @@ private fun ExecutorPicker(show: MutableState<Boolean>, executorName: MutableSta
     val people = remember { mutableStateOf<List<c6.j_2>>(emptyList()) }
     val picked = remember { mutableStateOf<c6.j_2?>(null) }
     LaunchedEffect(Unit) {
-        try {
-            val response = ApiClient.getInstance().getService().getUsers()
-            if (response.success) {
-                people.value = response.data.orEmpty().map { c6.j_2(it.id.toLong(), it.realName ?: it.username ?: "", it.deptName) }
-            }
-        } catch (_: Exception) {
-        }
-        loading.value = false
+        val users = mutableStateOf<List<Triple<Int, String, String>>?>(null)
+        loadTasks(users, loading)
+        people.value = users.value.orEmpty().map { c6.j_2(it.first.toLong(), it.second, it.third) }
     }
     AlertDialog(
         onDismissRequest = { show.value = false },

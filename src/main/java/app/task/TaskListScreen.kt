@@ -32,7 +32,8 @@ import com.dordanor.policeoa.ui.task.TaskViewModel
 
 /**
  * The task list (route "task"): the 任务管理 top bar with its new-task action (AttachmentPickerContent variant 1), the
- * status tabs (ScreenLambda's task tabs), and the pull-to-refresh list (ActionDispatcher kind 12) of task rows
+ * status tabs (ScreenLambda's task tabs), the last status change's or delete's outcome (StateTextContent, cleared after
+ * 2 s by reloadTaskAfterDelay), and the pull-to-refresh list (ActionDispatcher kind 12) of task rows
  * (ListItemContent's task row) with the paging footer (ApprovalListItems); reaching the end loads the next page (LoadMoreOnEnd). The
  * view model reloads on each resume (ScreenContentLambda's task case), takes the dashboard's pending status
  * (PendingTaskFlusher); the refresh flag clears when the list has loaded (TaskFilterResetEffect), and a deleted task
@@ -50,12 +51,18 @@ fun TaskListScreen(onBack: () -> Any?, onCreate: () -> Any?, onOpenTask: n6.c_2,
     LaunchedEffect(Unit) { PendingTaskFlusher(vm, null).n(x6.a0_2.of(this), null) }
     LaunchedEffect(state.value.listState) { TaskFilterResetEffect(state, refreshing, null).n(x6.a0_2.of(this), null) }
     LaunchedEffect(state.value.pendingDeleteId) { deleteTask(snackbarHostState, vm, state) }
+    LaunchedEffect(state.value.actionState) { reloadTaskAfterDelay(state.value.actionState, vm) }
     Scaffold(
         topBar = { AttachmentPickerContent(n6.a_2 { onBack() }, n6.a_2 { onCreate() }, 1).n(currentComposer, 0) },
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding ->
         Column(Modifier.padding(padding)) {
             TabRow(selectedTabIndex = state.value.filterStatus ?: 0) { ScreenLambda(state, 22, vm).invoke(currentComposer, 0) }
+            when (val action = state.value.actionState) {
+                is UiState.Success<*> -> @Suppress("UNCHECKED_CAST") StateTextContent(0, action as UiState<String>)
+                is UiState.Error -> StateTextContent(1, action)
+                else -> {}
+            }
             val list: @Composable () -> Unit = {
                 when (val listState = state.value.listState) {
                     is UiState.Loading -> LoadingIndicator(Modifier.fillMaxSize())

@@ -20,6 +20,7 @@ import lists.PendingListContinuation;
 
 import com.dordanor.policeoa.ui.components.UiState.Success;
 import com.dordanor.policeoa.ui.components.UiState.Loading;
+import com.dordanor.policeoa.ui.components.UiState;
 
 import app.task.LoadTaskCountsJob;
 import app.task.LoadTasksPageJob;
@@ -38,7 +39,7 @@ public final class TaskViewModel extends ViewModel {
     public TaskViewModel(TaskRepository repository) {
         this.repository = repository;
         Loading loadingState = Loading.INSTANCE;
-        this._uiState = StateFlows.create(new TaskUiState(loadingState, loadingState, loadingState, null, 1, true, false, null, null, PendingListContinuation.EMPTY));
+        this._uiState = StateFlows.create(new TaskUiState(loadingState, loadingState, UiState.Idle.INSTANCE, null, 1, true, false, null, null, PendingListContinuation.EMPTY));
         this.uiState = new ReadOnlyStateFlow(this._uiState);
         loadTasks(false);
         Coroutines.launch(ApprovalComposables.getViewModelScope(this), null, 0, new LoadTaskCountsJob(this, null), 3);
