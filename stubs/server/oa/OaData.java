@@ -66,11 +66,28 @@ public final class OaData {
         public Integer daysAgo;
     }
 
+    public static final class Task {
+        public long id;
+        public String title;
+        public String description;
+        public int status;
+        public Integer priority;
+        public String dueDate;
+        public String startDate;
+        public Long assigneeId;
+        public int progress;
+        public long creatorId;
+        public Integer departmentId;
+        public String createdAt;
+        public String updatedAt;
+    }
+
     public List<Dept> departments = new ArrayList<>();
     public List<User> users = new ArrayList<>();
     public List<Document> documents = new ArrayList<>();
     /** The assistant's requests, in the order asked. */
     public List<AssistantChatRequest> assistantChats = new ArrayList<>();
+    public List<Task> tasks = new ArrayList<>();
     /** token -> user id */
     public final Map<String, Integer> tokens = new HashMap<>();
     public List<NoticeApi.Notice> notices = new ArrayList<>();

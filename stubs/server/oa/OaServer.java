@@ -145,6 +145,7 @@ public final class OaServer {
         DocumentApi.register(server);
         AssistantApi.register(server);
         AttendanceApi.register(server);
+        TaskApi.register(server);
         server.http.start();
         return server;
     }
