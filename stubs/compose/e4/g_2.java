@@ -117,9 +117,10 @@ public final class g_2 {
         app.ui.composables.ListWidgetsKt.LoadMoreOnEnd(hasMore, loadingMore, onLoadMore, (androidx.compose.runtime.Composer) composer, 0);
     }
 
-    /** The duty roster card's list of schedules (app.duty.DutyScheduleRows, no click). */
+    /** The duty screen's today card: a full-width card with app.duty.DutyListContent's today body (kind 1). */
     public static void q0(java.util.List items, i0.m_2 composer, int changed) {
-        app.duty.DutyListItemsKt.DutyScheduleRows(items, null, (androidx.compose.runtime.Composer) composer, 0);
+        app.flow.p6_2.a(androidx.compose.foundation.layout.c_2.c(u0.n_2.b, 1.0f), null, null, null, null,
+                app.flow.p6_2.d0(composer, 1590193539, new app.duty.DutyListContent(1, items)), composer, 6, 30);
     }
 
     /** A labelled date field (app.attendance.ui.DateField). */
