@@ -41,6 +41,9 @@ public final class OaData {
 
     public List<Dept> departments = new ArrayList<>();
     public List<User> users = new ArrayList<>();
+    public List<DutyApi.Template> dutyTemplates = new ArrayList<>();
+    public List<DutyApi.Schedule> dutySchedules = new ArrayList<>();
+    public List<DutyApi.Item> dutyItems = new ArrayList<>();
     /** token -> user id */
     public final Map<String, Integer> tokens = new HashMap<>();
 

@@ -7,6 +7,8 @@ import com.dordanor.policeoa.ui.components.UiState
  * reached in the roster list; otherState is the eighth load state the view model starts Idle, which
  * nothing in the code loads or reads. As app.duty.DutyState it hands the month calendar its lists: the
  * month's duty entries; the leave, shift and business lists have no source in the code and stay Idle.
+ * As app.duty.DutyScheduleState it hands the today card (CardRenderer kind 13) today's duties, and as
+ * app.duty.ErrorResult the tab contents their lists and the refresh effect the roster and statistics.
  */
 data class DutyScheduleUiState(
     @JvmField val filter: ScheduleFilter,
@@ -19,8 +21,10 @@ data class DutyScheduleUiState(
     @JvmField val otherState: UiState<Any?>,
     @JvmField val page: Int,
     @JvmField val hasMore: Boolean,
-) : app.duty.DutyState(schedules, monthSchedules, UiState.Idle, UiState.Idle, UiState.Idle) {
-    /** The roster list under the names the view model and screens read (scheduleState, from app.duty.DutyScheduleState). */
+) : app.duty.ErrorResult(todayDuty, monthSchedules, myDuty, schedules, stats) {
+    /** The roster list as the view model reads it (app.duty.DutyScheduleState's scheduleState is today's duties). */
+    @JvmField val scheduleState: UiState<Any?> = schedules
+
     /** The my-schedule list as the duty list reads it: the user's own duties. */
     val dutyListState: UiState<Any?> get() = myDuty
     val currentTab: ScheduleFilter get() = filter

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.push.ChatRepository
+import app.screens.ErrorContent
 import app.base.ScheduleItemCard
 import app.coroutines.IsQueryDispatcher
 import app.screens.ActionDispatcher
@@ -22,7 +22,7 @@ fun LazyItemScope.DutyScheduleItem(viewModel: DutyScheduleViewModel, uiState: Er
     IsQueryDispatcher.showIcon(
         ActionDispatcher(viewModel, 26, uiState),
         Modifier.fillMaxWidth().padding(vertical = 8.dp),
-        content = ALL_SCHEDULES_LAMBDA,
+        content = ScheduleComposables.LOAD_MORE_LAMBDA,
     )
 }
 
@@ -31,7 +31,7 @@ fun LazyItemScope.DutyScheduleItem(viewModel: DutyScheduleViewModel, uiState: Er
 fun LazyItemScope.ErrorItem(viewModel: DutyScheduleViewModel, uiState: ErrorResult) {
     // Render this only when myDuty is UiState.Error. Any other state makes this cast throw
     // ClassCastException. The fixed 100dp height keeps the row size constant.
-    ChatRepository.showIcon(
+    ErrorContent(
         (uiState.myDuty as UiState.Error).message,
         ScheduleItemCard(6, viewModel),
         Modifier.fillMaxWidth().height(100.dp),

@@ -2,7 +2,7 @@ package app.duty;
 
 /**
  * The duty screen's state under the name the duty calendar reads: the four lists it marks on the month
- * (duty.DutyScheduleUiState extends this and hands them in, with the roster list for DutyScheduleState).
+ * (duty.DutyScheduleUiState extends this and hands them in, with today's duties for DutyScheduleState).
  */
 public abstract class DutyState extends DutyScheduleState {
     public final d0.c_2 dutyState;

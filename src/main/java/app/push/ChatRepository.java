@@ -359,4 +359,29 @@ public final class ChatRepository {
         app.flow.p6_2.a(androidx.compose.foundation.layout.c_2.c(u0.n_2.b, 1.0f), null, null, null, null,
                 app.flow.p6_2.d0(composer, -1089644428, new app.duty.DutyDayContent(0, date, dateItems)), composer, 6, 30);
     }
+
+    /** The duty screen's 我的排班 tab (app.duty.MySchedule); DutyScheduleContentWrapper 0 restarts it. */
+    public static void ScheduleContent(app.duty.ErrorResult uiState, com.dordanor.policeoa.ui.duty.DutyScheduleViewModel viewModel,
+            i0.m_2 composer, int changed) {
+        dutyTab(uiState, viewModel, composer, changed, 0);
+    }
+
+    /** The duty screen's 全部排班 tab (app.duty.AllSchedules); DutyScheduleContentWrapper 1 restarts it. */
+    public static void ScheduleSection(app.duty.ErrorResult uiState, com.dordanor.policeoa.ui.duty.DutyScheduleViewModel viewModel,
+            i0.m_2 composer, int changed) {
+        dutyTab(uiState, viewModel, composer, changed, 1);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void dutyTab(app.duty.ErrorResult uiState, com.dordanor.policeoa.ui.duty.DutyScheduleViewModel viewModel,
+            i0.m_2 composer, int changed, int tab) {
+        androidx.compose.runtime.Composer group = ((androidx.compose.runtime.Composer) composer).startRestartGroup(tab == 0 ? -2105366715 : -2105366638);
+        if (tab == 0) {
+            app.duty.DutyScheduleContentKt.MySchedule((duty.DutyScheduleUiState) uiState, viewModel, group, 0);
+        } else {
+            app.duty.DutyScheduleContentKt.AllSchedules((duty.DutyScheduleUiState) uiState, viewModel, group, 0);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) scope.updateScope((kotlin.jvm.functions.Function2) new app.duty.DutyScheduleContentWrapper(uiState, viewModel, changed, tab));
+    }
 }
