@@ -44,6 +44,7 @@ public final class OaData {
     public List<DutyApi.Template> dutyTemplates = new ArrayList<>();
     public List<DutyApi.Schedule> dutySchedules = new ArrayList<>();
     public List<DutyApi.Item> dutyItems = new ArrayList<>();
+    public List<ScheduleApi.Schedule> schedules = new ArrayList<>();
     /** token -> user id */
     public final Map<String, Integer> tokens = new HashMap<>();
 

@@ -141,6 +141,7 @@ public final class OaServer {
         DirectoryApi.register(server);
         FileApi.register(server);
         DutyApi.register(server);
+        ScheduleApi.register(server);
         server.http.start();
         return server;
     }

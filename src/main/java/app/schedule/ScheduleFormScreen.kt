@@ -13,22 +13,23 @@ import app.api.PagedLoader
 /**
  * The new-schedule form (route "create_schedule?date={date}"): ScheduleEditContent draws the fields
  * (title, start and end time, location, priority starting at 中, remark) and the submit button, which
- * calls onCreated once the schedule is made. A date handed in by the calendar fills start and end.
+ * calls onCreated once the schedule is made. The fields start as ScheduleFieldDefaults makes them; a date handed in
+ * by the calendar fills start and end with DefaultTimeProvider's times (09:00 and 10:00).
  */
 @Composable
 @Suppress("UNUSED_PARAMETER")
 fun ScheduleFormScreen(onBack: () -> Any?, onCreated: () -> Any?, repository: PagedLoader, date: String) {
-    val title = remember { mutableStateOf("") }
-    val titleError = remember { mutableStateOf(false) }
-    val location = remember { mutableStateOf("") }
-    val remark = remember { mutableStateOf("") }
-    val startTime = remember { mutableStateOf(date) }
-    val startTimeError = remember { mutableStateOf(false) }
-    val endTime = remember { mutableStateOf(date) }
-    val endTimeError = remember { mutableStateOf(false) }
+    val title = remember { ScheduleFieldDefaults.titleFactory.createState() }
+    val titleError = remember { ScheduleFieldDefaults.allDayFactory.createState() }
+    val location = remember { ScheduleFieldDefaults.locationFactory.createState() }
+    val remark = remember { ScheduleFieldDefaults.remarkFactory.createState() }
+    val startTime = remember { DefaultTimeProvider(date, 1).createState() }
+    val startTimeError = remember { ScheduleFieldDefaults.errorFactory.createState() }
+    val endTime = remember { DefaultTimeProvider(date, 0).createState() }
+    val endTimeError = remember { ScheduleFieldDefaults.errorFactory.createState() }
     val error = remember { mutableStateOf<String?>(null) }
-    val priority = remember { mutableStateOf(1) }
-    val submitting = remember { mutableStateOf(false) }
+    val priority = remember { ScheduleFieldDefaults.priorityFactory.createState() }
+    val submitting = remember { ScheduleFieldDefaults.submittingFactory.createState() }
     val scope = x6.a0_2.of(rememberCoroutineScope()) as x6.a0_2
     val context = LocalContext.current
     val done = object : n6.a_2 {

@@ -2,7 +2,6 @@ package app.workflow
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -124,8 +123,8 @@ class ScheduleScreenContent(
                 LazyColumn(Modifier.fillMaxSize().padding(horizontal = 12.dp)) {
                     item {
                         OutlinedButton(onClick = { onAdd(null) }, modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                            @Suppress("UNCHECKED_CAST")
-                            (ScheduleComposableCache2.lambda5 as @Composable RowScope.() -> Unit)(this)
+                            // A composable lambda object has several arities; a Kotlin cast to one function type checks only the first.
+                            ScheduleComposableCache2.lambda5.invoke(this, currentComposer, 0)
                         }
                     }
                     if (all.isEmpty()) item { Text("暂无日程", Modifier.padding(16.dp)) }
