@@ -88,6 +88,10 @@ public final class OaData {
     /** The assistant's requests, in the order asked. */
     public List<AssistantChatRequest> assistantChats = new ArrayList<>();
     public List<Task> tasks = new ArrayList<>();
+    public List<DutyApi.Template> dutyTemplates = new ArrayList<>();
+    public List<DutyApi.Schedule> dutySchedules = new ArrayList<>();
+    public List<DutyApi.Item> dutyItems = new ArrayList<>();
+    public List<ScheduleApi.Schedule> schedules = new ArrayList<>();
     /** token -> user id */
     public final Map<String, Integer> tokens = new HashMap<>();
     public List<NoticeApi.Notice> notices = new ArrayList<>();

@@ -146,6 +146,8 @@ public final class OaServer {
         AssistantApi.register(server);
         AttendanceApi.register(server);
         TaskApi.register(server);
+        DutyApi.register(server);
+        ScheduleApi.register(server);
         server.http.start();
         return server;
     }
