@@ -60,7 +60,7 @@ import com.dordanor.policeoa.ui.login.LoginUiState
 import com.dordanor.policeoa.ui.login.LoginViewModel
 import com.dordanor.policeoa.ui.officialdoc.OfficialDocViewModel
 import com.dordanor.policeoa.ui.task.TaskViewModel
-import app.workflow.AttachmentInfo
+import app.workflow.AttachmentItem as AttachmentInfo
 import document.DocFlowRecord
 import document.DocFlowStep
 import app.workflow.OfficialDocUiState
