@@ -25,3 +25,4 @@ val Icons.Filled.PictureAsPdf: ImageVector get() = icons.IconCache.named("Filled
 val Icons.Filled.PlayArrow: ImageVector get() = icons.IconCache.named("Filled.PlayArrow")
 val Icons.Filled.Schedule: ImageVector get() = icons.IconCache.named("Filled.Schedule")
 val Icons.Filled.TableChart: ImageVector get() = icons.IconCache.named("Filled.TableChart")
+val Icons.Filled.MoreVert: ImageVector get() = icons.IconCache.named("Filled.MoreVert")
