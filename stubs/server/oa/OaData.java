@@ -39,8 +39,26 @@ public final class OaData {
         public List<Integer> permissions;
     }
 
+    /** One mailbox's copy of a mail (emailType inbox, sent or draft), owned by ownerId; fields as EmailItemResponse names them. */
+    public static final class Email {
+        public int id;
+        public int ownerId;
+        public Integer senderId;
+        public String senderName;
+        public String receiverIds;
+        public String receiverNames;
+        public String subject;
+        public String content;
+        public String attachmentUrls;
+        public int isRead;
+        public int isStarred;
+        public String emailType;
+        public String createdAt;
+    }
+
     public List<Dept> departments = new ArrayList<>();
     public List<User> users = new ArrayList<>();
+    public List<Email> emails = new ArrayList<>();
     /** token -> user id */
     public final Map<String, Integer> tokens = new HashMap<>();
 

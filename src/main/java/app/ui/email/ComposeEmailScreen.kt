@@ -2,6 +2,7 @@ package app.ui.email
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -113,7 +114,7 @@ fun EmailAttachmentCard(attachments: MutableList<AttachedFileInfo>, picker: c.m_
 /**
  * 选择收件人 (PanelContent kind 14, with the count picked): the users by department (loadUserGroups), each with a check
  * box; 确定 makes the checked ones the recipients (ids and names, comma-separated), the dismiss button (PanelContent kind
- * 16) leaves them as they were.
+ * 16) leaves them as they were. A user's row or check box checks or unchecks the user.
  */
 @Composable
 private fun RecipientPicker(show: MutableState<Boolean>, receiverIds: MutableState<String>, receiverNames: MutableState<String>) {
@@ -144,10 +145,9 @@ private fun RecipientPicker(show: MutableState<Boolean>, receiverIds: MutableSta
                 groups.value.forEach { group ->
                     Text(group.name)
                     group.users.forEach { (id, name) ->
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Checkbox(checked = id in selected.value, onCheckedChange = {
-                                selected.value = if (it) selected.value + id else selected.value - id
-                            })
+                        val toggle = { checked: Boolean -> selected.value = if (checked) selected.value + id else selected.value - id }
+                        Row(Modifier.clickable { toggle(id !in selected.value) }, verticalAlignment = Alignment.CenterVertically) {
+                            Checkbox(checked = id in selected.value, onCheckedChange = toggle)
                             Text(name)
                         }
                     }
