@@ -38,6 +38,7 @@ public class ColorTokens extends y4.a_2 {
     public static final long primaryText = h;
     public static final long textSecondary = i;
     public static final long TextSecondary = i;
+    public static final long secondaryText = i;
     public static final long secondaryTextColor = i;
     public static final long sectionLabel = i;
     public static final long SECONDARY_COLOR = i;

@@ -75,6 +75,11 @@ public final class ComposeHelpersKt {
         return (androidx.compose.runtime.MutableState) p6_2.a0(flow, composer);
     }
 
+    /** CheckboxDefaults.colors() of the theme's colour scheme: primary box and border, surface check mark, onSurfaceVariant border unchecked. */
+    public static TextColorScheme defaultColors(StringHolder scheme) {
+        return new TextColorScheme(scheme.p, 0L, scheme.a, 0L, scheme.q, 0L, scheme.q, scheme.a, scheme.s, scheme.q, scheme.q, scheme.q);
+    }
+
     /** CardDefaults.cardColors(containerColor) (p6_2.T). */
     public static androidx.compose.material3.CardColors cardColors(long containerColor, i0.m_2 composer, int changed) {
         return p6_2.T(containerColor, composer, changed);

@@ -9,4 +9,7 @@ public final class LocalStrings {
 
     /** The same local under the name the document list's row reads. */
     public static final runtime.CompositionLocalKey holder = key;
+
+    /** The same local under the name the mail row's check box reads. */
+    public static final runtime.CompositionLocalKey local = key;
 }

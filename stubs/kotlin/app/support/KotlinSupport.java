@@ -11,6 +11,14 @@ import kotlinx.coroutines.Job;
 public final class KotlinSupport {
     private KotlinSupport() {}
 
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void checkNotNullParameter(Object value, String parameter) {
         Intrinsics.checkNotNullParameter(value, parameter);
     }
