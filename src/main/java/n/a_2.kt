@@ -1,33 +1,32 @@
 package n
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
 import app.flow.PageContentLambda
+import app.ui.email.EmailCardContent
 import app.ui.email.EmailTab
 import app.ui.email.EmailUiState
 import app.ui.email.copy
 import com.dordanor.policeoa.network.model.response.EmailItemResponse
 import com.dordanor.policeoa.ui.components.UiState
 import com.dordanor.policeoa.ui.email.EmailViewModel
+import functions.DoneCallback
 import kotlinx.coroutines.launch
 
 /**
- * The mail list's lazy-list content: a card for each mail shown, with its subject and, by folder, its sender
- * (inbox) or its receivers. A click opens the mail (onItemClick with its id); while selecting, a click or the
+ * The mail list's lazy-list content: a card for each mail shown, its body EmailCardContent (the check box while
+ * selecting, the unread mark, subject, attachment mark, by folder the sender (inbox) or the receivers, time, star). A click opens the mail (onItemClick with its id); while selecting, a click or the
  * check box adds the mail to the selection or takes it out. Otherwise 更多 opens the mail's menu (PageContentLambda kind
  * 4): in the inbox 标为已读/标为未读 (then the list reloads), and 删除, which takes the mail off the list and leaves it
  * waiting for the list screen's undo snackbar (pendingDeleteId, pendingDeleteEmail; deleteEmailCoroutine).
@@ -63,13 +62,8 @@ class a_2(
                     @Suppress("UNCHECKED_CAST")
                     if (current.multiSelectMode) toggle() else (onItemClick as (Any?) -> Any?)(email.id)
                 }) {
-                    Row {
-                        if (current.multiSelectMode) Checkbox(selected, { toggle() })
-                        Column {
-                            Text(email.subject ?: "(无主题)")
-                            Text((if (current.tab == EmailTab.INBOX) email.senderName else email.receiverNames) ?: "")
-                        }
-                    }
+                    val who = (if (current.tab == EmailTab.INBOX) email.senderName else email.receiverNames) ?: ""
+                    EmailCardContent(current.multiSelectMode, selected, DoneCallback.of { toggle() }, email, who).invoke(this, currentComposer, 0)
                 }
                 if (!current.multiSelectMode) IconButton(onClick = { menu.value = true }) { Icon(Icons.Default.MoreVert, "更多") }
                 DropdownMenu(menu.value, { menu.value = false }) {
