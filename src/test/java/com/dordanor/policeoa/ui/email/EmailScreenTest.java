@@ -139,11 +139,13 @@ public class EmailScreenTest {
     }
 
     @Test
-    public void starInTheDetailStarsTheMail() throws Exception {
+    public void starInTheDetailStarsTheMailAndTheListShowsIt() throws Exception {
         openMailbox();
         app.click(FIRST).waitFor("星标");
         app.click("星标");
         assertEquals(1, mail(1, FIRST).isStarred);
+        app.click("返回").waitFor(FIRST);
+        assertNotNull(app.find(FIRST).clickTarget().find("Filled.Star"));
     }
 
     @Test
