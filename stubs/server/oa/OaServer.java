@@ -148,6 +148,7 @@ public final class OaServer {
         TaskApi.register(server);
         DutyApi.register(server);
         ScheduleApi.register(server);
+        EmailApi.register(server);
         server.http.start();
         return server;
     }
