@@ -39,8 +39,42 @@ public final class OaData {
         public List<Integer> permissions;
     }
 
+    /** An approval request, in ApprovalItemResponse's field names; status 0 pending, 1 approved, 2 rejected. */
+    public static final class Approval {
+        public int id;
+        public String approvalNo;
+        public String approvalType;
+        public String title;
+        public int applicantId;
+        public String content;
+        public String startDate;
+        public String endDate;
+        public Double amount;
+        public int status;
+        public Integer approverId;
+        public String approveTime;
+        public String approveRemark;
+        public String attachments;
+        public String createdAt;
+    }
+
+    /** One step of an approval's history (submit, approve, reject), in ApprovalRecordData's field names. */
+    public static final class ApprovalRecord {
+        public int id;
+        public int approvalId;
+        public int stepOrder;
+        public String stepName;
+        public int approverId;
+        public String approverName;
+        public String action;
+        public String comment;
+        public String actionTime;
+    }
+
     public List<Dept> departments = new ArrayList<>();
     public List<User> users = new ArrayList<>();
+    public List<Approval> approvals = new ArrayList<>();
+    public final List<ApprovalRecord> approvalRecords = new ArrayList<>();
     /** token -> user id */
     public final Map<String, Integer> tokens = new HashMap<>();
 
