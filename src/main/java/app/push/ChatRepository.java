@@ -98,6 +98,16 @@ public final class ChatRepository {
         app.approval.ui.ApprovalWidgetsKt.ApprovalItemRow(item, onClick, (androidx.compose.runtime.Composer) composer, 0);
     }
 
+    /** A notice of the list (app.notice.ui.NoticeRow). */
+    public static void noticeItemRow(com.dordanor.policeoa.network.model.response.NoticeItemResponse notice, n6.a_2 onClick, i0.m_2 composer, int changed, int mask) {
+        app.notice.ui.NoticeComposablesKt.NoticeRow(notice, onClick, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A doc of the official-document list (app.workflow.OfficialDocCard). */
+    public static void officialDocItemRow(com.dordanor.policeoa.network.model.response.OfficialDocItemResponse doc, n6.a_2 onClick, i0.m_2 composer, int changed, int mask) {
+        app.workflow.OfficialDocPartsKt.OfficialDocCard(doc, (kotlin.jvm.functions.Function0) onClick, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     /** The foot of a paged list (app.approval.ui.LoadMoreFooter). */
     public static void loadMoreFooter(boolean loadingMore, boolean noMoreData, int count, i0.m_2 composer, int changed) {
         app.approval.ui.ApprovalWidgetsKt.LoadMoreFooter(loadingMore, noMoreData, count, (androidx.compose.runtime.Composer) composer, 0);

@@ -6,7 +6,7 @@ import com.dordanor.policeoa.network.model.response.OfficialDocItemResponse;
  * Variant 0 maps an OfficialDocItemResponse to its id; any other object fails the cast. Variant 1
  * ignores its input and always returns null.
  */
-public final class DocIdSelector extends o6.Lambda implements n6.Function1 {
+public final class DocIdSelector extends o6.Lambda implements n6.c_2 {
     public final static DocIdSelector INSTANCE;
     public final static DocIdSelector NULL_INSTANCE;
     public final int variant;
