@@ -205,4 +205,6 @@ public final class ApprovalButtonLambda extends o6.k_2 implements n6.f_2 {
     /** The request screen's date-range dialog buttons under the numbers its singleton holder (ApprovalLambdas) reads. */
     public static final ApprovalButtonLambda lambda_18 = dialogCancelButton;
     public static final ApprovalButtonLambda lambda_19 = dialogConfirmButton;
+    /** The approval list's 新建审批 button under the name its singleton holder (ComposableSingletons) reads. */
+    public static final ApprovalButtonLambda INSTANCE = newApprovalButton;
 }

@@ -45,14 +45,14 @@ public final class LazyListContent extends o6.k_2 implements n6.c_2 {
                 int size = items.size();
                 // Mapper cases come in pairs for each list: 0 and 1, 22 and 23, 24 and 25. The
                 // first of each pair uses the id selector and the second uses the null selector.
-                ListItemMapper key = new ListItemMapper(0, items, idSelector);
-                ListItemMapper contentType = new ListItemMapper(1, items, nullSelector);
+                LazyItemsFactory key = new LazyItemsFactory(0, items, idSelector);
+                LazyItemsFactory contentType = new LazyItemsFactory(1, items, nullSelector);
                 ListItemContent itemContent = new ListItemContent(0, items, onItemClick);
                 q0.c_2 content = new q0.c_2(itemContent, true, -632812321);
                 ((s.h_2) scope).a0(size, key, contentType, content);
                 // The footer is added after the rows. Footer cases are 0, 2 and 3 for the three
                 // lists.
-                ListFooterContent footer = new ListFooterContent(items, listState, 0);
+                ApprovalListItems footer = new ApprovalListItems(items, listState, 0);
                 s.z_2.c(scope, null, new q0.c_2(footer, true, -1509650159), 3);
                 return;
             }
@@ -61,12 +61,12 @@ public final class LazyListContent extends o6.k_2 implements n6.c_2 {
                 NoticeIdSelector idSelector = NoticeIdSelector.idSelector;
                 NoticeIdSelector nullSelector = NoticeIdSelector.nullSelector;
                 int size = items.size();
-                ListItemMapper key = new ListItemMapper(22, items, idSelector);
-                ListItemMapper contentType = new ListItemMapper(23, items, nullSelector);
+                LazyItemsFactory key = new LazyItemsFactory(22, items, idSelector);
+                LazyItemsFactory contentType = new LazyItemsFactory(23, items, nullSelector);
                 ListItemContent itemContent = new ListItemContent(1, items, onItemClick);
                 q0.c_2 content = new q0.c_2(itemContent, true, -632812321);
                 ((s.h_2) scope).a0(size, key, contentType, content);
-                ListFooterContent footer = new ListFooterContent(items, listState, 2);
+                ApprovalListItems footer = new ApprovalListItems(items, listState, 2);
                 s.z_2.c(scope, null, new q0.c_2(footer, true, -275574740), 3);
                 return;
             }
@@ -75,12 +75,12 @@ public final class LazyListContent extends o6.k_2 implements n6.c_2 {
                 DocIdSelector idSelector = DocIdSelector.INSTANCE;
                 DocIdSelector nullSelector = DocIdSelector.NULL_INSTANCE;
                 int size = items.size();
-                ListItemMapper key = new ListItemMapper(24, items, idSelector);
-                ListItemMapper contentType = new ListItemMapper(25, items, nullSelector);
+                LazyItemsFactory key = new LazyItemsFactory(24, items, idSelector);
+                LazyItemsFactory contentType = new LazyItemsFactory(25, items, nullSelector);
                 ListItemContent itemContent = new ListItemContent(2, items, onItemClick);
                 q0.c_2 content = new q0.c_2(itemContent, true, -632812321);
                 ((s.h_2) scope).a0(size, key, contentType, content);
-                ListFooterContent footer = new ListFooterContent(items, listState, 3);
+                ApprovalListItems footer = new ApprovalListItems(items, listState, 3);
                 s.z_2.c(scope, null, new q0.c_2(footer, true, -1944380778), 3);
                 return;
             }

@@ -72,7 +72,7 @@ public final class ListItemContent extends o6.k_2 implements n6.g_2 {
                 boolean changed = composerImpl.i(this.onClick) | composerImpl.g(response);
                 Object rememberedValue = composerImpl.K();
                 if (changed || rememberedValue == here) {
-                    rememberedValue = new ListItemContentAction(this.onClick, response, 0);
+                    rememberedValue = new ApprovalNavigator(this.onClick, response, 0);
                     composerImpl.g0(rememberedValue);
                 }
                 n6.a_2 action = (n6.a_2) rememberedValue;
