@@ -16,7 +16,7 @@ import i0.r1_2;
 
 import java.util.List;
 
-import model.AttachmentInfo;
+import app.workflow.AttachmentInfo;
 
 import widgets.WidgetSingletons;
 

@@ -46,9 +46,4 @@ public final class OpenLinkAction extends o6.k_2 implements n6.a_2 {
         openLink();
         return unit;
     }
-
-    /** The action for an attachment held as an AttachmentItem (the attachment lists' rows): its link is opened alike. */
-    public OpenLinkAction(app.workflow.AttachmentItem item, Context context, int kind) {
-        this(new AttachmentInfo(item.fileSize, item.originalFilename, item.fileUrl), context, kind);
-    }
 }

@@ -91,14 +91,14 @@ public final class ApprovalComposables {
      * An approval's attachments (a list of {fileSize, originalFilename, fileUrl}, as a JSON string or as the
      * parsed JSON); empty when null, blank or not such a list.
      */
-    public static java.util.List<model.AttachmentInfo> parseAttachmentList(Object attachments) {
+    public static java.util.List<app.workflow.AttachmentInfo> parseAttachmentList(Object attachments) {
         com.google.gson.Gson gson = new com.google.gson.Gson();
         String json = attachments instanceof String ? (String) attachments : gson.toJson(attachments);
         if (attachments == null || json.trim().isEmpty()) {
             return java.util.Collections.emptyList();
         }
         try {
-            model.AttachmentInfo[] items = gson.fromJson(json, model.AttachmentInfo[].class);
+            app.workflow.AttachmentInfo[] items = gson.fromJson(json, app.workflow.AttachmentInfo[].class);
             return items == null ? java.util.Collections.emptyList() : java.util.Arrays.asList(items);
         } catch (com.google.gson.JsonParseException e) {
             return java.util.Collections.emptyList();
