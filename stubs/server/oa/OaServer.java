@@ -149,6 +149,7 @@ public final class OaServer {
         DutyApi.register(server);
         ScheduleApi.register(server);
         EmailApi.register(server);
+        ApprovalApi.register(server);
         server.http.start();
         return server;
     }
