@@ -114,16 +114,6 @@ public final class OaData {
         public String actionTime;
     }
 
-    public List<Dept> departments = new ArrayList<>();
-    public List<User> users = new ArrayList<>();
-    public List<Document> documents = new ArrayList<>();
-    /** The assistant's requests, in the order asked. */
-    public List<AssistantChatRequest> assistantChats = new ArrayList<>();
-    public List<Task> tasks = new ArrayList<>();
-    public List<DutyApi.Template> dutyTemplates = new ArrayList<>();
-    public List<DutyApi.Schedule> dutySchedules = new ArrayList<>();
-    public List<DutyApi.Item> dutyItems = new ArrayList<>();
-    public List<ScheduleApi.Schedule> schedules = new ArrayList<>();
     /** One mailbox's copy of a mail (emailType inbox, sent or draft), owned by ownerId; fields as EmailItemResponse names them. */
     public static final class Email {
         public int id;
@@ -143,6 +133,14 @@ public final class OaData {
 
     public List<Dept> departments = new ArrayList<>();
     public List<User> users = new ArrayList<>();
+    public List<Document> documents = new ArrayList<>();
+    /** The assistant's requests, in the order asked. */
+    public List<AssistantChatRequest> assistantChats = new ArrayList<>();
+    public List<Task> tasks = new ArrayList<>();
+    public List<DutyApi.Template> dutyTemplates = new ArrayList<>();
+    public List<DutyApi.Schedule> dutySchedules = new ArrayList<>();
+    public List<DutyApi.Item> dutyItems = new ArrayList<>();
+    public List<ScheduleApi.Schedule> schedules = new ArrayList<>();
     public List<Email> emails = new ArrayList<>();
     public List<Approval> approvals = new ArrayList<>();
     public final List<ApprovalRecord> approvalRecords = new ArrayList<>();
