@@ -2,6 +2,9 @@ package com.dordanor.policeoa;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.compose.headless.Node;
@@ -12,6 +15,12 @@ import oa.OaServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /**
  * The tests' one way in: the server stand-in (and broker) on 127.0.0.1, the app's base_url pointed at it,
@@ -67,6 +76,40 @@ public final class AppDriver implements AutoCloseable {
     /** The system back button. */
     public AppDriver back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        return this;
+    }
+
+    /** Clicks [text] inside the open dialog, where the screen behind it may show the same text. */
+    public AppDriver clickInDialog(String text) {
+        Node dialog = null;
+        for (Node node : ScreenTree.root(activity).all()) if (Node.DIALOG.equals(node.getKind())) dialog = node;
+        Node target = dialog == null || dialog.find(text) == null ? null : dialog.find(text).clickTarget();
+        if (target == null || !target.getEnabled()) throw new AssertionError("No enabled \"" + text + "\" in a dialog:\n" + screen());
+        target.getOnClick().invoke();
+        settle();
+        return this;
+    }
+
+    /** Clicks the control (radio button, check box) in the row that the text [label] names. */
+    public AppDriver select(String label) {
+        for (Node node : find(label).getParent().getChildren()) {
+            if (node.getOnClick() != null) {
+                node.getOnClick().invoke();
+                settle();
+                return this;
+            }
+        }
+        throw new AssertionError("No control beside \"" + label + "\":\n" + screen());
+    }
+
+    /** Answers the content picker that the app started last with a file named [name] holding [content]. */
+    public AppDriver pickFile(String name, String content) throws IOException {
+        File file = new File(activity.getCacheDir(), name);
+        Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
+        ShadowActivity shadow = shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(file)));
         settle();
         return this;
     }
