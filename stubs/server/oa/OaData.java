@@ -39,8 +39,41 @@ public final class OaData {
         public List<Integer> permissions;
     }
 
+    /** An official document (公文) with its workflow steps, instructions (批示) and circulations (传阅/转办). */
+    public static final class OfficialDoc {
+        public long id;
+        public String docNo, docType, title, sourceUnit, sourceDocNo, targetUnit, content, status;
+        public int urgencyLevel;
+        public int createdBy;
+        public String createdByName, receivedAt, draftedAt, archivedAt, createdAt;
+        public List<Map<String, Object>> attachments;
+        /** The active step's order (1-based); 0 before the workflow starts. */
+        public int currentStep;
+        public String workflowStatus;
+        public List<Step> steps = new ArrayList<>();
+        public List<Instruction> instructions = new ArrayList<>();
+        public List<Circulation> circulations = new ArrayList<>();
+    }
+
+    public static final class Step {
+        public int stepOrder;
+        public String stepName, stepType, status, completedByName, completedAt, remark;
+        public List<Integer> assigneeIds = new ArrayList<>();
+    }
+
+    public static final class Instruction {
+        public long id;
+        public String content, instructionType, instructorName, createdAt;
+    }
+
+    public static final class Circulation {
+        public long id;
+        public String circulationType, assigneeName, recipientName, status, remark, createdAt;
+    }
+
     public List<Dept> departments = new ArrayList<>();
     public List<User> users = new ArrayList<>();
+    public List<OfficialDoc> officialDocs = new ArrayList<>();
     /** token -> user id */
     public final Map<String, Integer> tokens = new HashMap<>();
 

@@ -140,6 +140,7 @@ public final class OaServer {
         AuthApi.register(server);
         DirectoryApi.register(server);
         FileApi.register(server);
+        OfficialDocApi.register(server);
         server.http.start();
         return server;
     }
