@@ -32,12 +32,12 @@ class LoadDocPageJob(
             )
             if (!repoResult.isFailure) {
                 val result = repoResult.getOrNull()
-                // Existing items are taken from the state passed in, not from the view model's
-                // current state.
+                // Existing items are taken from the view model's current state: a filter applied
+                // while this page loaded has replaced the list that the state passed in held.
                 val currentList = if (refresh) emptyList() else
-                    (state.listState as? EmailListLoaded<List<com.dordanor.policeoa.network.model.response.OfficialDocItemResponse>>)?.items ?: emptyList()
-                // The fetched page is placed before the items already held.
-                val newItems = (result?.records ?: emptyList()) + currentList
+                    (viewModel.uiState.value.listState as? EmailListLoaded<List<com.dordanor.policeoa.network.model.response.OfficialDocItemResponse>>)?.items ?: emptyList()
+                // The fetched page follows the items already held.
+                val newItems = currentList + (result?.records ?: emptyList())
                 val total = result?.total ?: 0
                 // With a total, more remain while fewer are held, e.g. 40 of 45 gives true.
                 // Without a total, a full page of 20 is taken to mean more.

@@ -55,23 +55,23 @@ public final class OfficialDocViewModel extends ViewModel {
         Coroutines.launch(ApprovalComposables.getViewModelScope(this), null, 0, new LoadDocPageJob(this, refresh, state, targetPage, null), 3);
     }
 
-    // Bits 1 and 2 of the mask clear the document type and workflow status filters
+    // Bits 1 and 2 of the mask clear the status filter (str, read first) and the document type (str2)
     public static void updateFilter(OfficialDocViewModel officialDocViewModel, String str, String str2, int i) {
         String docType = (i & 1) != 0 ? null : str;
         String workflowStatus = (i & 2) != 0 ? null : str2;
         MutableStateFlow mutableStateFlow = officialDocViewModel._uiState;
-        mutableStateFlow.setValue(OfficialDocUiState.copy((OfficialDocUiState) mutableStateFlow.getValue(), null, null, workflowStatus, docType, 1, false, false, 799));
+        mutableStateFlow.setValue(OfficialDocUiState.copy((OfficialDocUiState) mutableStateFlow.getValue(), null, null, docType, workflowStatus, 1, false, false, 799));
         officialDocViewModel.loadDocs(true);
     }
 
-    /** The doc-type tabs: a new type keeps the status filter and reloads from page 1. */
+    /** The doc-type tabs, as ActionDispatcher kind 9 sets them: the type, the status filter cleared, from page 1. */
     public final void setDocTypeFilter(String docType) {
-        updateFilter(this, docType, ((OfficialDocUiState) this._uiState.getValue()).filterStatus, 0);
+        updateFilter(this, null, docType, 1);
     }
 
     /** loadDocs as the pull-to-refresh calls it: from page 1. */
     public final void loadDocs() { loadDocs(true); }
 
-    /** updateFilter under the name the status filter calls it by. */
-    public static void search$default(OfficialDocViewModel vm, String docType, String status, int mask) { updateFilter(vm, docType, status, mask); }
+    /** updateFilter under the name the doc-type tabs (ActionDispatcher kind 9) call it by. */
+    public static void search$default(OfficialDocViewModel vm, String status, String docType, int mask) { updateFilter(vm, status, docType, mask); }
 }
