@@ -17,6 +17,8 @@ public final class b1_2 implements n6.a_2 {
 
     @Override
     public final Object d() {
+        // The 待办公文 card opens the list on the pending documents (PendingDocNavigationCoroutine applies the filter).
+        if (this.kind == 4) d0.a_2.d = "pending";
         return this.onNavigate.invoke(this.kind == 3 ? "approval" : "official_document");
     }
 }
