@@ -1,7 +1,7 @@
 package document
 
-/** A step of a document's workflow: the one class app.workflow.WorkflowStepData. */
-typealias DocFlowStep = app.workflow.WorkflowStepData
+/** A document's workflow at its current step (the card's note reads its step name): app.workflow.WorkflowData. */
+typealias DocFlowStep = app.workflow.WorkflowData
 
 /** The step record whose operator handles it now (its assignee): the same class. */
 typealias DocFlowRecord = app.workflow.WorkflowStepData

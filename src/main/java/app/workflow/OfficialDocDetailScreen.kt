@@ -55,7 +55,7 @@ fun OfficialDocDetailScreen(docId: Long, onBack: () -> Any?, repository: Documen
     val deptUsers = remember { mutableStateOf(emptyList<UserOption>()) }
     val userId = remember { mutableStateOf(PoliceOaApp.instance.tokenManager.prefs.getInt("user_id", 0)) }
     val opinion = remember { mutableStateOf("") }
-    val result = remember { mutableStateOf("") }
+    val result = remember { mutableStateOf("approve") }
     val selectedDepartmentIds = remember { mutableStateOf(emptySet<Int>()) }
     val selectedApproverIds = remember { mutableStateOf(emptySet<Int>()) }
     val submitting = remember { mutableStateOf(false) }

@@ -6,7 +6,7 @@ import java.util.Set;
  * Selection callback. Variants 0 and 2 store the whole item in the state (single choice). Variant
  * 1 treats the state as a Set of ids.
  */
-public final class SelectItemLambda extends o6.Lambda implements n6.Function0 {
+public final class SelectItemLambda extends o6.Lambda implements n6.a_2 {
     public final int variant;
     public final UserOption item;
     public final i0.MutableState selectedIds;
@@ -21,6 +21,12 @@ public final class SelectItemLambda extends o6.Lambda implements n6.Function0 {
     /** The same, with the selection state under its obfuscated type (the action card's approver toggles). */
     public SelectItemLambda(UserOption userOption, i0.f1_2 state, int variant) {
         this(userOption, (i0.MutableState) state, variant);
+    }
+
+    /** invoke under the obfuscated name that the action card's rows call (n6.a_2). */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

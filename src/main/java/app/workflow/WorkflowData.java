@@ -83,4 +83,9 @@ public final class WorkflowData {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The current step's name, as the current-step note (document.DocFlowStep) reads it. */
+    public final String getStepName() {
+        return currentStepName;
+    }
 }
