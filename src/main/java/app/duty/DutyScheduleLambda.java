@@ -20,7 +20,6 @@ import app.theme.ColorTokens;
 import app.push.FileIcons;
 import app.ui.SharedComposables;
 import app.upload.UploadComposableSingletons;
-import app.ui.email.AttachedFileInfo;
 
 import app.flow.ba;
 import app.flow.m8;
@@ -379,7 +378,7 @@ public final class DutyScheduleLambda extends o6.k_2 implements n6.f_2 {
                             g5.k_2.S();
                             throw null;
                         }
-                        AttachedFileInfo upload = (AttachedFileInfo) next;
+                        AttachmentItem upload = (AttachmentItem) next;
                         u0.q_2 itemModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         composerImpl.U(693286680);
                         k0_2 itemPolicy = a1_2.a(r.k_2.a, rowAlignment, composerImpl);

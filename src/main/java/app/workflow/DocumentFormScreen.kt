@@ -76,7 +76,7 @@ fun DocumentFormScreen(kind: String, onBack: () -> Any?, onSuccess: () -> Any?, 
                     placeholder = { DocumentFormComposables.targetOrgNameLambda.invoke(currentComposer, 0) }, singleLine = true)
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                listOf("普通", "加急", "特急").forEachIndexed { level, label ->
+                listOf("普通", "急件", "特急").forEachIndexed { level, label ->
                     FilterChip(selected = urgency.value == level, onClick = { urgency.value = level }, label = { Text(label) })
                 }
             }
