@@ -150,6 +150,7 @@ public final class OaServer {
         ScheduleApi.register(server);
         EmailApi.register(server);
         ApprovalApi.register(server);
+        OfficialDocApi.register(server);
         server.http.start();
         return server;
     }
