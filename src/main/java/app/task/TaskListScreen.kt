@@ -47,8 +47,9 @@ fun TaskListScreen(onBack: () -> Any?, onCreate: () -> Any?, onOpenTask: n6.c_2,
     val refreshing = remember { mutableStateOf(false) }
     val snackbarHostState = remember { SnackbarHostState() }
     val lifecycleOwner = LocalLifecycleOwner.current
+    // Applied as the screen first composes, so that the resume refresh below already loads the filtered list.
+    remember(vm) { PendingTaskFlusher(vm, null).n(null, null) }
     DisposableEffect(lifecycleOwner) { ScreenContentLambda(lifecycleOwner, refreshing, vm, 15).createDisposableEffect(this) }
-    LaunchedEffect(Unit) { PendingTaskFlusher(vm, null).n(x6.a0_2.of(this), null) }
     LaunchedEffect(state.value.listState) { TaskFilterResetEffect(state, refreshing, null).n(x6.a0_2.of(this), null) }
     LaunchedEffect(state.value.pendingDeleteId) { deleteTask(snackbarHostState, vm, state) }
     LaunchedEffect(state.value.actionState) { reloadTaskAfterDelay(state.value.actionState, vm) }

@@ -15,8 +15,8 @@ import app.flow.PageContentLambda
 import com.dordanor.policeoa.ui.approval.ApprovalViewModel
 
 /**
- * The approval list (route "approval"): the view model refreshes on each resume (LifecycleRefreshObserver
- * kind 1), and PageContentLambda branch 3 draws the page (new-approval button, filters, search, list);
+ * The approval list (route "approval"): the view model takes the status that the dashboard's 待审批 card left
+ * (ApprovalViewModelSync) and refreshes on each resume (LifecycleRefreshObserver kind 1), and PageContentLambda branch 3 draws the page (new-approval button, filters, search, list);
  * an approval's click goes to onOpenApproval with its id, the new-approval button to onCreate.
  */
 @Composable
@@ -27,6 +27,8 @@ fun ApprovalListScreen(onOpenApproval: (Any?) -> Any?, onCreate: () -> Any?, vie
     val searchQuery = remember { mutableStateOf("") }
     val refreshing = remember { mutableStateOf(false) }
     val lifecycleOwner = LocalLifecycleOwner.current
+    // The dashboard's pending status, applied as the screen first composes (before the resume refresh loads).
+    remember(vm) { ApprovalViewModelSync(vm, null).n(null, null) }
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleRefreshObserver(vm, 1, refreshing)
         lifecycleOwner.lifecycle.addObserver(observer)
