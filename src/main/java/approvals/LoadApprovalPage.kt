@@ -23,6 +23,8 @@ class LoadApprovalPage(
         viewModel.uiState.value =
             if (refresh) current.copy(listState = UiState.Loading) else current.copy(loadingMore = true)
         val result = viewModel.repository.queryApprovals(state.filterStatus, page, 20, null)
+        // A page asked for under a filter that has changed since is dropped: the load for the new filter shows.
+        if (viewModel.uiState.value.filterStatus != state.filterStatus) return
         if (result.isSuccess) {
             val data = result.getOrThrow()
             val held = if (refresh) emptyList() else (state.listState as? UiState.Success<*>)?.data as? List<*> ?: emptyList<Any>()
