@@ -30,6 +30,9 @@ class LoadDocPageJob(
                 page = page,
                 size = 20
             )
+            // A page asked for under filters that have changed since is dropped: the load for the new filters shows.
+            val now = viewModel.uiState.value
+            if (now.filterStatus != state.filterStatus || now.filterDocType != state.filterDocType) return
             if (!repoResult.isFailure) {
                 val result = repoResult.getOrNull()
                 // Existing items are taken from the view model's current state: a filter applied
