@@ -1,0 +1,5 @@
+// Stand-in for lifecycle's CreationExtras.Key under the renamed package extras.
+package extras;
+
+public interface ExtrasKey {
+}
