@@ -1,5 +1,6 @@
 // Stand-in for Compose's vector PathBuilder under its obfuscated name (headless: the commands are kept as
-// data in b; nothing is drawn). path.PathCommands and paths.PathBuilder extend it.
+// data in b; nothing is drawn). path.PathCommands and paths.PathBuilder extend it. The same name is Play services'
+// remote call that sends telemetry data (the constructor that takes it).
 package l;
 
 import java.util.ArrayList;
@@ -8,6 +9,9 @@ public class b_2 {
     public final ArrayList<String> b = new ArrayList<>();
 
     public b_2(int flags) {
+    }
+
+    public b_2(g5.j_2 data) {
     }
 
     private void add(String command, float... args) {

@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's Intrinsics (and the other stdlib and coroutine helpers that R8 merged under this
-// obfuscated name); each member hands on to the real one.
+// obfuscated name); each member hands on to the real one. a and b are the Play-services feature (and the array of
+// it) that the telemetry client names, merged under the same name.
 package m5;
 
 import java.io.Closeable;
@@ -20,6 +21,9 @@ import kotlinx.coroutines.Job;
 
 public final class c_2 {
     private c_2() {}
+
+    public static final d5.c_2 a = new d5.c_2("client_telemetry", 1);
+    public static final d5.c_2[] b = {a};
 
     public static boolean c(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
