@@ -10,7 +10,7 @@ public final class KeyedItem implements lazylayout.IntervalEntry {
     public final functions.ActionCallback itemKey;
     public final functions.ItemRenderer extra;
 
-    public KeyedItem(functions.ActionCallback keyLambda, functions.ComposableFunction2 span, functions.ActionCallback itemKey, composable.ComposableContent content) {
+    public KeyedItem(functions.ActionCallback keyLambda, functions.ComposableFunction2 span, functions.ActionCallback itemKey, functions.ItemRenderer content) {
         this.keyLambda = keyLambda;
         this.span = span;
         this.itemKey = itemKey;

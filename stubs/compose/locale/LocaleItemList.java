@@ -1,0 +1,12 @@
+// Stand-in for Compose's LocaleList (androidx.compose.ui.text.intl) under the renamed package locale: the locales in order.
+package locale;
+
+import java.util.List;
+
+public final class LocaleItemList {
+    public final List localeList;
+
+    public LocaleItemList(List localeList) {
+        this.localeList = localeList;
+    }
+}
