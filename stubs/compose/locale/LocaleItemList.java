@@ -4,9 +4,9 @@ package locale;
 import java.util.List;
 
 public final class LocaleItemList {
-    public final List localeList;
+    public final List<LocaleItem> localeList;
 
-    public LocaleItemList(List localeList) {
+    public LocaleItemList(List<LocaleItem> localeList) {
         this.localeList = localeList;
     }
 }

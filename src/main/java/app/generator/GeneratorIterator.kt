@@ -1,6 +1,5 @@
 package app.generator
 
-import kotlin.sequences.GeneratorSequence
 
 class GeneratorIterator<T : Any>(val sequence: GeneratorSequence<T>) : Iterator<T> {
     var nextItem: T? = null
