@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start (README): the server stand-in and the broker on 127.0.0.1, base_url pointed at them, then
  * MainActivity as Android launches it, printing each screen. -Dsteps="type:<label>=<text>;click:<text>;..."
- * types and clicks in order; position:<lat>,<lng> gives the GPS fix, permissions:allow|deny answers the app's
+ * types and clicks (longclick:<text> long-presses) in order; position:<lat>,<lng> gives the GPS fix, permissions:allow|deny answers the app's
  * permission request. Not a test: the plain test run doesn't pick it up (mvn test -Dtest=Start).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -25,13 +25,15 @@ public class Start {
                     app.type(field[0], field[1]);
                 } else if (step.startsWith("click:")) {
                     app.click(step.substring(6));
+                } else if (step.startsWith("longclick:")) {
+                    app.longClick(step.substring(10));
                 } else if (step.startsWith("position:")) {
                     String[] at = step.substring(9).split(",");
                     app.position(Double.parseDouble(at[0]), Double.parseDouble(at[1]));
                 } else if (step.startsWith("permissions:")) {
                     app.answerPermissions(step.endsWith(":allow"));
                 } else {
-                    throw new IllegalArgumentException("step is type:<label>=<text>, click:<text>, position:<lat>,<lng> or permissions:allow|deny: " + step);
+                    throw new IllegalArgumentException("step is type:<label>=<text>, click:<text>, longclick:<text>, position:<lat>,<lng> or permissions:allow|deny: " + step);
                 }
                 app.settle();
                 System.out.println("> " + step + "\n" + app.screen());

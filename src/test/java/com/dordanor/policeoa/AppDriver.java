@@ -13,6 +13,7 @@ import android.os.Looper;
 
 import androidx.compose.headless.Node;
 import androidx.compose.headless.ScreenTree;
+import androidx.compose.ui.Modifier;
 
 import oa.OaServer;
 
@@ -137,6 +138,20 @@ public final class AppDriver implements AutoCloseable {
         target.getOnClick().invoke();
         settle();
         return this;
+    }
+
+    /** Long-presses what [text] shows: the nearest long-click action from its node up (combinedClickable's onLongClick). */
+    public AppDriver longClick(String text) {
+        for (Node node = find(text); node != null; node = node.getParent()) {
+            for (Modifier.Element e : node.getModifier() != null ? node.getModifier().getElements() : java.util.List.<Modifier.Element>of()) {
+                if (e.getName().equals("longClick") && e.getArgs()[0] != null) {
+                    ((kotlin.jvm.functions.Function0<?>) e.getArgs()[0]).invoke();
+                    settle();
+                    return this;
+                }
+            }
+        }
+        throw new AssertionError("No long click on \"" + text + "\":\n" + screen());
     }
 
     /** Clicks the control (radio button, check box) in the row that the text [label] names. */
