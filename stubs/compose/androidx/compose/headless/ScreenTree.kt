@@ -33,11 +33,13 @@ object ScreenTree {
     fun find(activity: Activity, text: String): Node =
         findOrNull(activity, text) ?: throw AssertionError("No \"$text\" on the screen:\n" + print(activity))
 
-    /** Clicks the clickable node that shows [text] (the node itself or the nearest one around it). */
+    /** Clicks the clickable node that shows [text] (the node itself or the nearest one around it); where a title
+     *  shows the same text as a button (a dialog's 确认清空), the button. */
     @JvmStatic
     fun click(activity: Activity, text: String) {
         val node = find(activity, text)
-        val target = node.clickTarget() ?: throw AssertionError("\"$text\" is not clickable:\n" + print(activity))
+        val target = node.clickTarget() ?: root(activity).all().filter { it.text == node.text && it.label == node.label }
+            .firstNotNullOfOrNull { it.clickTarget() } ?: throw AssertionError("\"$text\" is not clickable:\n" + print(activity))
         if (!target.enabled) throw AssertionError("\"$text\" is disabled:\n" + print(activity))
         // The state it writes recomposes when the main looper runs, after what the click launched has started.
         target.onClick!!.invoke()
