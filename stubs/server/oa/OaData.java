@@ -184,6 +184,10 @@ public final class OaData {
     /** The attendance settings (office position, range, working hours) and every user's day records. */
     public Map<String, String> attendanceSettings = new HashMap<>();
     public List<AttendanceRecord> attendance = new ArrayList<>();
+    public List<ChatApi.Conversation> chatConversations = new ArrayList<>();
+    public List<ChatApi.Message> chatMessages = new ArrayList<>();
+    /** user id -> the device token that the user's app registered (token, deviceType, deviceInfo) */
+    public final Map<Integer, Map<String, String>> deviceTokens = new HashMap<>();
 
     static OaData load(Gson gson) {
         try (Reader in = new InputStreamReader(OaData.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {

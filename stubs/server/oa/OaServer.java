@@ -151,6 +151,7 @@ public final class OaServer {
         EmailApi.register(server);
         ApprovalApi.register(server);
         OfficialDocApi.register(server);
+        ChatApi.register(server);
         server.http.start();
         return server;
     }
