@@ -13,6 +13,7 @@ import org.eclipse.paho.mqttv5.client.persist.MemoryPersistence;
 /**
  * Connects the push client for one user on its own thread (MqttConnection.connect starts it). The client is
  * stored before connecting, so connectComplete finds it when it subscribes; the broker's reconnects are automatic.
+ * Once connected, the client's id is registered as the device's token.
  */
 public final class ConnectTask implements Runnable {
     private final int userId;
@@ -44,6 +45,9 @@ public final class ConnectTask implements Runnable {
             options.setCleanStart(true);
             MqttConnection.client = client;
             client.connect(options);
+            // The push client's id is this device's token on the server (registerTokenOnBackend: api/chat/device-token).
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> app.push.TokenRegistrationCoroutineKt.registerTokenOnBackend(client.getClientId(), continuation));
         } catch (Exception e) {
             MqttConnection.client = null;
             MqttConnection.connected = false;

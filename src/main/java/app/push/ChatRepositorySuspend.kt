@@ -14,8 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
-import java.io.File
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.UUID
 
 /**
@@ -61,18 +60,17 @@ object ChatRepositorySuspend {
         (uploading as MutableState<Boolean>).value = true
         try {
             val name = getFileName(context, uri)
-            val file = File(context.cacheDir, name)
-            context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return
-            val part = MultipartBody.Part.createFormData("file", name, file.asRequestBody(getMimeType(name).toMediaTypeOrNull()))
+            // Read whole: a picked file may lie where a copy would go (the cache), which copying onto itself would empty.
+            val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return
+            val part = MultipartBody.Part.createFormData("file", name, bytes.toRequestBody(getMimeType(name).toMediaTypeOrNull()))
             val api = PoliceOaApp.instance.apiService()
             val upload = api.uploadFile(part, "chat")
             val url = upload.data?.fileUrl
             if (upload.success && url != null) {
-                val extra = mapOf<String, Any>("url" to url, "fileSize" to (upload.data?.fileSize ?: file.length()), "fileName" to name)
+                val extra = mapOf<String, Any>("url" to url, "fileSize" to (upload.data?.fileSize ?: bytes.size.toLong()), "fileName" to name)
                 api.sendChatMessage(SendMessageRequest(conversationId, name, if (isImage) "image" else "file", extra))
                 fetchChatPage(conversationId, messages, loading)
             }
-            file.delete()
         } catch (_: Exception) {
         } finally {
             uploading.value = false
