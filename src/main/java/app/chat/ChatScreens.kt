@@ -105,13 +105,9 @@ fun ConversationScreen(onOpen: n6.f_2) {
         AlertDialog(
             onDismissRequest = { showCreateGroup.value = false },
             confirmButton = {
-                TextButton(
-                    onClick = {
-                        scope.launch(block = CreateGroupTask(groupName.value, groupMembers.value.toList(), showCreateGroup, conversations,
-                            departments, allUsers, isLoading, null))
-                    },
-                    enabled = groupName.value.isNotBlank() && groupMembers.value.isNotEmpty(),
-                ) { ChatActionContent.clearHistoryIconSlot.invoke(this, currentComposer, 0) }
+                SelectionListContent({ name: String, memberIds: List<Int> ->
+                    scope.launch(block = CreateGroupTask(name, memberIds, showCreateGroup, conversations, departments, allUsers, isLoading, null))
+                }, groupName, groupMembers, 0).renderSelectionContent(currentComposer, 0)
             },
             dismissButton = { TextButton(onClick = { showCreateGroup.value = false }) { ChatActionContent.cancelOutlinedTextSlot.invoke(this, currentComposer, 0) } },
             title = { ChatComposableSingletons.createGroupText.n(currentComposer, 0) },

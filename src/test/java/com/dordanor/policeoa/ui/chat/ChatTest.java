@@ -140,8 +140,8 @@ public class ChatTest {
         app.find("赵六");
 
         app.click("新建群聊").type("群名称", "专案组");
-        assertFalse(app.find("确认").clickTarget().getEnabled());
-        app.clickInDialog("李四").clickInDialog("王五").click("确认");
+        assertFalse(app.find("创建 (0人)").clickTarget().getEnabled());
+        app.clickInDialog("李四").clickInDialog("王五").click("创建 (2人)");
         assertTrue(app.waitUntil(() -> app.server.data.chatConversations.size() == 7));
         assertEquals("专案组", conversation(7).name);
         assertEquals(List.of(1, 3, 4), conversation(7).members);
