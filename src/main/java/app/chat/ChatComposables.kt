@@ -10,6 +10,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -48,14 +49,12 @@ fun AttachmentButton(icon: ImageVector, label: String, color: Long, onClick: () 
     }
 }
 
-/** A message on its way out: a spinner while it is sent; once it failed, a button that sends it again. */
+/** A message on its way out: a spinner while it is sent; once it failed, its 重发 button (ChatLambdas' slot) sends it again. */
 @Composable
 fun PendingMessageItem(message: PendingMessage, onResend: () -> Any?) {
     Row {
         if (message.failed) {
-            IconButton(onClick = { onResend() }) {
-                Icon(ImageVector("Filled.Refresh"), contentDescription = "重新发送")
-            }
+            androidx.compose.material3.TextButton(onClick = { onResend() }) { ChatLambdas.chatTextLambdaP.invoke(this, currentComposer, 0) }
         } else {
             CircularProgressIndicator()
         }

@@ -89,11 +89,11 @@ public class ChatTest {
         app.click("消息").waitFor("张三");
         app.click("张三").waitFor("好的，放我桌上吧。");
         conversation(1).members.remove(Integer.valueOf(1));
-        app.type("输入消息...", "会议改到十点").click("发送").waitFor("重新发送");
+        app.type("输入消息...", "会议改到十点").click("发送").waitFor("重发");
         assertEquals(10, app.server.data.chatMessages.size());
         conversation(1).members.add(1);
-        app.click("重新发送").waitFor("会议改到十点");
-        assertNull(app.findOrNull("重新发送"));
+        app.click("重发").waitFor("会议改到十点");
+        assertNull(app.findOrNull("重发"));
         assertEquals("会议改到十点", last().content);
     }
 
