@@ -59,13 +59,25 @@ public class ChatTest {
     }
 
     @Test
-    public void aConversationShowsItsMessagesByDayAndIsReadOnceOpened() {
+    public void aConversationShowsItsMessagesByDayIsReadOnceOpenedAndPollsForNewOnes() {
         app.click("消息").waitFor("张三");
         app.click("张三").waitFor("好的，放我桌上吧。");
         String screen = app.screen();
         assertTrue(screen.indexOf("11月27日") < screen.indexOf("张局，明天上午的会议材料已经准备好了。"));
         assertTrue(screen.indexOf("好的，放我桌上吧。") < screen.indexOf("11月28日"));
         assertEquals(3L, (long) conversation(1).readUpTo.get(1));
+
+        ChatApi.Message unpushed = new ChatApi.Message();
+        unpushed.id = 11;
+        unpushed.conversationId = 1;
+        unpushed.senderId = 2;
+        unpushed.content = "改到十点";
+        unpushed.messageType = "text";
+        unpushed.createdAt = "2026-11-28T09:00:00";
+        app.server.data.chatMessages.add(unpushed);
+        app.passTime(5000);
+        app.waitFor("改到十点");
+        assertEquals(11L, (long) conversation(1).readUpTo.get(1));
         app.click("返回").waitFor("近期会话");
         assertFalse(row("张三").contains("1"));
     }
