@@ -152,6 +152,7 @@ public final class OaServer {
         ApprovalApi.register(server);
         OfficialDocApi.register(server);
         DashboardApi.register(server);
+        ChatApi.register(server);
         server.http.start();
         return server;
     }
