@@ -48,9 +48,17 @@ public final class g_2 {
         return refreshing;
     }
 
-    /** A pull-to-refresh box (headless: nothing is pulled; the content, a `@Composable () -> Unit`, is composed in a box). */
+    /**
+     * A pull-to-refresh box (headless: the content, a `@Composable () -> Unit`, is composed in a box; the pull gesture
+     * is a node labelled 下拉刷新 before it, whose click is the pull that calls onRefresh).
+     */
+    @SuppressWarnings("unchecked")
     public static void J(Object state, Object onRefresh, Object modifier, boolean enabled, float threshold, Object shape,
             Object containerColor, Object indicator, boolean reverse, Object content, i0.m_2 composer, int changed, int mask) {
+        androidx.compose.headless.Node pull = new androidx.compose.headless.Node(androidx.compose.headless.Node.LAYOUT);
+        pull.setLabel("下拉刷新");
+        pull.setOnClick(() -> { ((kotlin.jvm.functions.Function0<Object>) onRefresh).invoke(); return kotlin.Unit.INSTANCE; });
+        androidx.compose.headless.EmitKt.emit(pull, composer, null);
         androidx.compose.material3.SurfacesKt.emitContainer(null, (u0.q_2) modifier, true, content,
                 androidx.compose.headless.NoScope.INSTANCE, composer);
     }

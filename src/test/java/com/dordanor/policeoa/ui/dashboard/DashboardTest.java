@@ -50,6 +50,10 @@ public class DashboardTest {
         }
         app.pauseAndResume();
         assertEquals(Arrays.asList("8", "待审批"), texts("待审批"));
+
+        app.server.data.approvals.stream().filter(a -> a.status == 0 && a.approverId == 1).findFirst().get().status = 1;
+        app.click("下拉刷新");
+        assertEquals(Arrays.asList("7", "待审批"), texts("待审批"));
     }
 
     @Test
