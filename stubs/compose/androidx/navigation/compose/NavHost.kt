@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose's NavHost and composable: the graph is built once; the current entry's
 // destination content is composed (in its own group, so each entry keeps its own remembered state) with the
-// entry. Transitions jump to their end.
+// entry. The view models its destinations make belong to the host (one store per controller, not per entry) and
+// are cleared when the host leaves the composition. Transitions jump to their end.
 @file:JvmName("NavHostKt")
 @file:Suppress("UNUSED_PARAMETER")
 
@@ -10,11 +11,18 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.headless.Node
 import androidx.compose.headless.emit
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -31,8 +39,13 @@ fun emitNavHost(navController: q_2, startDestination: String, modifier: u0.q_2?,
         navController.setGraph(graphBuilder.build())
     }
     val entry = navController.backStack.lastOrNull() ?: return
-    val c = composer as Composer
+    val c = composer as ComposerImpl
+    c.startReplaceableGroup(navController.hashCode())
+    val host = c.rememberedValue() as? HostViewModels
+        ?: HostViewModels(c.consume(LocalViewModelStoreOwner.local)).also { c.updateRememberedValue(it) }
+    c.endReplaceableGroup()
     Node(Node.LAYOUT).emit(composer, modifier) {
+        c.startProviders(arrayOf(LocalViewModelStoreOwner.local provides host.owner))
         c.startReplaceableGroup(entry.m.hashCode())
         val content = entry.i.content
         if (content is ComposableLambda) content.invoke(AnimatedContentScope, entry, c, 0)
@@ -41,6 +54,7 @@ fun emitNavHost(navController: q_2, startDestination: String, modifier: u0.q_2?,
             (content as Function4<Any?, Any?, Any?, Any?, Any?>)(AnimatedContentScope, entry, c, 0)
         }
         c.endReplaceableGroup()
+        c.endProviders()
     }
 }
 
@@ -56,3 +70,23 @@ fun NavGraphBuilder.composable(
 
 @Composable
 fun rememberNavController(): NavHostController = remember { NavHostController() }
+
+/** The store of a host's destinations' view models, made with the activity's factory and creation extras. */
+private class HostViewModelStoreOwner(private val parent: ViewModelStoreOwner?) :
+    ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    override val viewModelStore = ViewModelStore()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = (parent as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = (parent as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+}
+
+/** Remembered by the host (apart from the owner, which screens keep as a remember key): clears the store when
+ *  the host leaves the composition. */
+private class HostViewModels(parent: ViewModelStoreOwner?) : RememberObserver {
+    val owner = HostViewModelStoreOwner(parent)
+
+    override fun onRemembered() {}
+    override fun onForgotten() = owner.viewModelStore.clear()
+    override fun onAbandoned() = owner.viewModelStore.clear()
+}

@@ -89,6 +89,10 @@ public class SessionTest {
         app.click("我的", "退出登录", "确定").waitFor("登 录");
         assertTrue(app.waitUntil(app.server.data.tokens::isEmpty));
         assertNull(prefs().getString("auth_token", null));
+
+        app.type("用户名", "lisi").type("密码", "123456").click("登 录").waitFor("工作台");
+        app.waitFor("李四");
+        assertNull("the dashboard greets the user who logged in", app.findOrNull("系统管理员"));
     }
 
     @Test
