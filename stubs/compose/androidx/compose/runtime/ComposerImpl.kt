@@ -13,6 +13,9 @@ internal class Group(val key: Any?) {
 
 private data class JoinedKey(val left: Any?, val right: Any?)
 
+/** A remembered RememberObserver in its slot; a key kept there by changed() is not told (as Compose's holder). */
+private class RememberedObserver(val observer: RememberObserver)
+
 private class NodeApplier(override val current: Node) : Applier<Node>
 
 class ComposerImpl internal constructor(
@@ -133,7 +136,7 @@ class ComposerImpl internal constructor(
         val value = if (f.slot < slots.size) slots[f.slot] else Composer.Empty
         f.slot++
         f.lastRead = true
-        return value
+        return (value as? RememberedObserver)?.observer ?: value
     }
 
     override fun updateRememberedValue(value: Any?) = updateValue(value, true)
@@ -144,8 +147,8 @@ class ComposerImpl internal constructor(
         val index = if (f.lastRead) f.slot - 1 else f.slot++
         f.lastRead = false
         while (slots.size <= index) slots.add(Composer.Empty)
-        val old = slots[index]
-        slots[index] = value
+        val old = (slots[index] as? RememberedObserver)?.observer ?: slots[index]
+        slots[index] = if (remember && value is RememberObserver) RememberedObserver(value) else value
         if (remember && old !== value) {
             if (old is RememberObserver) forgotten.add(old)
             if (value is RememberObserver) remembered.add(value)
@@ -187,7 +190,7 @@ class ComposerImpl internal constructor(
 
     internal companion object {
         fun forget(group: Group, into: MutableList<RememberObserver>) {
-            for (slot in group.slots) if (slot is RememberObserver) into.add(slot)
+            for (slot in group.slots) if (slot is RememberedObserver) into.add(slot.observer)
             for (child in group.children) forget(child, into)
         }
     }

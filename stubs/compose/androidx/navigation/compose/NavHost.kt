@@ -41,11 +41,11 @@ fun emitNavHost(navController: q_2, startDestination: String, modifier: u0.q_2?,
     val entry = navController.backStack.lastOrNull() ?: return
     val c = composer as ComposerImpl
     c.startReplaceableGroup(navController.hashCode())
-    val host = c.rememberedValue() as? HostViewModels
-        ?: HostViewModels(c.consume(LocalViewModelStoreOwner.local)).also { c.updateRememberedValue(it) }
+    val owner = c.rememberedValue() as? HostViewModelStoreOwner
+        ?: HostViewModelStoreOwner(c.consume(LocalViewModelStoreOwner.local)).also { c.updateRememberedValue(it) }
     c.endReplaceableGroup()
     Node(Node.LAYOUT).emit(composer, modifier) {
-        c.startProviders(arrayOf(LocalViewModelStoreOwner.local provides host.owner))
+        c.startProviders(arrayOf(LocalViewModelStoreOwner.local provides owner))
         c.startReplaceableGroup(entry.m.hashCode())
         val content = entry.i.content
         if (content is ComposableLambda) content.invoke(AnimatedContentScope, entry, c, 0)
@@ -71,22 +71,17 @@ fun NavGraphBuilder.composable(
 @Composable
 fun rememberNavController(): NavHostController = remember { NavHostController() }
 
-/** The store of a host's destinations' view models, made with the activity's factory and creation extras. */
+/** The store of a host's destinations' view models, made with the activity's factory and creation extras; cleared
+ *  when the host leaves the composition. */
 private class HostViewModelStoreOwner(private val parent: ViewModelStoreOwner?) :
-    ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    ViewModelStoreOwner, HasDefaultViewModelProviderFactory, RememberObserver {
     override val viewModelStore = ViewModelStore()
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = (parent as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
     override val defaultViewModelCreationExtras: CreationExtras
         get() = (parent as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
-}
-
-/** Remembered by the host (apart from the owner, which screens keep as a remember key): clears the store when
- *  the host leaves the composition. */
-private class HostViewModels(parent: ViewModelStoreOwner?) : RememberObserver {
-    val owner = HostViewModelStoreOwner(parent)
 
     override fun onRemembered() {}
-    override fun onForgotten() = owner.viewModelStore.clear()
-    override fun onAbandoned() = owner.viewModelStore.clear()
+    override fun onForgotten() = viewModelStore.clear()
+    override fun onAbandoned() = viewModelStore.clear()
 }
