@@ -56,13 +56,13 @@ public final class AttendanceUiState {
         this.recordsLoadingMore = recordsLoadingMore;
     }
 
-    // Each set bit in mask keeps that field from source; statsState has no parameter and is null when its bit is clear.
+    // Each set bit in mask keeps that field from source; statsState has no parameter and is always kept from source.
     public static AttendanceUiState copy(AttendanceUiState source, UiState today, UiState quickStats, UiState records, UiState calendar, UiState checkIn, UiState checkOut, String status, boolean locating, LocationResult location, Double lat, Double lng, int range, int page, boolean hasMore, boolean loadingMore, int mask) {
         // Mask bits follow field order, from bit 0 (todayState) to bit 15 (recordsLoadingMore).
         // For example, mask 9 (1|8) keeps todayState and recordsState from source and takes every
         // other field from the arguments.
         UiState todayState = (mask & 1) != 0 ? source.todayState : today;
-        UiState statsState = (mask & 2) != 0 ? source.statsState : null;
+        UiState statsState = source.statsState;
         UiState quickStatsState = (mask & 4) != 0 ? source.quickStatsState : quickStats;
         UiState recordsState = (mask & 8) != 0 ? source.recordsState : records;
         UiState calendarState = (mask & 16) != 0 ? source.calendarState : calendar;
