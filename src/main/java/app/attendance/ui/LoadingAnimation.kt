@@ -27,7 +27,7 @@ suspend fun animateLoading(animatable: Animatable<Float, AnimationVector1D>) {
 /** The records list's loading state: a progress indicator while [animateLoading] runs once. */
 @Composable
 fun LoadingAnimation(modifier: Modifier) {
-    val animatable = remember { Animatable<Float, AnimationVector1D>(0f) }
+    val animatable = remember { Animatable(0f) }
     LaunchedEffect(Unit) { animateLoading(animatable) }
     Box(modifier) {
         CircularProgressIndicator()
