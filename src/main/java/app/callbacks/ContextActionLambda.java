@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -34,7 +35,11 @@ public final class ContextActionLambda extends o6.k_2 implements n6.c_2 {
             uri = Uri.parse("geo:0,0?q=" + Uri.encode(text));
         }
         Intent intent = new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        this.context.startActivity(intent);
+        try {
+            this.context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // no app on the device can open this
+        }
         return c6.n_2.a;
     }
 }
