@@ -24,7 +24,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Stores the result and sets the sign bit, the Kotlin suspend state machine's marker for a
         // resumed call, before re-entering collectFlow.
         this.labelBits |= Integer.MIN_VALUE;
-        this.owner.collectFlow(this);
-        return Unit.INSTANCE;
+        return this.owner.collectFlow(this);
     }
 }
