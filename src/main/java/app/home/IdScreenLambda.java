@@ -39,7 +39,7 @@ public final class IdScreenLambda extends ComposableLambdaBase implements ItemRe
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                ApprovalTypes.RequestScreen(new NavigateLambda(navController, 6), new NavigateLambda(navController, 7), this.service, (runtime.Composer) composer, 0);
+                ApprovalTypes.RequestScreen(new NavigateLambda(navController, 6), new NavigateLambda(navController, 7), this.service, composer, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

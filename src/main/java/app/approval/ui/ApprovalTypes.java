@@ -40,7 +40,7 @@ import moreicons.MoreIcons;
 import paths.PathBuilder;
 import ranges.IntRange;
 import restart.ContentBlock;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.Effects;
