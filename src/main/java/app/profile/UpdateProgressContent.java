@@ -28,7 +28,7 @@ public final class UpdateProgressContent extends o6.k_2 implements n6.e_2 {
         } else {
             String label = downloading ? "\u6b63\u5728\u4e0b\u8f7d\u4e2d..." : "\u53d6\u6d88";
             x6.b0_2.n(new SetFlagAction(1, updateInfo, downloading), null, !downloading, null, null, null, null, null, null,
-                    new InstallButtonContent.ButtonLabel(new InstallButtonContent.Label(label)), composer, 805306368, 508);
+                    new InstallButtonContent.ButtonLabel(new InstallButtonContent.Label(label)), composer, 805306368, 506);
         }
         return c6.n_2.a;
     }
