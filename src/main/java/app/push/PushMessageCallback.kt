@@ -38,8 +38,8 @@ class PushMessageCallback(private val context: Context) : MqttCallback {
                 // Suffix checks run first, so a group topic that also ends in "/chat" takes the
                 // chat branch. Unmatched topics are dropped.
                 topic.endsWith("/push") -> {
-                    j_2.B(json.b(PushEvent::class.java, payload))
-                    events.value = null
+                    events.value = json.b(PushEvent::class.java, payload)
+                    j_2.B(events.value)
                 }
                 topic.endsWith("/chat") -> {
                     messages.value = json.b(AttachmentInfo::class.java, payload)
