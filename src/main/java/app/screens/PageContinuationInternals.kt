@@ -279,6 +279,8 @@ private fun PageContinuation.computeLongInternals(): Long {
             }
         }
     }
+    return computeLong()
+    }
 }
 
 @Suppress("UNCHECKED_CAST")
