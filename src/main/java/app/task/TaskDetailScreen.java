@@ -260,6 +260,7 @@ public final class TaskDetailScreen extends ComposableLambdaBase implements Conv
                     ButtonsKt.TaskPrimaryButton(onClick, startModifier, false, startShape, ButtonDefaults.colors(ColorTokens.primary, 0L, composer, 14), null, null, null, null,
                             TaskButtonLiterals.CompleteButtonLabelLambda, composer, 805306368, 484);
                 }
+                composer.end(false);
                 // Closes the row and then the column, in reverse of the order they were opened.
                 NodeHelpers.endNode(composer, false, false, true, false);
                 NodeHelpers.endNode(composer, false, false, true, false);
