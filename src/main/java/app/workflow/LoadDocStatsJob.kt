@@ -1,6 +1,6 @@
 package app.workflow
 
-import com.dordanor.policeoa.ui.components.UiState.EmailListLoaded
+import com.dordanor.policeoa.ui.components.UiState.Success
 import com.dordanor.policeoa.ui.components.UiState.Error
 import com.dordanor.policeoa.ui.components.UiState.Loading
 import com.dordanor.policeoa.network.model.response.OfficialDocStatsResponse
@@ -23,7 +23,7 @@ class LoadDocStatsJob(
             // failure without a message shows fixed text.
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 statsState = if (!repoResult.isFailure)
-                    EmailListLoaded(repoResult.getOrDefault(OfficialDocStatsResponse()))
+                    Success(repoResult.getOrDefault(OfficialDocStatsResponse()))
                 else
                     Error(repoResult.exceptionOrNull()?.message ?: "加载统计失败")
             )
