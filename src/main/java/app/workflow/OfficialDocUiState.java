@@ -70,24 +70,9 @@ public final class OfficialDocUiState {
         } else {
             newStatsState = statsState;
         }
-        UiState newDetailState;
-        if ((mask & 4) != 0) {
-            newDetailState = state.detailState;
-        } else {
-            newDetailState = null;
-        }
-        UiState newWorkflowState;
-        if ((mask & 8) != 0) {
-            newWorkflowState = state.workflowState;
-        } else {
-            newWorkflowState = null;
-        }
-        UiState newActionState;
-        if ((mask & 0x10) != 0) {
-            newActionState = state.actionState;
-        } else {
-            newActionState = null;
-        }
+        UiState newDetailState = state.detailState;
+        UiState newWorkflowState = state.workflowState;
+        UiState newActionState = state.actionState;
         String newFilterStatus = (mask & 0x20) != 0 ? state.filterStatus : filterStatus;
         String newFilterDocType = (mask & 0x40) != 0 ? state.filterDocType : filterDocType;
         int newCurrentPage = (mask & 0x80) != 0 ? state.currentPage : currentPage;
