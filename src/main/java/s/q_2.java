@@ -1,5 +1,6 @@
 package s;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -30,7 +31,11 @@ public final class q_2 extends o6.k_2 implements n6.a_2 {
         if (download != null) {
             return download.invoke();
         }
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(attachment.fileUrl)));
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(attachment.fileUrl)));
+        } catch (ActivityNotFoundException e) {
+            // no app on the device can open this
+        }
         return c6.n_2.a;
     }
 

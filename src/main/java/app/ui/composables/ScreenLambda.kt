@@ -1,5 +1,6 @@
 package app.ui.composables
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -155,10 +156,13 @@ class ScreenLambda(
                             fontSize = 11.sp
                         )
                     }
-                    // The URL is handed to whatever app handles ACTION_VIEW for it. startActivity
-                    // throws if no installed app can handle it.
+                    // The URL is handed to whatever app handles ACTION_VIEW for it; with no such
+                    // app the tap does nothing.
                     IconButton(onClick = {
-                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(att.fileUrl)))
+                        try {
+                            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(att.fileUrl)))
+                        } catch (e: ActivityNotFoundException) {
+                        }
                     }) {
                         Icon(imageVector = Icons.Default.Download, contentDescription = null)
                     }
