@@ -51,7 +51,7 @@ public final class TaskUiState {
         // Each mask bit keeps the source value for one constructor argument in order: 1 listState,
         // 2 detailState, 4 actionState, up to 512 stats. For example, mask 1022 replaces only
         // listState and keeps all the others.
-        return new TaskUiState((mask & 1) != 0 ? taskUiState.listState : listState, (mask & 2) != 0 ? taskUiState.detailState : null, (mask & 4) != 0 ? taskUiState.actionState : actionState, (mask & 8) != 0 ? taskUiState.filterStatus : filterStatus, (mask & 16) != 0 ? taskUiState.currentPage : currentPage, (mask & 32) != 0 ? taskUiState.hasMore : hasMore, (mask & 64) != 0 ? taskUiState.loadingMore : loadingMore, (mask & 128) != 0 ? taskUiState.pendingDeleteId : pendingDeleteId, (mask & 256) != 0 ? taskUiState.pendingDeleteItem : pendingDeleteItem, (mask & 512) != 0 ? taskUiState.stats : stats);
+        return new TaskUiState((mask & 1) != 0 ? taskUiState.listState : listState, taskUiState.detailState, (mask & 4) != 0 ? taskUiState.actionState : actionState, (mask & 8) != 0 ? taskUiState.filterStatus : filterStatus, (mask & 16) != 0 ? taskUiState.currentPage : currentPage, (mask & 32) != 0 ? taskUiState.hasMore : hasMore, (mask & 64) != 0 ? taskUiState.loadingMore : loadingMore, (mask & 128) != 0 ? taskUiState.pendingDeleteId : pendingDeleteId, (mask & 256) != 0 ? taskUiState.pendingDeleteItem : pendingDeleteItem, (mask & 512) != 0 ? taskUiState.stats : stats);
     }
 
     @Override

@@ -51,11 +51,10 @@ public final class NoticeUiState extends t4.o_2 {
 
     // Each set bit of mask keeps the current value of the matching field; detailState is always taken from the source state
     public static NoticeUiState copy$default(NoticeUiState noticeUiState, UiState listState, int currentPage, boolean hasMore, boolean loadingMore, int mask) {
-        // There is no detailState parameter, so bit 2 must be set. Otherwise newDetailState is
-        // null and the check below throws. For example, mask 3 keeps both states and takes the
-        // page and both flags from the arguments.
+        // There is no detailState parameter, so it always comes from the source. For example,
+        // mask 3 keeps both states and takes the page and both flags from the arguments.
         UiState newListState = (mask & 1) != 0 ? noticeUiState.listState : listState;
-        UiState newDetailState = (mask & 2) != 0 ? noticeUiState.detailState : null;
+        UiState newDetailState = noticeUiState.detailState;
         int newCurrentPage = (mask & 4) != 0 ? noticeUiState.currentPage : currentPage;
         boolean newHasMore = (mask & 8) != 0 ? noticeUiState.hasMore : hasMore;
         boolean newLoadingMore = (mask & 16) != 0 ? noticeUiState.loadingMore : loadingMore;
