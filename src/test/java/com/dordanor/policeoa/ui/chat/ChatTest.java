@@ -118,6 +118,9 @@ public class ChatTest {
         app.click("值班安排.txt");
         Intent view = shadowOf(app.activity.getApplication()).getNextStartedActivity();
         assertEquals(last().extra.get("url"), view.getDataString());
+        shadowOf(app.activity.getApplication()).checkActivities(true); // no app on the device views it
+        app.click("值班安排.txt").find("值班安排.txt");
+        shadowOf(app.activity.getApplication()).checkActivities(false);
 
         app.click("附件", "图片").pickFile("现场.png", "png").waitFor("现场.png");
         assertEquals("image", last().messageType);
