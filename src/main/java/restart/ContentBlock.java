@@ -22,7 +22,7 @@ public final class ContentBlock extends o6.k_2 implements n6.e_2 {
 
     @Override
     public final Object n(Object composer, Object changedArg) {
-        ApprovalTypes.RequestScreen(this.onBack, this.onCreated, this.repository, (runtime.Composer) composer, i0.s_2.o(this.changed | 1));
+        ApprovalTypes.RequestScreen(this.onBack, this.onCreated, this.repository, (androidx.compose.runtime.Composer) composer, i0.s_2.o(this.changed | 1));
         return c6.n_2.a;
     }
 }

@@ -12,12 +12,12 @@ public final class FormWidgets {
     }
 
     /** A label and its text (app.approval.ui.InfoRow); ComposableSwitch variant 0 recomposes it. */
-    public static void labeledText(String label, String text, runtime.Composer composer, int changed) {
+    public static void labeledText(String label, String text, androidx.compose.runtime.Composer composer, int changed) {
         app.approval.ui.ApprovalWidgetsKt.InfoRow(label, text, composer, 0);
     }
 
     /** A field's label and value (app.approval.ui.InfoRow); ComposableSwitch variant 1 recomposes it. */
-    public static void labeledField(String label, String value, runtime.Composer composer, int changed) {
+    public static void labeledField(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
         app.approval.ui.ApprovalWidgetsKt.InfoRow(label, value, composer, 0);
     }
 }

@@ -16,7 +16,7 @@ import app.push.ChatRepository;
 import app.push.FileIcons;
 import review.ReviewStrings;
 import row.ButtonRowScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import theme.ChatColors;
 import ui.Modifier2;

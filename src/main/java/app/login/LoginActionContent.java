@@ -17,7 +17,7 @@ import app.flow.TextKt;
 
 import app.attendance.ui2.SharedHelpers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import vector.PathDefaults;
 import app.flow.ButtonBar;
 import app.flow.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import java.util.ArrayList;

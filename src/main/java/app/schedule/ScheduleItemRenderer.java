@@ -9,7 +9,7 @@ import functions.DoneCallback;
 import functions.ItemRenderer;
 import lambdas.ComposableLambdaBase;
 import markers.EmptyMarker;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 

@@ -39,7 +39,7 @@ import units.TextUnits;
 
 import runtime.Applier;
 import runtime.ComposeComposition;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.MutableState;

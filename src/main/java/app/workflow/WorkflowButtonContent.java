@@ -15,7 +15,7 @@ import layout.RowScope;
 import path.IconPathBuilder;
 import paths.PathFactory;
 import review.ReviewStrings;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import ui.ModifierCompanion;
 import util.KotlinSupport;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import common.CommonWidgets;
 import functions.ComposableFunction1;
 import jvm.LambdaBase;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import widgets.FormWidgets;
 

@@ -9,7 +9,7 @@ import functions.DoneCallback;
 
 import lambdas.ComposableLambdaBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 /**

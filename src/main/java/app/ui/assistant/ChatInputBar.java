@@ -43,7 +43,7 @@ import node.NodeSetter;
 import runtime.Applier;
 import runtime.ComposeComposition;
 import runtime.ComposeStateHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.MutableState;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import lambdas.ComposableLambdaBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 /**

@@ -7,7 +7,7 @@ import lambdas.ComposableLambdaBase;
 import lambdas.ContentBoxes;
 import layout.LayoutWrappers;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier2;
 import widgets.WidgetContainers;
 

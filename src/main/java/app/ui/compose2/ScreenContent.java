@@ -22,7 +22,7 @@ import app.flow.StringHolder;
 import app.flow.TabRows;
 
 import runtime.ComposeComposition;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerInstance;
 import runtime.MutableState;
 import runtime.ReadOnlyState;
