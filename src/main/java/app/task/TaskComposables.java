@@ -10,8 +10,8 @@ import app.flow.pe;
  * have no effect on it.
  */
 public final class TaskComposables extends o6.k_2 implements n6.e_2 {
-    /** Instance of TaskComposables - Title input hint */
-    public static final TaskComposables TitleLabel = new TaskComposables(0);
+    /** Instance of TaskComposables - Title required prompt */
+    public static final TaskComposables TitleRequiredPrompt = new TaskComposables(0);
 
     /** Instance of TaskComposables - Select executor label */
     public static final TaskComposables ExecutorLabel = new TaskComposables(1);

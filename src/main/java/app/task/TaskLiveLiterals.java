@@ -3,7 +3,7 @@ package app.task;
 /** Composable lambda singletons for the task form components */
 public abstract class TaskLiveLiterals {
     /** Renders "请输入标题" */
-    public static final q0.c_2 TitleLabelLambda = new q0.c_2(TaskComposables.TitleLabel, false, 1999338500);
+    public static final q0.c_2 TitleRequiredPromptLambda = new q0.c_2(TaskComposables.TitleRequiredPrompt, false, 1999338500);
 
     /** Renders "任务标题 *" */
     public static final q0.c_2 TaskTitleRequiredLabelLambda = new q0.c_2(TaskComposables.TaskTitleRequiredLabel, false, 998602200);

@@ -29,6 +29,7 @@ import i0.m3_2;
 import i0.r1_2;
 
 import app.approval.ui.w0_2;
+import app.task.TaskLiveLiterals;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -236,7 +237,7 @@ public final class AttendanceContent2 extends o6.k_2 implements n6.f_2 {
                 boolean isTitleError = (Boolean) titleError.getValue();
                 // The supporting text and the error flag both come from titleError, so they always
                 // switch together.
-                q0.c_2 titleSupportingText = ((Boolean) titleError.getValue()).booleanValue() ? x4.c_2.a : null;
+                q0.c_2 titleSupportingText = ((Boolean) titleError.getValue()).booleanValue() ? TaskLiveLiterals.TitleRequiredPromptLambda : null;
                 c1_2 keyboardOptions = new c1_2(0, 6, 23);
                 float cornerRadius = 8;
                 x.e_2 fieldShape = x.f_2.a(cornerRadius);
@@ -253,7 +254,7 @@ public final class AttendanceContent2 extends o6.k_2 implements n6.f_2 {
                 }
                 n6.c_2 onTitleChange = (n6.c_2) cachedTitleChange;
                 composerImpl.t(false);
-                s9.b(title, onTitleChange, titleModifier, false, false, null, x4.c_2.b, x4.c_2.c, null, null, null, null, titleSupportingText,
+                s9.b(title, onTitleChange, titleModifier, false, false, null, TaskLiveLiterals.TaskTitleRequiredLabelLambda, TaskLiveLiterals.InputTitleHintLambda, null, null, null, null, titleSupportingText,
                         isTitleError, null, keyboardOptions, null, true, 0, 0, null, fieldShape, null, composerImpl, 14156160, 12779520, 0,
                         6115128);
                 u0.h_2 centerVertically = u0.b_2.q;
@@ -363,7 +364,7 @@ public final class AttendanceContent2 extends o6.k_2 implements n6.f_2 {
                 String selection = (String) selectionText.getValue();
                 u0.q_2 selectionModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                 x.e_2 selectionShape = x.f_2.a(cornerRadius);
-                s9.b(selection, x4.i_2.k, selectionModifier, false, true, null, x4.c_2.d, x4.c_2.e, null,
+                s9.b(selection, x4.i_2.k, selectionModifier, false, true, null, TaskLiveLiterals.ExecutorTextLambda, TaskLiveLiterals.SelectExecutorHintLambda, null,
                         p6_2.d0(composerImpl, 371671547, new l4.f_2(selectionText, selectionDetail, 4)), null, null, null, false, null,
                         null, null, false, 0, 0, null, selectionShape, null, composerImpl, 819487152, 0, 0, 6290728);
                 // transparent overlay so a tap anywhere on the read-only field opens the picker
@@ -418,7 +419,7 @@ public final class AttendanceContent2 extends o6.k_2 implements n6.f_2 {
                 // LayoutWeightElement with fill true gives the description field a weight of 1
                 // inside the column.
                 s9.b(descriptionValue, onDescriptionChange, descriptionModifier.l(new LayoutWeightElement(d0.a_2.e0(1.0F, Float.MAX_VALUE), true)), false,
-                        false, null, x4.c_2.g, x4.c_2.h, null, null, null, null, null, false, null, null, null,
+                        false, null, TaskLiveLiterals.TaskDescriptionLabelLambda, TaskLiveLiterals.DescriptionHintLambda, null, null, null, null, null, false, null, null, null,
                         false, 0, 0, null, x.f_2.a(cornerRadius), null, composerImpl, 14155776, 0, 0, 6291256);
                 String error = (String) errorText.getValue();
                 composerImpl.U(-1155613521);
