@@ -13,20 +13,20 @@ class ChangePasswordTask(
     private val newPassword: String,
     private val context: Context,
     private val onFinished: () -> Unit,
-    private val isLoading: MutableState<Boolean>,
+    private val showDialog: MutableState<Boolean>,
     private val message: MutableState<String>
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** As the password dialog's submit launches it: the states as the screen holds them, and a suspend block. */
     @Suppress("UNCHECKED_CAST")
     constructor(
         userRepository: UserRepository, oldPassword: String, newPassword: String, context: Context, onFinished: () -> Unit,
-        isLoading: i0.f1_2<*>, message: i0.f1_2<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
-    ) : this(userRepository, oldPassword, newPassword, context, onFinished, isLoading as MutableState<Boolean>, message as MutableState<String>)
+        showDialog: i0.f1_2<*>, message: i0.f1_2<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(userRepository, oldPassword, newPassword, context, onFinished, showDialog as MutableState<Boolean>, message as MutableState<String>)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     /**
-     * Reports back through the shared states: isLoading is cleared only on success, and message is
+     * Reports back through the shared states: showDialog is cleared only on success (the dialog closes), and message is
      * set only on failure.
      */
     suspend fun run() {
@@ -35,7 +35,7 @@ class ChangePasswordTask(
                 ChangePasswordRequest(oldPassword, newPassword)
             )
             if (response.success) {
-                isLoading.value = false
+                showDialog.value = false
                 Toast.makeText(context, "密码已修改，请重新登录", Toast.LENGTH_LONG).show()
                 // Removing "auth_token" signs the user out before onFinished runs; apply() saves
                 // the change in the background.

@@ -8,16 +8,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Adds an instruction built from content and remark to instructionId. Success clears loading and
+ * Adds an instruction built from content and remark to instructionId. Success closes the dialog (dialogVisible) and
  * reloads the lists, while any failure or exception only shows a snackbar.
  */
-suspend fun AddInstruction(instructionId: Long, content: String, remark: String, scope: CoroutineScope, loading: MutableState<Boolean>, toaster: SnackbarHostState, pendingList: MutableState<List<Map<String, Any>>>, selectedIds: MutableState<List<Long>>, statusFilter: MutableState<Int>, keyword: MutableState<String>, pageIndex: MutableState<Int>, sortOrder: MutableState<String>, tabIndex: MutableState<Int>, detailState: MutableState<Map<String, Any>>?, countState: MutableState<Int>?, errorState: MutableState<String?>) {
+suspend fun AddInstruction(instructionId: Long, content: String, remark: String, scope: CoroutineScope, dialogVisible: MutableState<Boolean>, toaster: SnackbarHostState, pendingList: MutableState<List<Map<String, Any>>>, selectedIds: MutableState<List<Long>>, statusFilter: MutableState<Int>, keyword: MutableState<String>, pageIndex: MutableState<Int>, sortOrder: MutableState<String>, tabIndex: MutableState<Int>, detailState: MutableState<Map<String, Any>>?, countState: MutableState<Int>?, errorState: MutableState<String?>) {
     try {
         val api = (ApiClient.getInstance().apiService)
         val request = (AddInstructionRequest(content, remark))
         val resp = (api.addDocumentInstruction(instructionId, request))
         if (resp.success) {
-            loading.value = (false)
+            dialogVisible.value = (false)
             // Runs in its own coroutine, so the refresh starts at once instead of after the
             // snackbar closes.
             scope.launch { toaster.showSnackbar("批示已添加") }
@@ -36,12 +36,12 @@ class SubmitDocumentTask(
     private val content: String,
     private val type: String,
     private val scope: CoroutineScope,
-    private val loading: Any?,
+    private val dialogVisible: Any?,
     private val toaster: Any?,
     private vararg val states: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = AddInstruction(
-        documentId, content, type, scope, cast(loading), cast(toaster), cast(states[0]), cast(states[1]), cast(states[2]),
+        documentId, content, type, scope, cast(dialogVisible), cast(toaster), cast(states[0]), cast(states[1]), cast(states[2]),
         cast(states[3]), cast(states[4]), cast(states[5]), cast(states[6]), cast(states[7]), cast(states[8]), cast(states[9])
     )
 }

@@ -18,7 +18,7 @@ suspend fun archiveDocTask(
     archiveRemark: String,
     scope: CoroutineScope,
     onArchiveSuccess: () -> Unit,
-    isArchiving: MutableState<Boolean>,
+    visible: MutableState<Boolean>,
     messageHost: SnackbarHostState
 ) {
     try {
@@ -26,7 +26,7 @@ suspend fun archiveDocTask(
         val api = ApiClient.getInstance().apiService
         val resp = api.archiveDocument(docId, ArchiveDocRequest(archiveNo, archiveTitle, archiveLocation, archiveRemark))
         if (resp.success) {
-            isArchiving.value = false
+            visible.value = false
             // showSnackbar suspends until the message is dismissed, so it runs in its own
             // coroutine and onArchiveSuccess is called without waiting for it.
             scope.launch { messageHost.showSnackbar("归档成功") }
@@ -49,11 +49,11 @@ class ArchiveDocTask(
     private val remark: String,
     private val scope: CoroutineScope,
     private val onArchiveSuccess: Function0<*>,
-    private val isArchiving: Any?,
+    private val visible: Any?,
     private val messageHost: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = archiveDocTask(
-        docId, category, location, period, remark, scope, { onArchiveSuccess.invoke() }, cast(isArchiving), cast(messageHost)
+        docId, category, location, period, remark, scope, { onArchiveSuccess.invoke() }, cast(visible), cast(messageHost)
     )
 }

@@ -15,7 +15,7 @@ class CirculateDocJob(
     private val orgId: Int,
     private val remark: String,
     private val scope: kotlinx.coroutines.CoroutineScope,
-    private val submittingState: androidx.compose.runtime.MutableState<Boolean>,
+    private val dialogVisible: androidx.compose.runtime.MutableState<Boolean>,
     private val dialogHelper: SnackbarHostState,
     private val draftState: androidx.compose.runtime.MutableState<OfficialDocDraft?>,
     private val urgencyState: androidx.compose.runtime.MutableState<String>,
@@ -30,10 +30,10 @@ class CirculateDocJob(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** As the Java action handler builds it: the states under their renamed type, then a continuation. */
     constructor(
-        docId: Long, orgId: Int, remark: String, scope: kotlinx.coroutines.CoroutineScope, submittingState: Any?, dialogHelper: app.flow.yb,
+        docId: Long, orgId: Int, remark: String, scope: kotlinx.coroutines.CoroutineScope, dialogVisible: Any?, dialogHelper: app.flow.yb,
         vararg states: Any?
     ) : this(
-        docId, orgId, remark, scope, cast(submittingState), cast(dialogHelper), cast(states[0]), cast(states[1]), cast(states[2]),
+        docId, orgId, remark, scope, cast(dialogVisible), cast(dialogHelper), cast(states[0]), cast(states[1]), cast(states[2]),
         cast(states[3]), cast(states[4]), cast(states[5]), cast(states[6]), cast(states[7]), cast(states[8]), cast(states[9])
     )
 
@@ -47,8 +47,8 @@ class CirculateDocJob(
             )
             if (response.success) {
                 // Cleared only on success. The failure and exception branches leave
-                // submittingState unchanged.
-                submittingState.value = false
+                // dialogVisible unchanged.
+                dialogVisible.value = false
                 // Runs in its own coroutine so the reload below does not wait on the snackbar.
                 scope.launch {
                     CirculatedToast(dialogHelper)

@@ -15,7 +15,7 @@ class RemarkedActionTask(
     private val stepIndex: Int,
     private val comment: String,
     private val scope: kotlinx.coroutines.CoroutineScope,
-    private val submittingState: androidx.compose.runtime.MutableState<Boolean>,
+    private val dialogVisible: androidx.compose.runtime.MutableState<Boolean>,
     private val dialogHelper: SnackbarHostState,
     private val draftState: androidx.compose.runtime.MutableState<OfficialDocDraft?>,
     private val urgencyState: androidx.compose.runtime.MutableState<String>,
@@ -30,10 +30,10 @@ class RemarkedActionTask(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** As the Java action handler builds it: the states under their renamed type, then a continuation. */
     constructor(
-        recordId: Long, stepIndex: Int, comment: String, scope: kotlinx.coroutines.CoroutineScope, submittingState: Any?, dialogHelper: app.flow.DialogHelper,
+        recordId: Long, stepIndex: Int, comment: String, scope: kotlinx.coroutines.CoroutineScope, dialogVisible: Any?, dialogHelper: app.flow.DialogHelper,
         vararg states: Any?
     ) : this(
-        recordId, stepIndex, comment, scope, cast(submittingState), cast(dialogHelper), cast(states[0]), cast(states[1]), cast(states[2]),
+        recordId, stepIndex, comment, scope, cast(dialogVisible), cast(dialogHelper), cast(states[0]), cast(states[1]), cast(states[2]),
         cast(states[3]), cast(states[4]), cast(states[5]), cast(states[6]), cast(states[7]), cast(states[8]), cast(states[9])
     )
 
@@ -45,10 +45,10 @@ class RemarkedActionTask(
                 recordId,
                 RollbackRequest(stepIndex, comment)
             )
-            // Only this branch clears submittingState. The failure and exception branches leave it
+            // Only this branch clears dialogVisible. The failure and exception branches leave it
             // unchanged.
             if (response.success) {
-                submittingState.value = false
+                dialogVisible.value = false
                 // Runs in its own coroutine so the reload below does not wait on the snackbar.
                 scope.launch {
                     RecalledToast(dialogHelper)

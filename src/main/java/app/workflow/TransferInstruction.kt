@@ -10,14 +10,14 @@ import kotlinx.coroutines.launch
  * Asks the server to hand instruction instructionId to userId and reports the result by snackbar.
  * Any exception ends here as a snackbar, so callers never see one.
  */
-suspend fun TransferInstruction(instructionId: Long, userId: Int, userName: String, remark: String, scope: CoroutineScope, loading: MutableState<Boolean>, toaster: SnackbarHostState, pendingList: MutableState<List<Map<String, Any>>>, selectedIds: MutableState<List<Long>>, statusFilter: MutableState<Int>, keyword: MutableState<String>, pageIndex: MutableState<Int>, sortOrder: MutableState<String>, tabIndex: MutableState<Int>, detailState: MutableState<Map<String, Any>>?, countState: MutableState<Int>?, errorState: MutableState<String?>) {
+suspend fun TransferInstruction(instructionId: Long, userId: Int, userName: String, remark: String, scope: CoroutineScope, dialogVisible: MutableState<Boolean>, toaster: SnackbarHostState, pendingList: MutableState<List<Map<String, Any>>>, selectedIds: MutableState<List<Long>>, statusFilter: MutableState<Int>, keyword: MutableState<String>, pageIndex: MutableState<Int>, sortOrder: MutableState<String>, tabIndex: MutableState<Int>, detailState: MutableState<Map<String, Any>>?, countState: MutableState<Int>?, errorState: MutableState<String?>) {
     try {
         val api = (ApiClient.getInstance().apiService)
         val pairs = arrayOf<Pair<String, Any>>("toUserId" to userId, "toUserName" to userName, "remark" to remark)
         val result = (mapOf(*pairs))
         val resp = (api.transferWorkflow(instructionId, result))
         if (resp.success) {
-            loading.value = (false)
+            dialogVisible.value = (false)
             // Launched separately because showSnackbar suspends until dismissed, and the refresh
             // below must not wait for it.
             scope.launch { toaster.showSnackbar("转办成功") }
@@ -37,12 +37,12 @@ class DocSendWithNameRequest(
     private val userName: String,
     private val remark: String,
     private val scope: CoroutineScope,
-    private val loading: Any?,
+    private val dialogVisible: Any?,
     private val toaster: Any?,
     private vararg val states: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = TransferInstruction(
-        documentId, userId, userName, remark, scope, cast(loading), cast(toaster), cast(states[0]), cast(states[1]),
+        documentId, userId, userName, remark, scope, cast(dialogVisible), cast(toaster), cast(states[0]), cast(states[1]),
         cast(states[2]), cast(states[3]), cast(states[4]), cast(states[5]), cast(states[6]), cast(states[7]), cast(states[8]),
         cast(states[9])
     )
