@@ -10,8 +10,8 @@ suspend fun CreateTaskJob(
     titleState: MutableState<String>,
     contentState: MutableState<String>,
     priorityState: MutableState<Int>,
-    remarkState: MutableState<String>,
-    deadlineState: MutableState<Long?>,
+    deadlineState: MutableState<String>,
+    assigneeIdState: MutableState<Long?>,
     messageState: MutableState<String?>,
     loadingState: MutableState<Boolean>
 ) {
@@ -19,14 +19,14 @@ suspend fun CreateTaskJob(
     // thrown errors.
     try {
             val api = ApiClient.getInstance().getService()
-            // Blank content and remark are sent as null, while the title is sent as typed.
+            // Blank content and deadline are sent as null, while the title is sent as typed.
             val response = api.createTask(
                 com.dordanor.policeoa.network.model.request.CreateTaskRequest(
                     title = titleState.value,
                     content = contentState.value.ifBlank { null },
                     priority = priorityState.value,
-                    deadline = remarkState.value.ifBlank { null },
-                    assigneeId = deadlineState.value
+                    deadline = deadlineState.value.ifBlank { null },
+                    assigneeId = assigneeIdState.value
                 )
             )
             if (response.success) {
@@ -51,11 +51,11 @@ class CreateTaskJob(
     private val titleState: i0.f1_2<String>,
     private val contentState: i0.f1_2<String>,
     private val priorityState: i0.f1_2<Int>,
-    private val remarkState: i0.f1_2<String>,
-    private val deadlineState: i0.f1_2<Long?>,
+    private val deadlineState: i0.f1_2<String>,
+    private val assigneeIdState: i0.f1_2<Long?>,
     private val messageState: i0.f1_2<String?>,
     private val loadingState: i0.f1_2<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CreateTaskJob(context, { onCreated() }, titleState as MutableState<String>, contentState as MutableState<String>, priorityState as MutableState<Int>, remarkState as MutableState<String>, deadlineState as MutableState<Long?>, messageState as MutableState<String?>, loadingState as MutableState<Boolean>)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CreateTaskJob(context, { onCreated() }, titleState as MutableState<String>, contentState as MutableState<String>, priorityState as MutableState<Int>, deadlineState as MutableState<String>, assigneeIdState as MutableState<Long?>, messageState as MutableState<String?>, loadingState as MutableState<Boolean>)
 }
