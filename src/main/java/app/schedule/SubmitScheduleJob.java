@@ -65,7 +65,7 @@ public final class SubmitScheduleJob extends o6.k_2 implements n6.a_2 {
             } catch (Throwable th) {
                 startParsed = ApprovalComposables.toFailure(th);
             }
-            // A c6.g_2 result counts as unparsed and leaves start null, which the format check
+            // A Result.Failure counts as unparsed and leaves start null, which the format check
             // below reports.
             LocalDateTime start = startParsed instanceof kotlin.Result.Failure ? null : (LocalDateTime) startParsed;
             Object endParsed;
