@@ -24,7 +24,7 @@ class LoadDutyDetail(
         // kept.
         vm.state.value = vm.state.value.copy(
             detail = if (response.isSuccess) {
-                UiState.EmailListLoaded(response.getOrDefault(DutyScheduleDetailResponse()))
+                UiState.Success(response.getOrDefault(DutyScheduleDetailResponse()))
             } else {
                 // Fallback text for when the failure has no message.
                 UiState.Error(response.exceptionOrNull()?.message ?: "加载详情失败")

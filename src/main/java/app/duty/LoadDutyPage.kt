@@ -23,7 +23,7 @@ class LoadDutyPage(
         vm.state.value = vm.state.value.copy(
             schedules = if (response.isSuccess) {
                 // A success with null records shows as an empty list.
-                UiState.EmailListLoaded(response.getOrNull()?.records ?: emptyList<Any?>())
+                UiState.Success(response.getOrNull()?.records ?: emptyList<Any?>())
             } else {
                 UiState.Error(response.exceptionOrNull()?.message ?: "加载失败")
             },

@@ -22,7 +22,7 @@ class LoadDutyStats(
         // fields are not overwritten.
         vm.state.value = vm.state.value.copy(
             stats = if (response.isSuccess) {
-                UiState.EmailListLoaded(response.getOrDefault(DutyStatsResponse()))
+                UiState.Success(response.getOrDefault(DutyStatsResponse()))
             } else {
                 // Fallback text for when the exception carries no message.
                 UiState.Error(response.exceptionOrNull()?.message ?: "加载统计失败")

@@ -26,7 +26,7 @@ class LoadMonthSchedule(
         // arrives.
         vm.state.value = vm.state.value.copy(
             monthSchedules = if (response.isSuccess) {
-                UiState.EmailListLoaded(response.getOrDefault(emptyList<Any?>()))
+                UiState.Success(response.getOrDefault(emptyList<Any?>()))
             } else {
                 UiState.Error(response.exceptionOrNull()?.message ?: "加载排班明细失败")
             },

@@ -21,7 +21,7 @@ class LoadMyDuty(
         // updates survive.
         vm.state.value = vm.state.value.copy(
             myDuty = if (response.isSuccess) {
-                UiState.EmailListLoaded(response.getOrDefault(emptyList<Any?>()))
+                UiState.Success(response.getOrDefault(emptyList<Any?>()))
             } else {
                 // Used when the exception's message is null.
                 UiState.Error(response.exceptionOrNull()?.message ?: "加载我的排班失败")

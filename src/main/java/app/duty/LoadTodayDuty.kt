@@ -21,7 +21,7 @@ class LoadTodayDuty(
         // loaders are preserved.
         vm.state.value = vm.state.value.copy(
             todayDuty = if (response.isSuccess) {
-                UiState.EmailListLoaded(response.getOrDefault(emptyList<Any?>()))
+                UiState.Success(response.getOrDefault(emptyList<Any?>()))
             } else {
                 // Used when the failure's exception has a null message.
                 UiState.Error(response.exceptionOrNull()?.message ?: "加载今日排班失败")

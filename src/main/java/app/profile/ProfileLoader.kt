@@ -1,6 +1,6 @@
 package app.profile
 
-import com.dordanor.policeoa.ui.components.UiState.EmailListLoaded
+import com.dordanor.policeoa.ui.components.UiState.Success
 import com.dordanor.policeoa.ui.components.UiState.Error
 import com.dordanor.policeoa.ui.components.UiState.Loading
 import com.dordanor.policeoa.ui.profile.ProfileViewModel
@@ -24,7 +24,7 @@ class ProfileLoader(
         // call.
         viewModel.uiState.value = viewModel.uiState.value.copy(
             uiState = result.fold(
-                onSuccess = { EmailListLoaded(it) },
+                onSuccess = { Success(it) },
                 onFailure = { Error(it.message ?: "加载用户信息失败") }
             )
         )

@@ -2,7 +2,7 @@ package app.schedule
 
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
-import com.dordanor.policeoa.ui.components.UiState.EmailListLoaded
+import com.dordanor.policeoa.ui.components.UiState.Success
 import com.dordanor.policeoa.ui.schedule.ScheduleViewModel
 import app.flow.yb
 import kotlinx.coroutines.launch
@@ -22,10 +22,10 @@ internal suspend fun confirmScheduleDelete(
         if (pendingItem == null) return
         // Undo only restores when the list is loaded, and appends the item at the end rather than
         // its old position.
-        val listState = current.listState as? EmailListLoaded ?: return
+        val listState = current.listState as? Success ?: return
         val list = listState.data as? List<*> ?: return
         model.uiState.value = current.copy(
-            listState = EmailListLoaded(list + pendingItem),
+            listState = Success(list + pendingItem),
             pendingDeleteItem = null
         )
         return

@@ -1,7 +1,7 @@
 package app.schedule
 
 import com.dordanor.policeoa.ui.schedule.ScheduleViewModel
-import com.dordanor.policeoa.ui.components.UiState.EmailListLoaded
+import com.dordanor.policeoa.ui.components.UiState.Success
 import com.dordanor.policeoa.ui.components.UiState.Error
 import com.dordanor.policeoa.ui.components.UiState.Loading
 
@@ -12,7 +12,7 @@ suspend fun ScheduleViewModel.loadSchedulesJob() {
     uiState.value = uiState.value.copy(
         listState = if (result.isSuccess) {
             // A missing page or record list shows as an empty list.
-            EmailListLoaded(result.getOrNull()?.records ?: emptyList<Any?>())
+            Success(result.getOrNull()?.records ?: emptyList<Any?>())
         } else {
             Error(result.exceptionOrNull()?.message ?: "加载失败")
         }

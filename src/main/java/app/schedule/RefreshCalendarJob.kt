@@ -1,7 +1,7 @@
 package app.schedule
 
 import com.dordanor.policeoa.ui.schedule.ScheduleViewModel
-import com.dordanor.policeoa.ui.components.UiState.EmailListLoaded
+import com.dordanor.policeoa.ui.components.UiState.Success
 import com.dordanor.policeoa.ui.components.UiState.Error
 import com.dordanor.policeoa.ui.components.UiState.Loading
 
@@ -12,7 +12,7 @@ suspend fun ScheduleViewModel.refreshCalendarJob(date: String?) {
     val result = repository.getScheduleByDate(date)
     uiState.value = uiState.value.copy(
         calendarState = if (result.isSuccess) {
-            EmailListLoaded(result.getOrDefault(emptyList<Any?>()))
+            Success(result.getOrDefault(emptyList<Any?>()))
         } else {
             // Falls back to fixed text when the exception carries no message.
             Error(result.exceptionOrNull()?.message ?: "加载日历失败")

@@ -683,7 +683,7 @@ public final class ComposeLambda extends o6.k_2 implements n6.f_2 {
                 } else {
                     loaded = null;
                 }
-                // When the state is not EmailListLoaded, or its list is null or empty, this
+                // When the state is not Success, or its list is null or empty, this
                 // top-bar slot emits nothing.
                 if (loaded != null) {
                     List items = (List) loaded.getData();
@@ -811,7 +811,7 @@ public final class ComposeLambda extends o6.k_2 implements n6.f_2 {
                     loaded = null;
                 }
                 DashboardStatsResponse data;
-                // Any state other than EmailListLoaded leaves data null. Both cards then show "0"
+                // Any state other than Success leaves data null. Both cards then show "0"
                 // rather than being hidden.
                 if (loaded != null) {
                     data = (DashboardStatsResponse) loaded.getData();
@@ -924,7 +924,7 @@ public final class ComposeLambda extends o6.k_2 implements n6.f_2 {
                 }
                 com.dordanor.policeoa.ui.components.UiState screenState = (com.dordanor.policeoa.ui.components.UiState) this.first;
                 i0.q_2 composerImpl;
-                // Loading, Error and EmailListLoaded each get their own content. Any other state
+                // Loading, Error and Success each get their own content. Any other state
                 // emits nothing, but still reaches the closing t(false) below.
                 if (screenState instanceof com.dordanor.policeoa.ui.components.UiState.Loading) {
                     composerImpl = (i0.q_2) composer;

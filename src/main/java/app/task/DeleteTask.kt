@@ -2,7 +2,7 @@ package app.task
 
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
-import com.dordanor.policeoa.ui.components.UiState.EmailListLoaded
+import com.dordanor.policeoa.ui.components.UiState.Success
 import com.dordanor.policeoa.ui.task.TaskViewModel
 import app.flow.yb
 import kotlinx.coroutines.launch
@@ -21,9 +21,9 @@ internal suspend fun deleteTask(
     if (result.ordinal == 1) {
         if (pendingItem == null) return
         // Undo only restores when the list is loaded, appending the item at the end.
-        val list = (current.listState as? EmailListLoaded)?.data as? List<*> ?: return
+        val list = (current.listState as? Success)?.data as? List<*> ?: return
         model.uiState.value = current.copy(
-            listState = EmailListLoaded(list + pendingItem),
+            listState = Success(list + pendingItem),
             pendingDeleteId = null,
             pendingDeleteItem = null
         )

@@ -1,6 +1,6 @@
 package app.workflow
 
-import com.dordanor.policeoa.ui.components.UiState.EmailListLoaded
+import com.dordanor.policeoa.ui.components.UiState.Success
 import com.dordanor.policeoa.ui.components.UiState.Error
 import com.dordanor.policeoa.ui.components.UiState.Loading
 import com.dordanor.policeoa.ui.officialdoc.OfficialDocViewModel
@@ -38,7 +38,7 @@ class LoadDocPageJob(
                 // Existing items are taken from the view model's current state: a filter applied
                 // while this page loaded has replaced the list that the state passed in held.
                 val currentList = if (refresh) emptyList() else
-                    (viewModel.uiState.value.listState as? EmailListLoaded<List<com.dordanor.policeoa.network.model.response.OfficialDocItemResponse>>)?.items ?: emptyList()
+                    (viewModel.uiState.value.listState as? Success<List<com.dordanor.policeoa.network.model.response.OfficialDocItemResponse>>)?.items ?: emptyList()
                 // The fetched page follows the items already held.
                 val newItems = currentList + (result?.records ?: emptyList())
                 val total = result?.total ?: 0
@@ -46,7 +46,7 @@ class LoadDocPageJob(
                 // Without a total, a full page of 20 is taken to mean more.
                 val hasMore = if (total > 0) newItems.size < total else (result?.records?.size ?: 0) >= 20
                 viewModel.uiState.value = viewModel.uiState.value.copy(
-                    listState = EmailListLoaded(newItems), currentPage = page, hasMore = hasMore, loadingMore = false
+                    listState = Success(newItems), currentPage = page, hasMore = hasMore, loadingMore = false
                 )
             } else {
                 // A failed next-page load keeps the shown list and only clears loadingMore.

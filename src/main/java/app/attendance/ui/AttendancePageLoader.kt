@@ -2,7 +2,7 @@ package app.attendance.ui
 
 import com.dordanor.policeoa.network.model.PageResponse
 import com.dordanor.policeoa.ui.attendance.AttendanceViewModel
-import com.dordanor.policeoa.ui.components.UiState.EmailListLoaded
+import com.dordanor.policeoa.ui.components.UiState.Success
 import com.dordanor.policeoa.ui.components.UiState.Error
 import com.dordanor.policeoa.ui.components.UiState.Loading
 
@@ -21,13 +21,13 @@ suspend fun loadAttendancePage(
         val data: PageResponse<*> = result.getOrThrow()
         val newRecords = data.records ?: emptyList()
         // Existing records come from the passed-in state snapshot, not the current UI state.
-        val existingRecords = if (refresh) emptyList<Any?>() else (state.recordsState as? EmailListLoaded<List<*>>)?.emails ?: emptyList()
+        val existingRecords = if (refresh) emptyList<Any?>() else (state.recordsState as? Success<List<*>>)?.emails ?: emptyList()
         // The new page goes after the records already loaded.
         val allRecords = existingRecords + newRecords
         val total = data.total
         viewModel._uiState.value = viewModel._uiState.value.copy(
             isLoadingMore = false,
-            recordsState = EmailListLoaded(allRecords),
+            recordsState = Success(allRecords),
             currentPage = pageNum,
             hasMore = if (total > 0) allRecords.size < total else newRecords.size >= 20,
         )

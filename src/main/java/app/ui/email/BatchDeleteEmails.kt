@@ -1,7 +1,7 @@
 package app.ui.email
 
 import com.dordanor.policeoa.ui.email.EmailViewModel
-import com.dordanor.policeoa.ui.components.UiState.EmailListLoaded
+import com.dordanor.policeoa.ui.components.UiState.Success
 import com.dordanor.policeoa.ui.components.UiState.Error
 import com.dordanor.policeoa.ui.components.UiState.Loading
 
@@ -13,7 +13,7 @@ internal suspend fun batchDeleteEmails(viewModel: EmailViewModel, emailIds: Set<
         emailIds.forEach { id -> viewModel.repository.deleteItem(id) }
         viewModel.uiState.value = viewModel.uiState.value.copy(
             selectedEmailIds = emptySet(),
-            operationState = EmailListLoaded("已删除${emailIds.size}封邮件")
+            operationState = Success("已删除${emailIds.size}封邮件")
         )
         viewModel.refresh()
     } catch (e: Exception) {

@@ -1,7 +1,7 @@
 package app.ui.email
 
 import com.dordanor.policeoa.ui.email.EmailViewModel
-import com.dordanor.policeoa.ui.components.UiState.EmailListLoaded
+import com.dordanor.policeoa.ui.components.UiState.Success
 import com.dordanor.policeoa.ui.components.UiState.Error
 import com.dordanor.policeoa.ui.components.UiState.Loading
 
@@ -13,7 +13,7 @@ internal suspend fun batchMarkEmailsRead(viewModel: EmailViewModel, emailIds: Se
         emailIds.forEach { id -> viewModel.repository.removeRecord(id) }
         viewModel.uiState.value = viewModel.uiState.value.copy(
             selectedEmailIds = emptySet(),
-            operationState = EmailListLoaded("已标为已读")
+            operationState = Success("已标为已读")
         )
         viewModel.refresh()
     } catch (_: Exception) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.dordanor.policeoa.ui.email.EmailViewModel
 import com.dordanor.policeoa.network.model.response.EmailItemResponse
 import kotlinx.coroutines.launch
-import com.dordanor.policeoa.ui.components.UiState.EmailListLoaded
+import com.dordanor.policeoa.ui.components.UiState.Success
 
 internal suspend fun deleteEmailCoroutine(
     dialogHelper: SnackbarHostState,
@@ -38,10 +38,10 @@ internal suspend fun deleteEmailCoroutine(
             if (deletedEmail != null) {
                 // If the list is not in the loaded state, nothing changes and the pending fields
                 // stay set.
-                val currentList = (currentState.emailsState as? EmailListLoaded<*>)?.data as List<EmailItemResponse>?
+                val currentList = (currentState.emailsState as? Success<*>)?.data as List<EmailItemResponse>?
                 if (currentList != null) {
                     viewModel.uiStateFlow.value = currentState.copy(
-                        emailsState = EmailListLoaded(currentList + deletedEmail),
+                        emailsState = Success(currentList + deletedEmail),
                         pendingDeleteId = null,
                         pendingDeleteEmail = null
                     )

@@ -65,7 +65,7 @@ public final class DashboardStatsSection extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        // Only an EmailListLoaded result supplies data. Loading or any other result leaves
+        // Only a Success result supplies data. Loading or any other result leaves
         // response null, and then both counts show "0".
         d0.c_2 statsResult = ((DashboardUiState) this.statsState.getValue()).stats;
         Success loaded;

@@ -21,7 +21,6 @@ sealed class UiState<out T> : d0.c_2() {
         val error: String get() = message
     }
 
-    typealias EmailListLoaded<T> = Success<T>
     typealias Loaded<T> = Success<T>
     typealias SuccessState<T> = Success<T>
     typealias ErrorResult = Error
