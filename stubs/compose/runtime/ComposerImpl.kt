@@ -6,8 +6,7 @@ package runtime
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.CompositionLocalMap
 
-abstract class ComposerImpl(@JvmField val applier: Applier<*>) : i0.ComposerImpl(applier), ComposerApi,
-    app.ui.runtime.Composer {
+abstract class ComposerImpl(@JvmField val applier: Applier<*>) : i0.ComposerImpl(applier) {
     @JvmField
     var inserting: Boolean = true
 

@@ -52,7 +52,7 @@ import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetter;
 
 import app.ui.runtime.Applier;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
 import app.ui.runtime.CompositionLocalMap;
 import app.ui.runtime.ProvidableCompositionLocal;

@@ -48,7 +48,7 @@ public final class DocumentItemContent extends lambdas.ComposableLambdaBase impl
         switch (kind) {
             default: {
                 linear.CardScope cardScope = (linear.CardScope) arg1;
-                runtime.ComposerApi composer = (runtime.ComposerApi) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changedFlags = ((Number) arg3).intValue();
                 checks.NullChecks.checkParam(cardScope, "$this$Card");
                 // Skips the whole card body when the changed flags report nothing new and the

@@ -50,7 +50,7 @@ final class DocumentItemContentInternals {
             case 0: {
                 // Scroll handling for a text field scroller position.
                 ui.Modifier2 modifier = (ui.Modifier2) arg1;
-                runtime.ComposerApi composer = (runtime.ComposerApi) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 ((Number) arg3).intValue();
                 runtime.ComposerEngine composerImpl = (runtime.ComposerEngine) composer;
                 composerImpl.startGroup(805428266);
@@ -128,7 +128,7 @@ final class DocumentItemContentInternals {
             }
             case 2: {
                 List list = (List) arg1;
-                runtime.ComposerApi composer = (runtime.ComposerApi) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 ((Number) arg3).intValue();
                 ClockState clockState = (ClockState) firstValue;
                 ui.Modifier2 dialModifier = androidx.compose.foundation.layout.c_2.l(new ClockDialModifier(clockState, flagValue), tokens.ClockSizes.dial);

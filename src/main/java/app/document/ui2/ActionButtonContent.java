@@ -12,7 +12,7 @@ import functions.Fn3;
 
 import lambdas.LambdaBase;
 
-import runtime.ComposerApi;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImplementation;
 
 import theme.ColorTokens;
@@ -32,7 +32,7 @@ public final class ActionButtonContent extends LambdaBase implements Fn3 {
         this.variant = variant;
     }
 
-    public final void content(RowContentScope row, ComposerApi composer, int flags) {
+    public final void content(RowContentScope row, Composer composer, int flags) {
         switch (this.variant) {
             case 0:
                 NullChecks.checkParameter(row, "$this$TextButton");
@@ -71,10 +71,10 @@ public final class ActionButtonContent extends LambdaBase implements Fn3 {
         kotlin.Unit result = UnitInstance.VALUE;
         switch (this.variant) {
             case 0:
-                content((RowContentScope)receiver, (ComposerApi)receiver2, ((Number)receiver3).intValue());
+                content((RowContentScope)receiver, (Composer)receiver2, ((Number)receiver3).intValue());
                 return result;
             default:
-                content((RowContentScope)receiver, (ComposerApi)receiver2, ((Number)receiver3).intValue());
+                content((RowContentScope)receiver, (Composer)receiver2, ((Number)receiver3).intValue());
                 return result;
         }
     }

@@ -32,7 +32,7 @@ import node.UiNode;
 import node.UiNodeSetters;
 
 import runtime.ApplierBase;
-import runtime.ComposerApi;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImplementation;
 import runtime.LocalMap;
 import runtime.SkippableUpdate;
@@ -62,17 +62,17 @@ public final class DocumentDetailSection extends LambdaBase implements Fn2 {
         kotlin.Unit result = UnitInstance.VALUE;
         switch (this.variant) {
             case 0: {
-                this.renderContent((ComposerApi)object, ((Number)object2).intValue());
+                this.renderContent((Composer)object, ((Number)object2).intValue());
                 return result;
             }
             default: {
-                this.renderContent((ComposerApi)object, ((Number)object2).intValue());
+                this.renderContent((Composer)object, ((Number)object2).intValue());
                 return result;
             }
         }
     }
 
-    public final void renderContent(ComposerApi composer, int flags) {
+    public final void renderContent(Composer composer, int flags) {
         switch (this.variant) {
             case 0: {
                 if ((flags & 0xB) == 2) {

@@ -18,7 +18,7 @@ import java.util.List;
 
 import lambdas.LambdaBase;
 
-import runtime.ComposerApi;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImplementation;
 import runtime.MutableValueState;
 
@@ -46,7 +46,7 @@ public final class DocumentListItem extends LambdaBase implements Fn4 {
     public final Object invoke(Object receiver, Object receiver2, Object receiver3, Object receiver4) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2)receiver;
         int index = ((Number)receiver2).intValue();
-        ComposerApi composer = (ComposerApi)receiver3;
+        Composer composer = (Composer)receiver3;
         int flags = ((Number)receiver4).intValue();
         // When the caller has not already recorded whether item or index changed, the composer is
         // asked and the answer is folded into flags.

@@ -39,7 +39,7 @@ import node.UiNode;
 import node.UiNodeSetters;
 
 import runtime.ApplierBase;
-import runtime.ComposerApi;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImplementation;
 import runtime.LocalMap;
 import runtime.SkippableUpdate;
@@ -67,7 +67,7 @@ public final class DocumentStatsCard extends LambdaBase implements Fn3 {
     @Override
     public final Object invoke(Object receiver, Object receiver2, Object receiver3) {
         CardScope card = (CardScope)receiver;
-        ComposerApi composer = (ComposerApi)receiver2;
+        Composer composer = (Composer)receiver2;
         int flags = ((Number)receiver3).intValue();
         NullChecks.checkParameter(card, "$this$Card");
         // When the composer reports it is skipping, nothing in the row is emitted.

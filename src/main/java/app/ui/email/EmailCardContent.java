@@ -38,7 +38,7 @@ import app.ui.node.NodeFactory;
 import app.ui.node.NodeUpdate;
 import app.ui.runtime.Applier;
 import app.ui.runtime.ComposableLambdaBase;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerImpl;
 import app.ui.runtime.ComposeComposition;

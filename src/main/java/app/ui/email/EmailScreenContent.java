@@ -10,7 +10,7 @@ import app.push.ChatRepository;
 import functions.ComposableFunction2;
 import functions.DoneCallback;
 import app.ui.runtime.ComposableLambdaBase;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
 import app.ui.runtime.MutableState;
 
