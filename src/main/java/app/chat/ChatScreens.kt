@@ -13,7 +13,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,10 +24,8 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.callbacks.ContextActionLambda
 import app.push.ChatRepositorySuspend
 import com.dordanor.policeoa.PoliceOaApp
-import com.dordanor.policeoa.network.model.response.ChatConversationResponse
 import com.dordanor.policeoa.network.model.response.ChatMessageResponse
 import com.dordanor.policeoa.network.model.response.ConversationResponse
-import com.dordanor.policeoa.network.model.response.UserResponse
 import com.dordanor.policeoa.network.model.response.UserSimpleResponse
 import kotlinx.coroutines.launch
 
@@ -230,7 +227,7 @@ fun ChatDetailScreen(conversationId: Long, title: String, type: String, onBack: 
             confirmButton = {
                 TextButton(onClick = {
                     confirmClear.value = false
-                    scope.launch { syncChat(conversationId, messages as MutableState<List<ChatConversationResponse>>, loading as MutableState<UserResponse?>) }
+                    scope.launch { syncChat(conversationId, messages, loading) }
                 }) { ChatActionContent.clearHistoryConfirmSlot.invoke(this, currentComposer, 0) }
             },
             dismissButton = { TextButton(onClick = { confirmClear.value = false }) { ChatActionContent.cancelTextSlot.invoke(this, currentComposer, 0) } },

@@ -4,8 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.push.ChatRepositorySuspend as ChatRepository
 import com.dordanor.policeoa.PoliceOaApp
 import com.dordanor.policeoa.network.model.request.SendMessageRequest
-import com.dordanor.policeoa.network.model.response.ChatConversationResponse
-import com.dordanor.policeoa.network.model.response.UserResponse
+import com.dordanor.policeoa.network.model.response.ChatMessageResponse
 import api.ApiClient
 
 internal suspend fun sendMessage(
@@ -14,8 +13,8 @@ internal suspend fun sendMessage(
     message: PendingMessage,
     pendingMessages: MutableState<List<PendingMessage>>,
     tempId: String,
-    chatList: MutableState<List<ChatConversationResponse>>,
-    profile: MutableState<UserResponse?>,
+    messages: MutableState<List<ChatMessageResponse>>,
+    loading: MutableState<Boolean>,
     cacheItems: MutableState<List<PendingMessage>>
 ) {
     try {
@@ -27,7 +26,7 @@ internal suspend fun sendMessage(
             // pending after this call returns.
             pendingMessages.value = pendingMessages.value.filter { it.tempId != tempId }
             // The repository sync runs only after the server accepts the message.
-            ChatRepository.syncChat(chatId, chatList, profile)
+            ChatRepository.syncChat(chatId, messages, loading)
         } else {
             pendingMessages.value = pendingMessages.value.filter { it.tempId != tempId }
             // On a rejected send or an exception the message is re-added to cacheItems marked
@@ -51,12 +50,12 @@ class SendMessageJob(
     private val message: PendingMessage,
     private val pendingMessages: i0.f1_2<*>,
     private val tempId: String,
-    private val chatList: i0.f1_2<*>,
-    private val profile: i0.f1_2<*>,
+    private val messages: i0.f1_2<*>,
+    private val loading: i0.f1_2<*>,
     private val cacheItems: i0.f1_2<*>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sendMessage(chatId, content, message, pendingMessages as MutableState<List<PendingMessage>>, tempId,
-        chatList as MutableState<List<ChatConversationResponse>>, profile as MutableState<UserResponse?>,
+        messages as MutableState<List<ChatMessageResponse>>, loading as MutableState<Boolean>,
         cacheItems as MutableState<List<PendingMessage>>)
 }

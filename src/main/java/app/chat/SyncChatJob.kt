@@ -3,14 +3,13 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import app.push.ChatRepositorySuspend as ChatRepository
 import com.dordanor.policeoa.PoliceOaApp
-import com.dordanor.policeoa.network.model.response.ChatConversationResponse
-import com.dordanor.policeoa.network.model.response.UserResponse
+import com.dordanor.policeoa.network.model.response.ChatMessageResponse
 import api.ApiClient
 
 internal suspend fun syncChat(
     chatId: Long,
-    chatList: MutableState<List<ChatConversationResponse>>,
-    profile: MutableState<UserResponse?>
+    messages: MutableState<List<ChatMessageResponse>>,
+    loading: MutableState<Boolean>
 ) {
     try {
         val app = PoliceOaApp.instance
@@ -18,8 +17,8 @@ internal suspend fun syncChat(
         val response = api.clearConversationMessages(chatId)
         if (response.success) {
             // The repository sync runs only when the request succeeds; exceptions are swallowed,
-            // so chatList and profile stay unchanged.
-            ChatRepository.syncChat(chatId, chatList, profile)
+            // so messages and loading stay unchanged.
+            ChatRepository.syncChat(chatId, messages, loading)
         }
     } catch (e: Exception) {}
 }
