@@ -14,9 +14,7 @@ internal suspend fun markLatestReadTask(
 ) {
     while (true) {
         delay(5000)
-        // With nothing shown the baseline id would be 0 and every fetched message would count as
-        // new, so wait for the next tick instead.
-        if (messages.value.isEmpty()) continue
+        // With nothing shown the baseline id is 0, so every fetched message counts as new.
         try {
             val latestMessageId = messages.value.lastOrNull()?.id ?: 0L
             // Only the 5 newest are fetched; if more arrive within one interval, the older ones

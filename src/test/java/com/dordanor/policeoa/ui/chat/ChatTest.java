@@ -151,6 +151,16 @@ public class ChatTest {
         ChatApi.Conversation created = conversation(6);
         assertEquals("private", created.type);
         assertEquals(List.of(1, 5), created.members);
+        ChatApi.Message first = new ChatApi.Message();
+        first.id = 11;
+        first.conversationId = 6;
+        first.senderId = 5;
+        first.content = "收到，马上到。";
+        first.messageType = "text";
+        first.createdAt = "2026-11-28T09:00:00";
+        app.server.data.chatMessages.add(first);
+        app.passTime(5000);
+        app.waitFor("收到，马上到。");
         app.click("返回").waitFor("近期会话");
         app.find("赵六");
 
