@@ -10,7 +10,7 @@ internal suspend fun batchDeleteEmails(viewModel: EmailViewModel, emailIds: Set<
     // refresh follows.
     viewModel.uiState.value = viewModel.uiState.value.copy(operationState = Loading)
     try {
-        emailIds.forEach { id -> viewModel.repository.deleteItem(id) }
+        emailIds.forEach { id -> viewModel.repository.deleteItem(id).getOrThrow() }
         viewModel.uiState.value = viewModel.uiState.value.copy(
             selectedEmailIds = emptySet(),
             operationState = Success("已删除${emailIds.size}封邮件")

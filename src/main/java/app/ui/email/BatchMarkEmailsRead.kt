@@ -10,7 +10,7 @@ internal suspend fun batchMarkEmailsRead(viewModel: EmailViewModel, emailIds: Se
     // refresh.
     viewModel.uiState.value = viewModel.uiState.value.copy(operationState = Loading)
     try {
-        emailIds.forEach { id -> viewModel.repository.removeRecord(id) }
+        emailIds.forEach { id -> viewModel.repository.removeRecord(id).getOrThrow() }
         viewModel.uiState.value = viewModel.uiState.value.copy(
             selectedEmailIds = emptySet(),
             operationState = Success("已标为已读")

@@ -176,5 +176,10 @@ public class EmailScreenTest {
 
         app.click("辖区治安巡逻安排", "删除").waitFor("已删除1封邮件");
         assertNull(mail(1, "辖区治安巡逻安排"));
+
+        app.click(FIRST, "刑侦大队月度工作总结");
+        app.server.data.emails.remove(mail(1, "刑侦大队月度工作总结"));
+        app.click("标已读").waitFor("操作失败");
+        app.click("删除").waitFor("批量删除失败");
     }
 }
