@@ -67,14 +67,7 @@ public class ChatTest {
         assertTrue(screen.indexOf("好的，放我桌上吧。") < screen.indexOf("11月28日"));
         assertEquals(3L, (long) conversation(1).readUpTo.get(1));
 
-        ChatApi.Message unpushed = new ChatApi.Message();
-        unpushed.id = 11;
-        unpushed.conversationId = 1;
-        unpushed.senderId = 2;
-        unpushed.content = "改到十点";
-        unpushed.messageType = "text";
-        unpushed.createdAt = "2026-11-28T09:00:00";
-        app.server.data.chatMessages.add(unpushed);
+        storeUnpushed(1, 2, "改到十点");
         app.passTime(5000);
         app.waitFor("改到十点");
         assertEquals(11L, (long) conversation(1).readUpTo.get(1));
@@ -151,14 +144,7 @@ public class ChatTest {
         ChatApi.Conversation created = conversation(6);
         assertEquals("private", created.type);
         assertEquals(List.of(1, 5), created.members);
-        ChatApi.Message first = new ChatApi.Message();
-        first.id = 11;
-        first.conversationId = 6;
-        first.senderId = 5;
-        first.content = "收到，马上到。";
-        first.messageType = "text";
-        first.createdAt = "2026-11-28T09:00:00";
-        app.server.data.chatMessages.add(first);
+        storeUnpushed(6, 5, "收到，马上到。");
         app.passTime(5000);
         app.waitFor("收到，马上到。");
         app.click("返回").waitFor("近期会话");
@@ -210,6 +196,18 @@ public class ChatTest {
 
     private NotificationManager notifications() {
         return (NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    /** Another user's text (id 11) that the server stores without pushing it. */
+    private void storeUnpushed(long conversationId, int senderId, String text) {
+        ChatApi.Message message = new ChatApi.Message();
+        message.id = 11;
+        message.conversationId = conversationId;
+        message.senderId = senderId;
+        message.content = text;
+        message.messageType = "text";
+        message.createdAt = "2026-11-28T09:00:00";
+        app.server.data.chatMessages.add(message);
     }
 
     /** Another user sends a text in a conversation, as that user's app does (POST api/chat/messages). */
